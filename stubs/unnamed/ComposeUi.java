@@ -614,4 +614,199 @@ public class ComposeUi {
         }
         return slots;
     }
+
+    // session 13 composable3
+    /** A value remembered in the composition's next slot, made by create the first time. */
+    private static Object rememberSlot(ComposerImpl composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The text of a remembered field state, "" when empty. */
+    private static String textOf(ServedMutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    /** A change callback that writes the typed text into state. */
+    private static kotlin.jvm.functions.Function1 writer(ServedMutableState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The booking request's convert dialog (ComposableLambda3 tag 6, the requests screen with the
+     * action "convert"; its body is not in the code): a "ConvertDialog" node titled with the
+     * contact's name, the owner and the pet as the request gives them (the clinic's matching owner
+     * and pet are used when there are), one choice per doctor, the date, time and reason fields
+     * (first filled from the request's preferred date, slot, doctor and reason), the status's error
+     * message, and the convert button: it hands onConvert the body POST .../convert takes
+     * (ownerMode and existingOwnerId or newOwner, animalMode and existingAnimalId or newAnimal,
+     * doctorId, date, time, reason); cancel hands on to onDismiss. Both are off while a save runs.
+     */
+    public static void renderConvertDialog(cloud.jalvorix.feature.staff.data.BookingRequestDetail detail, java.util.List doctors,
+            InventoryState status, Task onDismiss, ValueCallback onConvert, Composer composer, int changed) {
+        cloud.jalvorix.feature.staff.data.BookingRequest request = detail.request;
+        cloud.jalvorix.feature.staff.data.MatchingOwner owner = detail.matchingOwner;
+        ServedMutableState doctor = (ServedMutableState) rememberSlot(composer, () -> ComposeOps.mutableStateOf(
+                request.preferredDoctorId != null ? request.preferredDoctorId
+                        : doctors.isEmpty() ? null : ((cloud.jalvorix.feature.staff.data.BookingDoctor) doctors.get(0)).id));
+        ServedMutableState date = (ServedMutableState) rememberSlot(composer, () -> ComposeOps.mutableStateOf(request.preferredDate));
+        ServedMutableState time = (ServedMutableState) rememberSlot(composer, () -> ComposeOps.mutableStateOf(request.preferredTimeSlot));
+        ServedMutableState reason = (ServedMutableState) rememberSlot(composer, () -> ComposeOps.mutableStateOf(request.reason));
+        boolean idle = !status.saving;
+        ScreenStandIns.begin(composer, "ConvertDialog", request.contactName, detail);
+        ScreenStandIns.text(composer, owner != null ? owner.fullName : request.contactName);
+        ScreenStandIns.text(composer, request.petName);
+        for (Object item : doctors) {
+            cloud.jalvorix.feature.staff.data.BookingDoctor option = (cloud.jalvorix.feature.staff.data.BookingDoctor) item;
+            boolean selected = doctor.getValue() != null && ((Integer) doctor.getValue()).intValue() == option.id;
+            ScreenStandIns.button(composer, selected ? "\u2713 " + option.name : option.name, (kotlin.jvm.functions.Function0) () -> {
+                doctor.setValue(option.id);
+                return kotlin.Unit.INSTANCE;
+            }, idle);
+        }
+        ScreenStandIns.field(composer, "Fecha", textOf(date), writer(date), idle);
+        ScreenStandIns.field(composer, "Hora", textOf(time), writer(time), idle);
+        ScreenStandIns.field(composer, "Motivo", textOf(reason), writer(reason), idle);
+        if (status.errorRes != null) {
+            ScreenStandIns.text(composer, StringResolver.resolve(status.errorRes.intValue(), composer));
+        }
+        ScreenStandIns.button(composer, "Convertir", (kotlin.jvm.functions.Function0) () -> {
+            kotlinx.serialization.json.JsonObjectBuilder body = new kotlinx.serialization.json.JsonObjectBuilder();
+            if (owner != null) {
+                Renderer.putString(body, "ownerMode", "existing");
+                Renderer.putNumber(body, "existingOwnerId", owner.id);
+            } else {
+                Renderer.putString(body, "ownerMode", "new");
+                kotlinx.serialization.json.JsonObjectBuilder newOwner = new kotlinx.serialization.json.JsonObjectBuilder();
+                Renderer.putString(newOwner, "fullName", request.contactName);
+                Renderer.putString(newOwner, "idType", request.idType);
+                Renderer.putString(newOwner, "idNumber", request.idNumber);
+                Renderer.putString(newOwner, "phone", request.phone);
+                Renderer.putString(newOwner, "email", request.email);
+                body.put("newOwner", newOwner.build());
+            }
+            cloud.jalvorix.feature.staff.data.MatchingAnimal animal = null;
+            if (owner != null && owner.animals != null) {
+                for (Object candidate : owner.animals) {
+                    cloud.jalvorix.feature.staff.data.MatchingAnimal known = (cloud.jalvorix.feature.staff.data.MatchingAnimal) candidate;
+                    if (known.name != null && known.name.equalsIgnoreCase(request.petName)) {
+                        animal = known;
+                        break;
+                    }
+                }
+            }
+            if (animal != null) {
+                Renderer.putString(body, "animalMode", "existing");
+                Renderer.putNumber(body, "existingAnimalId", animal.id);
+            } else {
+                Renderer.putString(body, "animalMode", "new");
+                kotlinx.serialization.json.JsonObjectBuilder newAnimal = new kotlinx.serialization.json.JsonObjectBuilder();
+                Renderer.putString(newAnimal, "name", request.petName);
+                Renderer.putString(newAnimal, "species", request.petSpecies);
+                Renderer.putString(newAnimal, "breed", request.petBreed);
+                body.put("newAnimal", newAnimal.build());
+            }
+            Renderer.putNumber(body, "doctorId", (Number) doctor.getValue());
+            Renderer.putString(body, "date", textOf(date));
+            Renderer.putString(body, "time", textOf(time));
+            Renderer.putString(body, "reason", textOf(reason));
+            onConvert.invoke(body.build());
+            return kotlin.Unit.INSTANCE;
+        }, idle && doctor.getValue() != null);
+        ScreenStandIns.button(composer, "Cancelar", onDismiss, idle);
+        ScreenStandIns.end(composer);
+    }
+
+    /**
+     * The booking request's discard dialog (ComposableLambda3 tag 6 with the action "discard"; its
+     * body is not in the code): a "DiscardDialog" node with the reason field, the status's error
+     * message, the discard button (it hands onDiscard the body {"reason": ...} POST .../discard
+     * takes) and cancel (onDismiss); both are off while a save runs.
+     */
+    public static void renderDiscardDialog(InventoryState status, Task onDismiss, ValueCallback onDiscard, Composer composer, int changed) {
+        ServedMutableState reason = (ServedMutableState) rememberSlot(composer, () -> ComposeOps.mutableStateOf(""));
+        boolean idle = !status.saving;
+        ScreenStandIns.begin(composer, "DiscardDialog", "Descartar solicitud", status);
+        ScreenStandIns.field(composer, "Motivo", textOf(reason), writer(reason), idle);
+        if (status.errorRes != null) {
+            ScreenStandIns.text(composer, StringResolver.resolve(status.errorRes.intValue(), composer));
+        }
+        ScreenStandIns.button(composer, "Descartar", (kotlin.jvm.functions.Function0) () -> {
+            kotlinx.serialization.json.JsonObjectBuilder body = new kotlinx.serialization.json.JsonObjectBuilder();
+            Renderer.putString(body, "reason", textOf(reason).trim());
+            onDiscard.invoke(body.build());
+            return kotlin.Unit.INSTANCE;
+        }, idle);
+        ScreenStandIns.button(composer, "Cancelar", onDismiss, idle);
+        ScreenStandIns.end(composer);
+    }
+
+    /**
+     * The staff booking requests screen (ComposableLambda3 tag 6 when no dialog is open; its body is
+     * not in the code): a "RequestsList" node. With a request open (state.detail): its card (contact,
+     * pet, preferred date and slot, reason, status), back (onClose), and while it is new ("NUEVA")
+     * convert and discard (they open the dialogs), or the appointment it became (onOpenAppointment
+     * with its id). Otherwise: the search field (onSearch), one tab per status with its count
+     * (onFilter with the status), the list's error with retry (onRetry: the view model's load), one
+     * row per request (a click opens it through onOpen with its id), or with no request the load
+     * again (onReload), and refresh (onRefresh: the view model's load as a refresh) unless one runs.
+     */
+    public static void renderRequestsList(BookingRequestsState state, Task onClose, Task onRetry, ValueCallback onSearch, Task onReload,
+            ValueCallback onFilter, Task onRefresh, ValueCallback onOpen, Task onConvert, Task onDiscard, ValueCallback onOpenAppointment,
+            Composer composer, int changed) {
+        InventoryState status = state.status;
+        ScreenStandIns.begin(composer, "RequestsList", null, state);
+        cloud.jalvorix.feature.staff.data.BookingRequestDetail detail = state.detail;
+        if (detail != null) {
+            cloud.jalvorix.feature.staff.data.BookingRequest request = detail.request;
+            ScreenStandIns.begin(composer, "RequestDetail", request.contactName, detail);
+            ScreenStandIns.text(composer, request.petName);
+            ScreenStandIns.text(composer, request.preferredDate);
+            ScreenStandIns.text(composer, request.preferredTimeSlot);
+            ScreenStandIns.text(composer, request.reason);
+            ScreenStandIns.text(composer, request.status);
+            ScreenStandIns.button(composer, "Volver", onClose, true);
+            if ("NUEVA".equals(request.status)) {
+                ScreenStandIns.button(composer, "Convertir en cita", onConvert, !status.saving);
+                ScreenStandIns.button(composer, "Descartar", onDiscard, !status.saving);
+            } else if (request.appointmentId != null) {
+                Integer appointmentId = request.appointmentId;
+                ScreenStandIns.button(composer, "Ver cita", (kotlin.jvm.functions.Function0) () -> onOpenAppointment.invoke(appointmentId), true);
+            }
+            ScreenStandIns.end(composer);
+        } else {
+            ScreenStandIns.field(composer, "Buscar", state.search, onSearch, true);
+            for (Object entry : state.counts.entrySet()) {
+                java.util.Map.Entry tab = (java.util.Map.Entry) entry;
+                String key = String.valueOf(tab.getKey());
+                String label = (key.equals(state.filter) ? "\u2713 " : "") + key + " (" + tab.getValue() + ")";
+                ScreenStandIns.button(composer, label, (kotlin.jvm.functions.Function0) () -> onFilter.invoke(key), true);
+            }
+            if (status.errorRes != null) {
+                ScreenStandIns.text(composer, StringResolver.resolve(status.errorRes.intValue(), composer));
+                ScreenStandIns.button(composer, "Reintentar", onRetry, true);
+            }
+            for (Object item : state.items) {
+                cloud.jalvorix.feature.staff.data.BookingRequest request = (cloud.jalvorix.feature.staff.data.BookingRequest) item;
+                int id = request.requestId;
+                composer.startMovableGroup(-1_402_118_900, id);
+                ScreenStandIns.button(composer, request.contactName + " \u00b7 " + request.petName + " \u00b7 " + request.status,
+                        (kotlin.jvm.functions.Function0) () -> onOpen.invoke(id), true);
+                composer.endMovableGroup();
+            }
+            if (state.items.isEmpty() && status.errorRes == null) {
+                ScreenStandIns.button(composer, "Cargar solicitudes", onReload, !state.refreshing);
+            }
+            ScreenStandIns.button(composer, "Actualizar", onRefresh, !state.refreshing);
+        }
+        ScreenStandIns.end(composer);
+    }
 }

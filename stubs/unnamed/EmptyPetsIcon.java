@@ -272,4 +272,27 @@ public abstract class EmptyPetsIcon {
                 });
                 return kotlin.Unit.INSTANCE;
             });
+
+    // session 13 composable3
+    /**
+     * A pet filter panel (ComposableLambda3 tag 1 restarts it; its body is not in the code, nor
+     * anything that builds it): a "PetFilters" node holding the filter, its nine callbacks (a run
+     * finds them as the node's properties) and the count, with the snackbar host of runner.
+     */
+    public static void renderPetFilters(PetFilter filter, Task action2, ValueCallback filter0, Task action3, Task action4,
+            ValueCallback filter1, Task action5, Task action6, Task action1, Modifier modifier, LockedRequestRunner runner, Integer count,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = ScreenStandIns.begin(composer, "PetFilters", null, filter);
+        Object[] callbacks = {action1, action2, action3, action4, action5, action6};
+        for (int i = 0; i < callbacks.length; i++) {
+            node.properties.put("action" + (i + 1), callbacks[i]);
+        }
+        node.properties.put("filter0", filter0);
+        node.properties.put("filter1", filter1);
+        node.properties.put("count", count);
+        if (runner != null) {
+            Renderer.render(runner, modifier, composer, 0, 0);
+        }
+        ScreenStandIns.end(composer);
+    }
 }

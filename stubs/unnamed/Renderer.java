@@ -247,4 +247,18 @@ public abstract class Renderer {
         ScreenStandIns.button(composer, "Asistente", onAssistant, true);
         ScreenStandIns.end(composer);
     }
+
+    // session 13 composable3
+    /**
+     * A sync panel (ComposableLambda3 tag 17 restarts it; its body is not in the code, nor anything
+     * that builds it): a "SyncPanel" node holding the worker state and its three callbacks (a run
+     * finds them as the node's properties).
+     */
+    public static void renderSyncPanel(ValueCallback onValue, Task first, Task second, SyncWorker worker, Composer composer, int changed) {
+        UiNode node = ScreenStandIns.begin(composer, "SyncPanel", null, worker);
+        node.properties.put("onValue", onValue);
+        node.properties.put("first", first);
+        node.properties.put("second", second);
+        ScreenStandIns.end(composer);
+    }
 }

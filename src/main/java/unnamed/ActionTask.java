@@ -161,7 +161,7 @@ public final class ActionTask implements Task {
                String text = (String) fourth;
                String text1 = (String) second;
                Integer count = (Integer) third;
-               return ((PagingApi) adapter.delegate).fetch(text, text1, count);
+               return ((BookingApi) adapter.delegate).listRequests(text, text1, count);
             }
          case 5:
             {

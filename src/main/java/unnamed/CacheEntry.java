@@ -150,20 +150,4 @@ public class CacheEntry implements CompletionListener {
         // Captures the source's value now so isAlive can later detect whether it has changed.
         this.tail = source.getValue();
     }
-
-    // session 13 composable3
-    /** The typeface a link of the paragraph's typeface chain was resolved to when it was made. */
-    public Object l;
-
-    /**
-     * A link of a paragraph's chain of typefaces still loading (Compose's
-     * TypefaceDirtyTrackerLinkedList, ContentLambda kind 10): the result (payload), the link
-     * before it (next) and the value the result held when the link was made (l).
-     */
-    public CacheEntry(Source2 result, CacheEntry previous) {
-        this((byte) 4);
-        this.payload = result;
-        this.next = previous;
-        this.l = result.getValue();
-    }
 }

@@ -817,7 +817,7 @@ public final class ContentLambda implements kv1 {
                     CacheEntry previous = cache.r;
                     CacheEntry filled = new CacheEntry(source, previous);
                     cache.r = filled;
-                    Object loaded = filled.l;
+                    Object loaded = filled.tail;
                     loaded.getClass();
                     typeface = (Typeface) loaded;
                 } else {

@@ -183,7 +183,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                     PdfCopy pdfCopy = (PdfCopy) this.second;
                     DocumentIntentMode mode = (DocumentIntentMode) this.third;
                     DocumentAccessChecker checker = (DocumentAccessChecker) this.first;
-                    Context context = checker.context;
+                    Context context = checker.getContext();
                     // The authority is the package name plus ".documents", so it must match the
                     // FileProvider declared for this file's directory or getUriForFile throws.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".documents", pdfCopy.file);
@@ -202,7 +202,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                         // Only SHARE goes through a chooser; 268435456 is FLAG_ACTIVITY_NEW_TASK,
                         // needed because the context may not be an Activity.
                         Intent launch = (mode != DocumentIntentMode.SHARE ? intent : Intent.createChooser(intent, null)).addFlags(268435456);
-                        Context launchContext = checker.context;
+                        Context launchContext = checker.getContext();
                         launchContext.startActivity(launch);
                         return null;
                     } catch (ActivityNotFoundException e) {

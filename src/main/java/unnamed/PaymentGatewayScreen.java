@@ -168,4 +168,16 @@ public final class PaymentGatewayScreen {
             }
         }
     }
+
+    // session 13 composable3
+    /**
+     * The Wompi keys sheet as its own composable (ComposableLambda3 tag 7; its body is not in the
+     * code): the form sheet renderResult opens, titled config_wompi_credentials, dismissed through
+     * onDismiss, holding the keys form (ContentLambda3 kind 4: the state's credentials, each change
+     * to onKeys, saved through onSave).
+     */
+    public static void renderKeysSheet(PasskeyUiState state, Task onDismiss, ValueCallback onKeys, Task onSave, Composer composer, int changed) {
+        Renderer.formSheet(StringResolver.stringResource(R.string.config_wompi_credentials, composer), onDismiss, null, null, null,
+                false, new ContentLambda3(state, (Callback) onKeys, onSave, (byte) 4), composer, 0, 0);
+    }
 }

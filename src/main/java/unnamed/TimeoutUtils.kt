@@ -117,4 +117,19 @@ object TimeoutUtils {
     ) = AdvancedReportsScreen.ReportsScreen(
         state, onBack, onSelectTab, onSelectReport, onDateFrom, onDateTo, onGenerate, onRetry, otherAction, lastAction, composer, changed, defaults,
     )
+
+    // session 13 composable3
+    /**
+     * A timeout picker composable, R8-merged here (ComposableLambda3 tag 24 restarts it; its body is
+     * not in the code, nor anything that builds it): a "TimeoutPicker" node holding the options and
+     * its three callbacks (a run finds them as the node's properties).
+     */
+    @JvmStatic
+    fun renderTimeoutPicker(first: Task<*>?, second: Task<*>?, third: Task<*>?, options: TimeoutOptions?, composer: ComposerImpl, changed: Int) {
+        val node = ScreenStandIns.begin(composer, "TimeoutPicker", null, options)
+        node.properties["first"] = first
+        node.properties["second"] = second
+        node.properties["third"] = third
+        ScreenStandIns.end(composer)
+    }
 }
