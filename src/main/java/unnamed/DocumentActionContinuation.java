@@ -441,7 +441,7 @@ public final class DocumentActionContinuation extends SuspendLambda2 implements 
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     ResultKt.throwOnFailure(result);
-                    CoroutineBuilders.K(scope, null, new ActionContinuation((Callback) this.second, null, (byte) 16), 3);
+                    CoroutineBuilders.K(scope, null, new ActionContinuation((androidx.compose.animation.core.Animatable) this.second, null, (byte) 16), 3);
                     return CoroutineBuilders.K(scope, null, new ItemTask((Callback) this.third, null, (byte) 1), 3);
                 }
                 case 10: {
