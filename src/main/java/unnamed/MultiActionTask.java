@@ -115,11 +115,11 @@ public final class MultiActionTask implements Task {
             case 3:
                 Long min = (Long) firstArg;
                 Long max = (Long) secondArg;
-                DateFilter selectableDates = (DateFilter) thirdArg;
+                IntSpan selectableDates = (IntSpan) thirdArg;
                 LocaleHolder cal = (LocaleHolder) fourthArg;
                 Locale pickerLocale = (Locale) fiftharg;
                 int i = 0;
-                return new DateSelectionState(min, max, selectableDates, i, cal, pickerLocale);
+                return new ChartState(min, max, selectableDates, i, cal, pickerLocale);
             case 4:
                 AuditLogService api = (AuditLogService) firstArg;
                 String committeId = (String) secondArg;
