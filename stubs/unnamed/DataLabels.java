@@ -104,4 +104,14 @@ public final class DataLabels {
     // session 13 owner
     /** The pet selector slot of the owner's pet switcher (ScreenComposable kind 2): an "Icon" node of the pets. */
     public static final km0 petSelectorContent = new LeadingIconContent(-1_402_118_935, "pets");
+
+    // session 13 composable3
+    /**
+     * Modifier.background(brush) with its defaults (alpha 1, rectangle) under the R8 name the
+     * loading card's label line (ContentLambda kind 7) calls it by: the gradient painted behind the
+     * content (see ModifierChain.background).
+     */
+    public static Modifier l(Modifier modifier, LinearGradient brush) {
+        return ModifierChain.background(modifier, 1.0F, brush, 0);
+    }
 }
