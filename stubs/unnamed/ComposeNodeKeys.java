@@ -63,4 +63,9 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    /** Inserts the node factory makes as parent's child at index (MathUtils.attachToRoot). */
+    public static void attach(UiNode parent, int index, kotlin.jvm.functions.Function0 factory) {
+        parent.insertAt(index, (UiNode) factory.invoke());
+    }
 }

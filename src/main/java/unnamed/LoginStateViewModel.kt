@@ -150,4 +150,8 @@ public class LoginStateViewModel(
         public val isLoading: Boolean = false,
         public val isPasswordVisible: Boolean = false,
     )
+
+    /** The login requests sent to the view model (StateUpdateCoroutine's login variant), kept in the order sent. */
+    @JvmField
+    val requests: Channel<LoginRequest> = Channel(Channel.UNLIMITED)
 }

@@ -26,6 +26,7 @@ import unnamed.NamedSymbol as NullableMarker
 import unnamed.NamedSymbol as MarkerValue
 import unnamed.NamedSymbol
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToInt
 
 abstract class MathUtils {
 
@@ -379,7 +380,7 @@ abstract class MathUtils {
                     val collectBlock = CollectBlock(block, action, null, 1.toByte())
                     // Set before running so a later resume is routed to the label-1 branch.
                     frame.label = 1
-                    outcome = CoroutineHelpers.runScoped(collectBlock, frame)
+                    outcome = ScopeFunctions.coroutineScope(collectBlock, frame)
                 } catch (ignored: AbortException) {
                     // An abort thrown before the first suspension also counts as normal
                     // completion.
@@ -567,7 +568,7 @@ abstract class MathUtils {
                 // (0x70), matching onDismiss's position in show.
                 DialogScaffold.show(
                     title, onDismiss, null, useButton, keepButton, false,
-                    ComposableLambdas.rememberLambda(1185032564, ImproveBodyLambda(state, onRetry, 10.toByte()), composer),
+                    ComposableLambdaFactory.rememberLambda(1185032564, ImproveBodyLambda(state, onRetry, 10.toByte()), composer),
                     composer, ((dirty shr 3) and 0x70) or 0x180000, 36
                 )
             } else {
@@ -685,7 +686,7 @@ abstract class MathUtils {
                 // land in the outer column.
                 composer.endGroup(true)
                 val originalTitle = StringResources.get(cloud.jalvorix.app.R.string.ai_improve_original, composer)
-                val originalContent = ComposableLambdas.rememberLambda(608632564, AiImproveTextLambda(state, 0.toByte()), composer)
+                val originalContent = ComposableLambdaFactory.rememberLambda(608632564, AiImproveTextLambda(state, 0.toByte()), composer)
                 val staff = CardStyle.Staff
                 Sections.section(3078, 2, originalContent, composer, null, staff, originalTitle)
                 val loading = state.loading
@@ -707,7 +708,7 @@ abstract class MathUtils {
                     composer.startReplaceGroup(2083460183)
                     val suggestedTitle = StringResources.get(cloud.jalvorix.app.R.string.ai_improve_suggested, composer)
                     Sections.section(
-                        3078, 2, ComposableLambdas.rememberLambda(-699135436, AiImproveTextLambda(state, 1.toByte()), composer),
+                        3078, 2, ComposableLambdaFactory.rememberLambda(-699135436, AiImproveTextLambda(state, 1.toByte()), composer),
                         composer, null, staff, suggestedTitle
                     )
                     composer.endGroup(false)
@@ -1124,6 +1125,94 @@ abstract class MathUtils {
                 return ChannelFlowWrapper(flow, context, capacity, overflow)
             }
             return flow
+        }
+
+        // The members the app's Java code called on the stand-in MathUtils.java, kept here so one
+        // MathUtils remains (the unread placeholders stay empty; the effects hand on to the
+        // stand-in composer's EffectSupport).
+        @JvmField var DEFAULT_BRUSH: Any? = null
+        @JvmField var DEFAULT_SHAPE: Any? = null
+        @JvmField var DEFAULT_TYPOGRAPHY: ColorScheme2? = null
+        @JvmField var RECTANGLE: Int = 0
+        @JvmField var barShape: Any? = null
+        @JvmField var defaultBorder: Any? = null
+        @JvmField var defaultHoverIcon: HoverIcon? = null
+        @JvmField var defaultShape: Any? = null
+        @JvmField var passkeyIcon: Brush2? = null
+        @JvmField var passkeysEmptyContent: Any? = null
+        @JvmField var passkeysHeaderContent: Any? = null
+        @JvmField var privacyHeaderContent: Any? = null
+        @JvmField var themeRowContent: Any? = null
+
+        @JvmStatic
+        fun E(p0: Double): Any? = null
+
+        @JvmStatic
+        fun bind(p0: ComposeLambda3<*, *, *>?, p1: Composer?, p2: Int?) {
+        }
+
+        /**
+         * kotlinx's MutableSharedFlow(extraBufferCapacity = p0, onBufferOverflow = p2) in its defaults form:
+         * p1 is the defaults mask, bit 1 meaning replay takes its default 0.
+         */
+        @JvmStatic
+        fun createSharedFlow(p0: Int, p1: Int, p2: Any?): MutableFlow =
+            MutableFlow(kotlinx.coroutines.flow.MutableSharedFlow<Any?>(0, p0, p2 as kotlinx.coroutines.channels.BufferOverflow))
+
+        /** LaunchedEffect(key) { block } (SwitchingComposable's pet loader keyed on the pet id). */
+        @JvmStatic
+        fun effect(p0: ComposeLambda3<*, *, *>?, p1: Composer, p2: Int?) {
+            EffectSupport.launchedEffect(p1, arrayOf<Any?>(p2), p0)
+        }
+
+        @JvmStatic
+        fun getSizeBytes(p0: Any?): Any? = null
+
+        /** DisposableEffect(key) { effect }: hands on to the stand-in composer's effects (EffectSupport). */
+        @JvmStatic
+        fun keyEffect(p0: Any?, p1: ValueCallback<*, *>?, p2: Composer) {
+            EffectSupport.disposableEffect(p2, arrayOf(p0), p1)
+        }
+
+        /** LaunchedEffect(key) { block }: hands on to the stand-in composer's effects (EffectSupport), as as2.g. */
+        @JvmStatic
+        fun launchedEffect(p0: Any?, p1: Composer, p2: Any?) {
+            EffectSupport.launchedEffect(p1, arrayOf(p2), p0 as (Any?, Any?) -> Any?)
+        }
+
+        /** rememberCoroutineScope(): the scope of the composition's remembered canceller (EffectSupport). */
+        @JvmStatic
+        fun rememberCoroutineScope(p0: Composer): Any? = EffectSupport.createCompositionScope(p0).coroutineScope
+
+        /** LaunchedEffect(key) { block } with the block first (SessionScreen's timeout effect). */
+        @JvmStatic
+        fun rememberEffectCallback(p0: Callback2?, p1: UiComposer, p2: Long?) {
+            EffectSupport.launchedEffect(p1, arrayOf<Any?>(p2), p0)
+        }
+
+        /** DisposableEffect(key) { effect } keyed on the navigator (SessionScreen's pending deep link). */
+        @JvmStatic
+        fun rememberOneKeyCallback(p0: AppNavigator?, p1: ValueCallback<*, *>?, p2: UiComposer) {
+            EffectSupport.disposableEffect(p2, arrayOf<Any?>(p0), p1)
+        }
+
+        /** kotlin's Float.roundToInt(): the nearest int, halves rounded up; NaN fails. */
+        @JvmStatic
+        fun roundToInt(p0: Float): Int = p0.roundToInt()
+
+        /** Compose's SideEffect(effect): the effect runs after each composition that applies (EffectSupport.sideEffect). */
+        @JvmStatic
+        fun sideEffect(p0: Task<*>?, p1: Composer) {
+            EffectSupport.sideEffect(p1, p0)
+        }
+
+        /**
+         * DisposableEffect(key) { effect } under the name the saveable-state provider's content
+         * (RememberedEffectContent) calls: keyed on the provider's scope, like keyEffect.
+         */
+        @JvmStatic
+        fun registerEffect(key: Any?, effect: ValueCallback<*, *>?, composer: Composer) {
+            keyEffect(key, effect, composer)
         }
     }
 
