@@ -1133,7 +1133,8 @@ abstract class MathUtils {
         @JvmField var DEFAULT_BRUSH: Any? = null
         @JvmField var DEFAULT_SHAPE: Any? = null
         @JvmField var DEFAULT_TYPOGRAPHY: ColorScheme2? = null
-        @JvmField var RECTANGLE: Int = 0
+        /** Compose UI's RectangleShape (Effects.rectangleShape), which PainterNode draws without an outline. */
+        @JvmField val RECTANGLE: Shape = Effects.rectangleShape
         @JvmField var barShape: Any? = null
         @JvmField var defaultBorder: Any? = null
         @JvmField var defaultHoverIcon: HoverIcon? = null
@@ -1176,7 +1177,7 @@ abstract class MathUtils {
 
         /** LaunchedEffect(key) { block }: hands on to the stand-in composer's effects (EffectSupport), as as2.g. */
         @JvmStatic
-        fun launchedEffect(p0: Any?, p1: Composer, p2: Any?) {
+        fun launchedEffect(p0: Any?, p1: ComposerImpl, p2: Any?) {
             EffectSupport.launchedEffect(p1, arrayOf(p2), p0 as (Any?, Any?) -> Any?)
         }
 
@@ -1213,6 +1214,15 @@ abstract class MathUtils {
         @JvmStatic
         fun registerEffect(key: Any?, effect: ValueCallback<*, *>?, composer: Composer) {
             keyEffect(key, effect, composer)
+        }
+
+        /**
+         * LaunchedEffect(key1, key2) { block } under the name the attachment viewer calls (its image
+         * load restarts when the attachment id or the retry counter changes).
+         */
+        @JvmStatic
+        fun produceState(key1: Any?, key2: Any?, block: ComposeLambda3<Any?, Any?, Any?>, composer: ComposerImpl) {
+            Effects.launchedEffect(key1, key2, block, composer)
         }
     }
 
