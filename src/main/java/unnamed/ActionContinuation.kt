@@ -16,6 +16,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Result.Failure
+// Kind 15's capture (the staff payment detail's cancel) is PaymentDetailViewModel; the Java code's
+// PaymentEditor is another class (the confirm form DispatchingCallback kind 5 updates).
+import unnamed.PaymentDetailViewModel as PaymentEditor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import okhttp3.Request

@@ -3,13 +3,10 @@ package unnamed
 import cloud.jalvorix.core.network.generated.model.Payment
 
 /*
- * The names the payment detail's cancel (ActionContinuation kind 15) reads the staff payment detail
- * by, joined to PaymentDetailViewModel and its PaymentDetailState. Held out of the build beside
+ * The names the payment detail's cancel (ActionContinuation kind 15, which imports PaymentDetailViewModel
+ * as PaymentEditor) reads the staff payment detail by, joined to PaymentDetailViewModel and its PaymentDetailState. Held out of the build beside
  * PaymentDetailViewModel.
  */
-
-/** The staff payment detail under the name the cancel body casts its capture to. */
-typealias PaymentEditor = PaymentDetailViewModel
 
 /** The staff permissions the cancel checks "payments.edit" on. */
 val PaymentDetailViewModel.featureFlags: StaffRepository get() = permissionChecker
