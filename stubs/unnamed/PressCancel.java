@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's PressInteraction.Cancel under the name PressCancel: the press
  * that was cancelled before it was released.
  */
-public final class PressCancel implements Marker {
+public final class PressCancel implements Marker, PressInteraction {
     public final PressStart press;
 
     public PressCancel(PressStart press) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's PressInteraction.Press under the name PressStart: a press that
  * began at pressPosition (an Offset packed as float bits, x high, y low).
  */
-public final class PressStart implements Marker {
+public final class PressStart implements Marker, PressInteraction {
     public final long pressPosition;
 
     public PressStart(long pressPosition) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for an interaction that ends an earlier one (PressInteraction.Release/Cancel or
  * DragInteraction.Stop/Cancel under the name Release): it carries the interaction it ends (target).
  */
-public final class Release implements Marker {
+public final class Release implements Marker, PressInteraction {
     public final Object target;
 
     public Release(Object target) {

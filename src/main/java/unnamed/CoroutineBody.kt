@@ -18,6 +18,16 @@ import unnamed.PressStart as Channel2
 import unnamed.Release as DeleteOutcome
 import unnamed.SessionCloser as Holder3
 import unnamed.SessionCloser as Holder4
+// The captures' classes under the names this file casts to (CoroutineBodyJoins.kt, RippleNode.kt).
+import unnamed.InteractionFlags as VaccinationStatus
+import unnamed.PressOffsetMapper as Objects2Holder
+import unnamed.RippleNode as Holder
+import unnamed.PressInteraction as Holder2
+import unnamed.PressIndicationNode as Renderer
+import androidx.datastore.preferences.core.Preferences as DataLabels
+import unnamed.InteractionCalls as EmptySerializers
+import unnamed.InteractionCalls as NavigationHelper
+import unnamed.InteractionCalls as StaffScreenComposables
 
 // Collector whose behaviour in transform() is selected by kind.
 class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : ValueTransform {
