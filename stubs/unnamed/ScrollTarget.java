@@ -7,7 +7,9 @@ import kotlin.Unit;
  * under the name ScrollTarget (ScrollableSheet's responder; SwitchTask kinds 9 and 12 work on it):
  * the viewport's packed size (-1L until the node is placed), the queue of pending bring-into-view
  * requests (newest last), whether the focused child's bounds are being followed, and the scroll
- * offsets that bring a rectangle into the viewport along the node's orientation.
+ * offsets that bring a rectangle into the viewport along the node's orientation. As a child's
+ * BringIntoViewResponder: rectForParent moves a local rectangle by the scroll offset (scrollX/Y);
+ * bringChildIntoView scrolls so the child's rectangle starts at the origin and completes at once.
  */
 public class ScrollTarget {
     /** The viewport's size as a packed IntSize (width high, height low); -1L before placement. */
@@ -95,13 +97,7 @@ public class ScrollTarget {
                 : spec.calculateScrollDistance(target.left, target.right - target.left, width);
     }
 
- * Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder under the name
- * ScrollTarget (the scrollable container a ScrollableSheet answers for): the container's scroll
- * offset, packed (x float bits high, y low). rectForParent is calculateRectForParent (the local
- * rectangle moved by the scroll, in the parent's coordinates); bringChildIntoView scrolls so the
- * child's rectangle starts at the container's origin and completes at once.
- */
-public class ScrollTarget {
+    // bring-into-view from a child (ScrollableSheet): the container's scroll offset
     public float scrollX;
     public float scrollY;
 
