@@ -355,7 +355,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     RequestsViewModel requestsViewModel = (RequestsViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    CloseHelper.renderRequests(callback, requestsViewModel, composer, l13.S(1));
+                    RequestsScreens.renderRequests(callback, requestsViewModel, composer, l13.S(1));
                     return unit;
                 }
             case 12:
