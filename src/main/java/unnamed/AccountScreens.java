@@ -1,49 +1,83 @@
 package unnamed;
 
 import cloud.jalvorix.app.R;
+import cloud.jalvorix.core.network.auth.ClinicRef;
+import cloud.jalvorix.core.network.auth.Me$Owner;
+import cloud.jalvorix.core.network.auth.OwnerClinic;
+import cloud.jalvorix.core.network.passkeys.PasskeyCredential;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The owner's profile tab (the owner portal's route host, RequestsScreenContent tag 2, "perfil"):
- * a "Screen" titled "Perfil" with back (onBack) and its entries: the owner's data and privacy
- * requests (onOpenData, the "datos" tab), the payments (onOpenPayments, the "pagos" tab) and
- * "sign out", which asks first: the account view model's state (AccountMenuState) shows the logout
- * dialog, whose confirm signs out (ActionContinuation kind 0: the dialog and menu closed, the auth
- * client's logout, LoggedOutEvent sent) and whose dismiss closes it. The extra actions and the two
- * left-out arguments are not read.
+ * the owner account's view model (SessionViewModel, its AccountUiState) drawn in an owner scaffold
+ * titled "Perfil" (back: onBack). Until the owner is loaded it shows the loading state, or the
+ * error with a retry (the owner's account loaded again, InitAction kind 0); then the account's
+ * rows as the first commit lists them (ProfileScreen, in a lazy column): the owner card, the
+ * notifications (actions), the payments (onOpenPayments, the "pagos" tab), the first clinic and its
+ * contact, the app lock, the passkeys (a passkey's delete removes it, PasskeyRemoval kind 0; create
+ * adds one, SessionViewModel.createPasskey), the theme, the tutorial (actions), the privacy
+ * documents (actions), the data requests (onOpenData, the "datos" tab), withdrawing the consent
+ * (actions) and signing out, which asks first: the state's logout dialog, whose confirm signs out
+ * (actions.onLogout) and whose dismiss closes it. The app lock's switch is not wired (its job,
+ * FloatCallback, is not in the tree). The two left-out arguments are not read.
  */
 public final class AccountScreens {
     private AccountScreens() {
     }
 
-    public static void profileScreen(AccountViewModel viewModel, uu1 onBack, uu1 onOpenData, ProfileActions actions,
+    public static void profileScreen(SessionViewModel viewModel, uu1 onBack, uu1 onOpenData, ProfileActions actions,
             Modifier modifier, uu1 onOpenPayments, Object extra, ComposerImpl composer, int changed) {
-        MutableStateFlow uiState = viewModel.getUiState();
-        ServedMutableState state = FlowStates.collectAsState(uiState, composer);
-        AccountMenuState menu = (AccountMenuState) state.getValue();
-        String title = StringResolver.resolve(R.string.nav_perfil, composer);
-        UiNode screen = AppBlocks.begin(composer, "Screen", title, modifier);
-        UiNode back = AppBlocks.begin(composer, "Back", null, null);
-        back.onClick = onBack;
-        composer.endNode();
-        AppBlocks.text(composer, title);
-        entry(composer, StringResolver.resolve(R.string.owner_privacy_section, composer), onOpenData);
-        entry(composer, StringResolver.resolve(R.string.nav_item_pagos, composer), onOpenPayments);
-        entry(composer, StringResolver.resolve(R.string.nav_logout, composer), () -> {
-            AccountMenuState current = (AccountMenuState) uiState.getValue();
-            uiState.setValue(new AccountMenuState(true, current.getMenuExpanded()));
+        MutableStateFlow stateFlow = viewModel.mutableState;
+        AccountUiState state = (AccountUiState) FlowStates.collectAsState(stateFlow, composer).getValue();
+        Me$Owner owner = state.ownerData;
+        ProfileActions shell = actions != null ? actions : new ProfileActions(null, null, null, null, null);
+        ContentState contentState = owner != null ? ContentState.Content
+                : state.errorMessage != null && !state.isLoading ? ContentState.Error : ContentState.Initial;
+        kotlin.jvm.functions.Function3 body = (padding, bodyComposer, bodyChanged) -> {
+            ComposerImpl inner = (ComposerImpl) bodyComposer;
+            if (owner == null) {
+                if (contentState == ContentState.Error) {
+                    AppBlocks.text(inner, StringResolver.resolve(R.string.owner_error_title, inner));
+                    AppBlocks.text(inner, state.errorMessage);
+                    UiNode retry = AppBlocks.begin(inner, "Button", StringResolver.resolve(R.string.account_retry, inner), null);
+                    retry.onClick = () -> {
+                        CoroutineBuilders.launch(Objects2.viewModelScope(viewModel), null, new InitAction(viewModel, null, 0), 3);
+                        return UnitValue.INSTANCE;
+                    };
+                    inner.endNode();
+                }
+                return UnitValue.INSTANCE;
+            }
+            ClinicRef clinic = owner.clinics == null || owner.clinics.isEmpty() ? null : ((OwnerClinic) owner.clinics.get(0)).clinic;
+            PasskeyDelete onDeletePasskey = new PasskeyDelete(viewModel);
+            NoArgCallback onLogoutRow = () -> {
+                AccountUiState current = (AccountUiState) stateFlow.getValue();
+                stateFlow.setValue(withLogoutDialog(current, true));
+                return UnitValue.INSTANCE;
+            };
+            NoArgCallback onCreatePasskey = () -> {
+                viewModel.createPasskey();
+                return UnitValue.INSTANCE;
+            };
+            ProfileScreen rows = new ProfileScreen(clinic, state, owner, shell.onNotifications, noArg(onOpenPayments), null,
+                    onDeletePasskey, onCreatePasskey, shell.onTour, shell.onOpenPrivacy, noArg(onOpenData), shell.onRevoke, onLogoutRow);
+            ComposeHelpers.renderLazyList(ModifierCompanion.INSTANCE, null, padding, null, null, null, true, null,
+                    (kotlin.jvm.functions.Function1) scope -> rows.build(scope), inner, 0, 0);
             return UnitValue.INSTANCE;
-        });
-        composer.endNode();
-        if (menu.getShowLogoutDialog()) {
+        };
+        AppScaffolds.AppScaffold(StringResolver.resolve(R.string.nav_perfil, composer), UserRole.Owner, contentState, modifier, null,
+                null, onBack, null, null, null, null, null, false, body, composer, 0, 0, 0);
+        if (state.showLogoutDialog) {
             Task dismiss = () -> {
-                AccountMenuState current = (AccountMenuState) uiState.getValue();
-                uiState.setValue(new AccountMenuState(false, current.getMenuExpanded()));
+                stateFlow.setValue(withLogoutDialog((AccountUiState) stateFlow.getValue(), false));
                 return UnitValue.INSTANCE;
             };
             Task confirm = () -> {
-                CoroutineBuilders.launch(Objects2.viewModelScope(viewModel), null, new ActionContinuation(viewModel, null, (byte) 0), 3);
+                stateFlow.setValue(withLogoutDialog((AccountUiState) stateFlow.getValue(), false));
+                if (shell.onLogout != null) {
+                    shell.onLogout.invoke();
+                }
                 return UnitValue.INSTANCE;
             };
             Dialogs.confirmDialog(StringResolver.resolve(R.string.staff_more_logout_title, composer),
@@ -54,9 +88,37 @@ public final class AccountScreens {
         }
     }
 
-    private static void entry(ComposerImpl composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        UiNode row = AppBlocks.begin(composer, "ListItem", label, null);
-        row.onClick = onClick;
-        composer.endNode();
+    /** The state with its logout dialog shown or not; every other field as it is. */
+    private static AccountUiState withLogoutDialog(AccountUiState s, boolean shown) {
+        return new AccountUiState(s.isLoading, s.ownerData, s.errorMessage, shown, s.isLoggingOut, s.biometricAvailable,
+                s.biometricEnabled, s.passkeys, s.passkeysLoading, s.passkeyBusy, s.passkeyMessage);
+    }
+
+    private static NoArgCallback noArg(uu1 action) {
+        return action == null ? null : action::invoke;
+    }
+
+    /**
+     * A passkey row's delete (ProfileScreen hands it to the row, which calls it with the passkey):
+     * the owner's passkey is removed (PasskeyRemoval kind 0, in the view model's scope).
+     */
+    private static final class PasskeyDelete implements UnaryCallback, ValueCallback {
+        private final SessionViewModel viewModel;
+
+        PasskeyDelete(SessionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object credential) {
+            CoroutineBuilders.launch(Objects2.viewModelScope(this.viewModel), null,
+                    new PasskeyRemoval(this.viewModel, ((PasskeyCredential) credential).id, null, (byte) 0), 3);
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object build(Object credential) {
+            return invoke(credential);
+        }
     }
 }

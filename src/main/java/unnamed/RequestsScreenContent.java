@@ -583,7 +583,7 @@ public final class RequestsScreenContent implements kv1 {
                                     if (owner != null) {
                                         q02 scope = fy.v(owner, composer);
                                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof wz1 ? ((wz1) owner).g() : wu0.b;
-                                        AccountViewModel profileModel = (AccountViewModel) ba5.c(w04.a(AccountViewModel.class), owner, null, scope, extras, composer);
+                                        SessionViewModel profileModel = (SessionViewModel) ba5.c(w04.a(SessionViewModel.class), owner, null, scope, extras, composer);
                                         // Both profile callbacks are rebuilt only when tabState
                                         // changes.
                                         boolean changed = composer.g(tabState);
