@@ -5,9 +5,10 @@ import cloud.jalvorix.app.R;
 /**
  * The staff procedures (price list) screen, the holder of the composable its view-model content
  * (LambdaContent kind 28) calls: a staff scaffold titled "Procedimientos" with the new-procedure
- * action (onOpen), its body the procedures column (ProcedureScreen tag 0: search field, category
- * chips and the list with its loading, error and empty states, the list keeping the shell's list
- * state); while a procedure is being edited (state.editing with a form), the form sheet (ContentLambda3
+ * action (onOpen), its body the procedures list in its box (ProcedureScreen tag 1: a progress
+ * indicator while refreshing, else the lazy list whose leading item is the procedures column, tag 0:
+ * search field, category chips and the loading, error and empty states, followed by one row per
+ * visible procedure; the list keeps the shell's list state); while a procedure is being edited (state.editing with a form), the form sheet (ContentLambda3
  * kind 16) with save (onSave, busy while saving) and cancel (onClose).
  */
 public final class ProcedureScreens {
@@ -19,9 +20,9 @@ public final class ProcedureScreens {
         ListState navigator = (ListState) composer.consume(LocalNavigationKey.navigationKey);
         boolean searching = state.query != null && !state.query.trim().isEmpty();
         UiAction newProcedure = new UiAction(title, AppIcons.addIcon(), callbacks.onOpen, !state.saving, false, null, 32);
-        ProcedureScreen column = new ProcedureScreen(navigator, state, callbacks, searching, newProcedure);
+        ProcedureScreen list = new ProcedureScreen(state, navigator, callbacks, searching, newProcedure);
         kotlin.jvm.functions.Function3 body = (padding, bodyComposer, bodyChanged) -> {
-            AppBlocks.content(column, ColumnContentScope.INSTANCE, (ComposerImpl) bodyComposer);
+            AppBlocks.content(list, BoxContentScope.INSTANCE, (ComposerImpl) bodyComposer);
             return UnitValue.INSTANCE;
         };
         AppScaffolds.AppScaffold(title, UserRole.Staff, ContentState.Content, null, null, null, null, newProcedure, null, null,
