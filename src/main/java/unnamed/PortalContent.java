@@ -18,9 +18,14 @@ import kotlin.jvm.internal.Reflection;
  * the shell's (a pet id opens the pet), then the shell's refresh and header action (the owner's
  * notifications, PortalShell's onProfile) and the notices' links),
  * "mascotas" the owner's pets (a pet opens through the shell's navigate action), "historial" the
- * owner's history. Each screen takes its view model from the nearest store owner. The other tabs
- * ("citas", "manual", "perfil", "quick") name screens the tree does not hold yet: they compose an
- * empty group, as the route host does for a route it does not know. breakpoint, the sections, the
+ * owner's history, "perfil" the owner's account (AccountScreens.profileScreen on SessionViewModel:
+ * back goes home, its data requests and payments rows open "datos" and "pagos", the notifications
+ * row is the shell's onProfile and the logout dialog's confirm the shell's onLogout), "datos" the
+ * owner's data requests (DataRequestsScreen) and "pagos" the owner's payments (PaymentsScreen on
+ * PaymentOwner), both back to the profile. Each screen takes its view model from the nearest store
+ * owner. The other tabs ("citas", whose view model is not in the graph, "manual", "quick", whose
+ * editor the shell does not hold) compose an empty group, as the route host does for a route it
+ * does not know. breakpoint, the sections, the
  * sign-out and the portal state are the shell's, kept with it.
  */
 public final class PortalContent implements Function2<Object, Object, Object> {
@@ -83,6 +88,34 @@ public final class PortalContent implements Function2<Object, Object, Object> {
                 OwnerHistoryState history = viewModel(OwnerHistoryState.class, composer);
                 if (history != null) {
                     LoginScreens.ownerHistoryScreen(history, (Composer) composer, 0);
+                }
+                composer.endGroup(false);
+                break;
+            }
+            case "perfil": {
+                composer.startReplaceGroup(-1998607483);
+                SessionViewModel account = viewModel(SessionViewModel.class, composer);
+                if (account != null) {
+                    Task onLogout = this.onLogout;
+                    Task onNotifications = this.onProfile;
+                    ProfileActions actions = new ProfileActions(onNotifications == null ? null : onNotifications::invoke, null, null,
+                            null, onLogout == null ? null : onLogout::invoke);
+                    AccountScreens.profileScreen(account, new TabSetter(this.selectedTab, (byte) 22), new TabSetter(this.selectedTab, (byte) 24),
+                            actions, null, new TabSetter(this.selectedTab, (byte) 25), null, composer, 0);
+                }
+                composer.endGroup(false);
+                break;
+            }
+            case "datos":
+                composer.startReplaceGroup(-1998596349);
+                DataRequestsScreen.show(new TabSetter(this.selectedTab, (byte) 26), null, null, (Composer) composer, 0);
+                composer.endGroup(false);
+                break;
+            case "pagos": {
+                composer.startReplaceGroup(-1998593777);
+                PaymentOwner payments = viewModel(PaymentOwner.class, composer);
+                if (payments != null) {
+                    PaymentsScreen.show(payments, new TabSetter(this.selectedTab, (byte) 27), null, null, composer, 0, 0);
                 }
                 composer.endGroup(false);
                 break;
