@@ -271,6 +271,14 @@ public final class ContainerFactory implements ObjectSupplier {
             // builds it, so it has this one, on the settings JSON API of the graph's ApiFactory, the
             // staff permissions and the app's OAuth return store (id 19).
             return new PaymentGatewayViewModel(((ApiFactory)container.lazyDependency11.get()).create(JsonApi.class), (StaffRepository)container.errorReporterProvider.get(), (GatewayReturnStore)container.oAuthReturnHandlerProvider.get());
+         // session 13 requests
+         case 72:
+            // The staff booking requests (BookingRequestsRoute, RouteLambda kind 9): none of the
+            // graph's ids builds RequestsViewModel, so it has this one, on the public booking API of
+            // the graph's ApiFactory (held as the delegate RequestsViewModel.getApi reads; the
+            // adapter's kind selects none of its other roles) and the staff permissions.
+            return new RequestsViewModel(new ChromaticAdapter(((ApiFactory)container.lazyDependency11.get()).create(BookingApi.class), (byte) 9),
+                  (StaffRepository)container.errorReporterProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

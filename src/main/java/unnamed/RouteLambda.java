@@ -13,9 +13,10 @@ import java.util.function.Supplier;
  *  report opens the report builder, its settings the report templates), 24 billing
  *  (finance overview), 25 payments (a payment opens its detail, register opens an empty payment
  *  form, reports the payment reports), 26 payment reports (a report opens its payment); every
- *  screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen).
+ *  screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen),
+ *  9 the booking requests (RequestsScreens.renderRequests: a created appointment opens its detail).
  * The other kinds (3 user detail, 4 new user, 5 permissions, 7 audit detail, 8 clinic settings,
- * 9 booking requests, 10 branding, 11 reception accounts, 13 public booking
+ * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
  * appointment, 22 edit medical record, 23 medical records, 27 payment detail, 28 payment form,
  * 29 expenses) name screens the tree does not hold yet: composing one fails with an
@@ -108,6 +109,12 @@ public final class RouteLambda implements ComposableLambda2 {
                 // The payment gateway settings (session 12 gateway).
                 PaymentGatewayScreen.renderResult(back(composer), null, (cw1) composer, 0);
                 break;
+            case 9: {
+                // The booking requests (session 13 requests).
+                ValueCallback onOpenAppointment = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 12));
+                RequestsScreens.renderRequests(onOpenAppointment, null, composer, 0);
+                break;
+            }
             default:
                 throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");
         }

@@ -110,6 +110,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.UserDetailViewModel", 69);
         KEYS.put("unnamed.PortalViewModel", 70);
         KEYS.put("unnamed.PaymentGatewayViewModel", 71);
+        // session 13 requests: the staff booking requests (RouteLambda kind 9).
+        KEYS.put("unnamed.RequestsViewModel", 72);
     }
 
     private ViewModelFactories() {
