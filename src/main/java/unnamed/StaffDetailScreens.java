@@ -70,7 +70,7 @@ public final class StaffDetailScreens {
         }
         UiAction done = new UiAction("Guardar", null, onDone, AppointmentViewModel.isStepComplete(state) && !state.saving, state.saving,
                 null, 32);
-        screen("Nueva cita", "staff.cita.nueva", step, onBack, done, null, modifier, composer);
+        screen(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_new, composer), "staff.cita.nueva", step, onBack, done, null, modifier, composer);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class StaffDetailScreens {
             return UnitValue.INSTANCE;
         };
         String label = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer);
-        screen("Paciente", "staff.paciente", animalId, onBack, new UiAction(label, null, newRecord, animalId instanceof Number, false, null, 32),
+        screen(StringResolver.resolve(cloud.jalvorix.app.R.string.nav_module_paciente, composer), "staff.paciente", animalId, onBack, new UiAction(label, null, newRecord, animalId instanceof Number, false, null, 32),
                 onOpenRecord, modifier, composer);
     }
 
