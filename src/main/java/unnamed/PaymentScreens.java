@@ -6,8 +6,8 @@ import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseI
  * The owner's payments screen as a push notification opens it (OwnerPushRoute "OWNER_PAYMENT",
  * RouteContent kind 3): the payments view model (made by the store owner when none is given) drawn
  * in the owner scaffold: loading, the error with retry, the empty picture, or the pending payments
- * and the history (date, concept, amount and status), the payment the push names (focusId) marked
- * and selected once; the history's next page while there is one.
+ * and the history (date, concept, amount and status), the payment the push names (focusId) marked;
+ * the history's next page while there is one. The view model loads the payments when it is made.
  */
 public final class PaymentScreens {
     private PaymentScreens() {
@@ -18,13 +18,6 @@ public final class PaymentScreens {
         PaymentOwner model = viewModel != null ? viewModel : (PaymentOwner) RouteViewModels.resolve(PaymentOwner.class, composer);
         if (model == null) {
             return;
-        }
-        Object selected = composer.rememberedValue();
-        if (selected == ComposerEmpty.EMPTY) {
-            if (focusId != null) {
-                model.selectTab(focusId);
-            }
-            composer.updateRememberedValue(Boolean.TRUE);
         }
         ServedMutableState collected = FlowStates.collectAsState(model.uiState, composer);
         PaymentUiState state = (PaymentUiState) collected.getValue();
