@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 0 report builder, 5 record form, 6 expense save, 8, 9 appointment form,
- * 13 payment owner, 15 procedure) are not written yet: running one fails with an
+ * completion, kind): 0 report builder, 5 record form, 8, 9 appointment form, 13 payment owner,
+ * 15 procedure) are not written yet (6, the expense save, hands on to ExpenseSaveKt): running one fails with an
  * IllegalStateException that names the kind.
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
  * colour over its dark backdrop (white).
@@ -64,6 +64,11 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
         if (this.kind == UNLOCK) {
             unlock((StateViewModel) this.target, (String) this.first, (String) this.second);
             return UnitValue.INSTANCE;
+        }
+        if (this.kind == 6) {
+            // session 13 screens4: the expense save (ExpenseSaveKt).
+            return ExpenseSaveKt.saveExpense((ExpenseEditViewModel) this.target, (ExpenseDraft) this.first, (Double) this.second,
+                    (Continuation) continuation);
         }
         throw new IllegalStateException("ClinicActionsCoroutine kind " + this.kind + " is not written yet");
     }
