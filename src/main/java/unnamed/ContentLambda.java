@@ -795,19 +795,19 @@ public final class ContentLambda implements kv1 {
             case 10 -> {
                 Spannable spannable = (Spannable) firstValue;
                 ParagraphFonts switching = (ParagraphFonts) secondValue;
-                SpanFontStyle block = (SpanFontStyle) scope;
+                SpanStyle block = (SpanStyle) scope;
                 // Here composer and flags carry the span start and end offsets.
                 int start = ((Integer) composer).intValue();
                 int end = ((Integer) flags).intValue();
-                ScreenStateBase style = block.f;
-                ws1 weightValue = block.c;
+                ScreenStateBase style = (ScreenStateBase) block.fontFamily;
+                ws1 weightValue = (ws1) block.fontWeight;
                 // Missing weight, style and width use defaults; 65535 is passed as the width when
                 // none is set.
                 ws1 weight = weightValue == null ? ws1.m : weightValue;
-                FontStyleSpec fontStyle = block.d;
-                int styleIndex = fontStyle != null ? fontStyle.a : 0;
-                FontWidth fontWidth = block.e;
-                int widthIndex = fontWidth != null ? fontWidth.a : 65535;
+                FontStyle fontStyle = (FontStyle) block.fontStyle;
+                int styleIndex = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesisValue fontWidth = (FontSynthesisValue) block.fontSynthesis;
+                int widthIndex = fontWidth != null ? fontWidth.value : 65535;
                 FontCache cache = (FontCache) switching.j;
                 Source2 source = ((FontCacheEntry) cache.m).b(style, weight, styleIndex, widthIndex);
                 Typeface typeface;
