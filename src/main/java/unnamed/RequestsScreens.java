@@ -31,30 +31,10 @@ import kotlinx.serialization.json.JsonObject;
  *   confirmed and whether the owner gets an e-mail; the required fields are checked first;
  * - renderDiscardDialog: the reason the request is discarded for (POST .../discard).
  * Both dialogs are off while the status is busy; dismissing clears the action state.
- * renderRequests is the route's screen around them (its restart block is ScreenContentLambda4
- * kind 11): the view model's state collected, the action state ("convert", "discard" or none)
- * remembered, and the route content (ComposableLambda3 tag 6) in a screen tracked as
- * "staff.solicitudes"; opening a created appointment goes to onOpenAppointment.
+ * The route's screen around them is RestartedScreens.requestsScreen.
  */
 public final class RequestsScreens {
     private RequestsScreens() {
-    }
-
-    public static void renderRequests(fv1 onOpenAppointment, RequestsViewModel viewModel, Composer composer, int changed) {
-        RequestsViewModel model = viewModel != null ? viewModel
-                : (RequestsViewModel) RouteViewModels.resolve(RequestsViewModel.class, composer);
-        if (model == null) {
-            return;
-        }
-        ServedMutableState state = FlowStates.collectAsState(model.stateHolder, composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = ComposeStates.createState(null);
-            composer.updateRememberedValue(remembered);
-        }
-        ServedMutableState action = (ServedMutableState) remembered;
-        Screens.tracked("staff.solicitudes", null, u20.N(-1_151_192_199,
-                new ComposableLambda3(model, LambdaViews.callback(onOpenAppointment), state, action, (byte) 6), composer), composer, 0);
     }
 
     public static void renderRequestsList(BookingRequestsState state, Task onCloseDetail, Task onRefresh, ValueCallback onQueryChange,

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  *  (finance overview), 25 payments (a payment opens its detail, register opens an empty payment
  *  form, reports the payment reports), 26 payment reports (a report opens its payment); every
  *  screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen),
- *  9 the booking requests (RequestsScreens.renderRequests: a created appointment opens its detail).
+ *  9 the booking requests (RestartedScreens.requestsScreen: a created appointment opens its detail).
  * The other kinds (3 user detail, 4 new user, 5 permissions, 7 audit detail, 8 clinic settings,
  * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
@@ -112,7 +112,7 @@ public final class RouteLambda implements ComposableLambda2 {
             case 9: {
                 // The booking requests (session 13 requests).
                 ValueCallback onOpenAppointment = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 12));
-                RequestsScreens.renderRequests(onOpenAppointment, null, composer, 0);
+                RestartedScreens.requestsScreen(onOpenAppointment, null, (cw1) composer, 0);
                 break;
             }
             default:

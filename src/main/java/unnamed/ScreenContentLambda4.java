@@ -356,9 +356,6 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
                     RestartedScreens.requestsScreen(callback, requestsViewModel, composer, l13.S(1));
-    }
-
-                    RequestsScreens.renderRequests(callback, requestsViewModel, composer, l13.S(1));
                     return unit;
                 }
             case 12:
