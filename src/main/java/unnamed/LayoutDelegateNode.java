@@ -483,7 +483,7 @@ public final class LayoutDelegateNode implements SemanticsConfigured {
      * This node as the semantics walk reads it (StaffUiHelpers.collectSemanticsNodes): a SemanticsNode
      * whose configuration is a view of this node's own properties (nodeState).
      */
-    public final SemanticsNode semanticsNode = new SemanticsNode(null, new SemanticsConfig(() -> this.nodeState.props), 0);
+    public final SemanticsNode semanticsNode = new SemanticsNode(null, new SemanticsConfig(() -> LayoutDelegateNode.this.nodeState.props), 0);
 
     /** getChildren(includeSubtree, mergeDescendants) under the name the semantics walk calls. */
     public final List children(boolean includeSubtree, boolean mergeDescendants) {

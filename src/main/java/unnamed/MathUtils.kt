@@ -582,6 +582,11 @@ abstract class MathUtils {
             }
         }
 
+        /** AiImproveBody under the name the AI improve dialog's content (ScreenLambda2 kind 10) calls it by. */
+        @JvmStatic
+        fun dialogContent(state: AiImproveState, onRetry: Callback0<Any?>, modifier: Modifier?, composer: ComposerImpl, changed: Int, defaults: Int) =
+            AiImproveBody(state, onRetry, modifier ?: EmptyModifier.instance, composer as ComposeScope, changed, defaults)
+
         @JvmStatic
         fun AiImproveBody(
             state: AiImproveState,
@@ -1221,7 +1226,7 @@ abstract class MathUtils {
          * load restarts when the attachment id or the retry counter changes).
          */
         @JvmStatic
-        fun produceState(key1: Any?, key2: Any?, block: ComposeLambda3<Any?, Any?, Any?>, composer: ComposerImpl) {
+        fun produceState(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: ComposerImpl) {
             Effects.launchedEffect(key1, key2, block, composer)
         }
     }
