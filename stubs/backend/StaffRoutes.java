@@ -219,6 +219,7 @@ final class StaffRoutes {
                 fields.put("productId", lot.get("productId"));
                 fields.put("userId", c.who.get("id"));
             }
+            case "expenses" -> fields.putIfAbsent("registeredBy", c.who.get("id"));
             case "lots" -> {
                 fields.putIfAbsent("quantity", 0);
                 fields.putIfAbsent("active", true);
@@ -328,6 +329,17 @@ final class StaffRoutes {
                 stock += num(lot.get("quantity"));
             }
             v.put("totalStock", Store.number(stock));
+        }
+        if (coll.equals("expenses")) {
+            // The expense model reads its day as a date-time too: a stored plain date goes out as its UTC midnight.
+            String date = str(r.get("date"));
+            if (date != null && date.length() == 10) {
+                v.put("date", date + "T00:00:00Z");
+            }
+            // The model's optional parts go out as null when the record has none.
+            for (String key : List.of("observations", "deletedAt", "category", "user")) {
+                v.putIfAbsent(key, null);
+            }
         }
         if (coll.equals("appointments")) {
             // The model reads the day as a date-time (its local date is the day): a stored plain date goes out as its UTC midnight.

@@ -350,11 +350,11 @@ public final class Expense {
                         seen |= 64;
                         continue;
                     case 7:
-                        observations = (String) input.decodeSerializableElement(desc, 7, StringSerializer.INSTANCE, observations);
+                        observations = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, observations);
                         seen |= 128;
                         continue;
                     case 8:
-                        deletedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), deletedAt);
+                        deletedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), deletedAt);
                         seen |= 256;
                         continue;
                     case 9:
@@ -366,11 +366,11 @@ public final class Expense {
                         seen |= 1024;
                         continue;
                     case 11:
-                        category = (ExpenseCategory) input.decodeSerializableElement(desc, 11, ExpenseCategory.$serializer.INSTANCE, category);
+                        category = (ExpenseCategory) input.decodeNullableSerializableElement(desc, 11, ExpenseCategory.$serializer.INSTANCE, category);
                         seen |= 2048;
                         continue;
                     case 12:
-                        user = (ExpenseUser) input.decodeSerializableElement(desc, 12, ExpenseUser.$serializer.INSTANCE, user);
+                        user = (ExpenseUser) input.decodeNullableSerializableElement(desc, 12, ExpenseUser.$serializer.INSTANCE, user);
                         seen |= 4096;
                         continue;
                     // An index outside 0..12 throws; the return only satisfies the compiler.
