@@ -85,9 +85,11 @@ public final class RestartedScreens {
         ServedMutableState state = FlowStates.collectAsState(model.stateHolder, composer);
         // The dialog asked for ("convert", "discard"), none at first.
         MutableState actionState = (MutableState) remember(composer, () -> ComposeStates.createState(null));
+        // The list content takes the navigation as a ValueCallback (the same function type).
+        ValueCallback navigate = onNavigate instanceof ValueCallback ? (ValueCallback) onNavigate : value -> onNavigate.invoke(value);
         Screens.tracked("staff.solicitudes", null,
                 LazyFactory.composableLambda(-1_402_118_623,
-                        new ComposableLambda3(model, onNavigate, state, actionState, (byte) 6), composer),
+                        new ComposableLambda3(model, navigate, state, actionState, (byte) 6), composer),
                 composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
