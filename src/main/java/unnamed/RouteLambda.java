@@ -9,16 +9,16 @@ import java.util.function.Supplier;
  * model from the store owner; its navigation callbacks are remembered per nav controller (OwnerAction
  * pops the back stack or opens a fixed destination, MouseCaptureState opens the picked item):
  *  0 recall list (a patient opens its detail), 1 inventory, 2 users (a user opens its detail, invite
- *  opens the new-user form), 6 audit log, 14 report templates, 15 report builder, 16 reports (a
+ *  opens the new-user form), 6 audit log (an entry opens its detail), 7 audit detail, 14 report templates, 15 report builder, 16 reports (a
  *  report opens the report builder, its settings the report templates), 24 billing
  *  (finance overview), 25 payments (a payment opens its detail, register opens an empty payment
- *  form, reports the payment reports), 26 payment reports (a report opens its payment); every
+ *  form, reports the payment reports), 26 payment reports (a report opens its payment), 29 expenses; every
  *  screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen).
- * The other kinds (3 user detail, 4 new user, 5 permissions, 7 audit detail, 8 clinic settings,
+ * The other kinds (3 user detail, 4 new user, 5 permissions, 8 clinic settings,
  * 9 booking requests, 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
- * appointment, 22 edit medical record, 23 medical records, 27 payment detail, 28 payment form,
- * 29 expenses) name screens the tree does not hold yet: composing one fails with an
+ * appointment, 22 edit medical record, 23 medical records, 27 payment detail, 28 payment form)
+ * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
 public final class RouteLambda implements ComposableLambda2 {
@@ -68,8 +68,21 @@ public final class RouteLambda implements ComposableLambda2 {
                 UsersScreenKt.UsersRoute(onBack, onOpenUser, onInvite, null, composer, 0);
                 break;
             }
-            case 6:
+            case 6: {
+                // The audit log list; a picked entry opens its detail (session 13 screens4).
+                ValueCallback onOpenEntry = (ValueCallback) remembered(composer, () -> (ValueCallback) id -> {
+                    navController.navigate(new cloud.jalvorix.feature.staff.navigation.AuditDetailRoute((Integer) id));
+                    return UnitValue.INSTANCE;
+                });
+                RestartedScreens.auditLogsScreen(onOpenEntry, null, (cw1) composer, 0);
+                break;
+            }
+            case 7:
                 StaffScreenComposables.renderAuditLogScreen(back(composer), null, composer, 0);
+                break;
+            case 29:
+                // The expenses (session 13 screens4).
+                ExpenseScreens.renderExpenseEdit(back(composer), null, (cw1) composer, 0);
                 break;
             case 14:
                 ScreenHelpers.TemplatesRoute(back(composer), null, composer, 0);
