@@ -7,7 +7,8 @@ import cloud.jalvorix.app.R;
  * ExpenseScreens bind its callbacks): the app scaffold titled with the expenses, its back action
  * callbacks.back, holding the expenses body (ScreenContentLambda3 kind 0: denied, loading, error,
  * empty with the add action, or the list page by page); while a draft is open the expense form
- * (ContentLambda3 kind 6) in a sheet that callbacks.close dismisses.
+ * (ContentLambda3 kind 6) in a sheet that callbacks.close dismisses; while an expense waits to be
+ * deleted, the confirmation (delete, or keep it).
  */
 public final class ExpensesScreenKt {
     private ExpensesScreenKt() {
@@ -34,6 +35,14 @@ public final class ExpensesScreenKt {
                 return UnitValue.INSTANCE;
             };
             Renderer.formSheet(title, callbacks.close, null, null, null, false, formContent, composer, 0, 0);
+        }
+        // An expense asked to be deleted (the form's delete) is confirmed first: delete, or keep
+        // it (the request is dropped); the dialog is told while the delete runs (submitting).
+        if (state.deleteId != null) {
+            String deleteLabel = StringResolver.resolve(R.string.finance_delete_expense, composer);
+            Task keep = () -> callbacks.confirmDelete.invoke(null);
+            Dialogs.confirmDialog(deleteLabel, null, deleteLabel, StringResolver.resolve(R.string.inventory_cancel, composer),
+                    callbacks.delete, keep, true, state.submitting, false, null, null, false, false, null, composer, 0, 0, 0);
         }
     }
 }
