@@ -7,8 +7,8 @@ import cloud.jalvorix.app.R;
  * ExpenseScreens bind its callbacks): the app scaffold titled with the expenses, its back action
  * callbacks.back, holding the expenses body (ScreenContentLambda3 kind 0: denied, loading, error,
  * empty with the add action, or the list page by page); while a draft is open the expense form
- * (ContentLambda3 kind 6) in a sheet that callbacks.close dismisses; while an expense waits to be
- * deleted, the confirmation (delete, or keep it).
+ * (ContentLambda3 kind 6) in a sheet with its continue / save and cancel actions (callbacks.close
+ * also dismisses it); while an expense waits to be deleted, the confirmation (delete, or keep it).
  */
 public final class ExpensesScreenKt {
     private ExpensesScreenKt() {
@@ -34,7 +34,13 @@ public final class ExpensesScreenKt {
                 form.invoke(ColumnContentScope.INSTANCE, formComposer, 0);
                 return UnitValue.INSTANCE;
             };
-            Renderer.formSheet(title, callbacks.close, null, null, null, false, formContent, composer, 0, 0);
+            // The form's own actions: continue on its first step, save on the last (primary checks
+            // the draft first), and cancel; neither while a save runs.
+            String primaryLabel = StringResolver.resolve(draft.step == 0 ? R.string.finance_continue : R.string.inventory_save, composer);
+            UiAction primary = new UiAction(primaryLabel, null, callbacks.primary, !state.submitting, state.submitting, null, 34);
+            UiAction cancel = new UiAction(StringResolver.resolve(R.string.inventory_cancel, composer), null, callbacks.close,
+                    !state.submitting, false, null, 34);
+            Renderer.formSheet(title, callbacks.close, null, primary, cancel, false, formContent, composer, 0, 0);
         }
         // An expense asked to be deleted (the form's delete) is confirmed first: delete, or keep
         // it (the request is dropped); the dialog is told while the delete runs (submitting).
