@@ -13,16 +13,29 @@ public class ClinicFetchRequest {
     /**
      * The staff audit log list (ComposeLambdaDispatch kind 4 and RestartedScreens.auditLogsScreen
      * draw it; its own body is not in the code), on the UI stand-in: an "AuditScreen" node holding
-     * the state, the action filter and search fields (p2, p3 get the typed text), then the loading
-     * panel, the permission message, the load error with retry (p5), or one clickable row per entry
-     * (its action, table and date; a click gives the entry's id to p4) and, while more pages
-     * remain, the load more button (p6) or its error.
+     * the state, titled with the audit log and its subtitle; the action filter as chips (all, or one
+     * action: p2 gets the action, null for all) and the search field (p3 gets the text); then the
+     * loading panel, the permission message, the load error with retry (p5), the empty message, or
+     * one clickable row per entry (its action and table, the record and date under them; a click
+     * gives the entry's id to p4) and, while more pages remain, the load more button (p6) or its
+     * error.
      */
     public static Object AuditScreen(AuditUiState p0, Object p1, fv1 p2, fv1 p3, fv1 p4, uu1 p5, uu1 p6, cw1 p7, int p8) {
-        UiNode screen = ScreenStandIns.begin(p7, "AuditScreen", null, p0);
+        UiNode screen = ScreenStandIns.begin(p7, "AuditScreen", StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_title, p7), p0);
         screen.setModifier(p1 instanceof Modifier ? (Modifier) p1 : ModifierCompanion.INSTANCE);
-        ScreenStandIns.field(p7, "action", p0.actionFilter, p2, !p0.denied);
-        ScreenStandIns.field(p7, "search", p0.search, p3, !p0.denied);
+        ScreenStandIns.text(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_subtitle, p7));
+        String[] actions = {null, "CREATE", "UPDATE", "DELETE", "VIEW", "LOGIN", "DOWNLOAD"};
+        int[] labels = {cloud.jalvorix.app.R.string.admin_audit_filter_all, cloud.jalvorix.app.R.string.admin_audit_filter_create,
+                cloud.jalvorix.app.R.string.admin_audit_filter_update, cloud.jalvorix.app.R.string.admin_audit_filter_delete,
+                cloud.jalvorix.app.R.string.admin_audit_filter_view, cloud.jalvorix.app.R.string.admin_audit_filter_login,
+                cloud.jalvorix.app.R.string.admin_audit_filter_download};
+        for (int i = 0; i < actions.length; i++) {
+            String action = actions[i];
+            FormControls.choiceChip(0, 0, () -> p2.invoke(action), p7, null, StringResolver.resolve(labels[i], p7),
+                    java.util.Objects.equals(p0.actionFilter, action), !p0.denied);
+        }
+        ScreenStandIns.field(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_search_placeholder, p7), p0.search, p3,
+                !p0.denied);
         if (p0.loading) {
             EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, p7, 0, 0);
         } else if (p0.denied) {
@@ -30,12 +43,19 @@ public class ClinicFetchRequest {
         } else if (p0.error != null) {
             ScreenStandIns.text(p7, p0.error);
             ScreenStandIns.button(p7, "retry", p5, true);
+        } else if (p0.items.isEmpty()) {
+            ScreenStandIns.text(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_title, p7));
+            ScreenStandIns.text(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_help, p7));
         } else {
+            String recordLabel = StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_record, p7);
             for (Object item : p0.items) {
                 cloud.jalvorix.core.network.generated.model.AuditLog log = (cloud.jalvorix.core.network.generated.model.AuditLog) item;
                 UiNode row = AppBlocks.begin(p7, "ListItem", log.action + " · " + log.tableName, null);
                 row.value = log;
                 row.onClick = () -> p4.invoke(log.id);
+                if (log.recordId != null) {
+                    AppBlocks.text(p7, recordLabel + " " + log.recordId);
+                }
                 AppBlocks.text(p7, log.createdAt);
                 p7.endNode();
             }
