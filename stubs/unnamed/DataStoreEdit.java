@@ -163,4 +163,19 @@ public class DataStoreEdit {
     public static void edit(ModifierNode node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
+
+    // session 13 roots
+    /**
+     * Compose's Rect(offset, size) under the name MultiTask kind 2 calls it by: the offset is a
+     * packed Offset (x in the high 32 bits, y in the low, float bits), the size a packed Size; a
+     * missing offset is the origin.
+     */
+    public static Rect2 rectOf(Object offset, long size) {
+        long packed = offset instanceof Long ? (Long) offset : 0L;
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new Rect2(x, y, x + width, y + height);
+    }
 }

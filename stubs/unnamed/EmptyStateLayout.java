@@ -162,4 +162,10 @@ public final class EmptyStateLayout {
     public static String describePeriod(ReportPeriod period, ComposerImpl composer) {
         return period.toString();
     }
+
+    // session 13 roots
+    /** okhttp's MultipartBody.Part.createFormData(name, filename, body): the attachment upload's file part (MultiTask kind 0). */
+    public static okhttp3.MultipartBody.Part formDataPart(String name, String filename, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
 /*
- * Placeholder under the name WindowViewRef: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutine/flow helper (used in coroutine/VM files).
+ * Stand-in under the name WindowViewRef: the holder of the window's root view that MultiTask kind 2
+ * reads (its visible display frame bounds the space left around a layout element).
  */
 public class WindowViewRef {
+    public final View view;
+
+    public WindowViewRef(View view) {
+        this.view = view;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Keyframe animation driven by play time in nanoseconds, converted to milliseconds and clamped to
  * [0, durationMs]. Values come from a spline when one has been built, otherwise from eased

@@ -114,4 +114,16 @@ public final class EnumSerializers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // session 13 roots
+    /**
+     * Compose's IntSize.toSize() under the name MultiTask kind 2 calls it by: the packed IntSize
+     * (width in the high 32 bits, height in the low) as a packed Size of floats; none is 0 x 0.
+     */
+    public static long toSize(Object intSize) {
+        long packed = intSize instanceof Long ? (Long) intSize : 0L;
+        float width = (float) (int) (packed >> 32);
+        float height = (float) (int) packed;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -7,6 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public class Keyframe {
-    public Easing easing;
+    public androidx.compose.animation.core.Easing easing;
     public FloatVector value;
 }

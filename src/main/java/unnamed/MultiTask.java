@@ -16,9 +16,9 @@ public final class MultiTask implements Task {
     public final Object options;
 
     /**
-     * Always builds kind 3, the create-or-update record call, with num as the record id.
+     * Always builds kind 3, the create-or-update lot call of the product i, with num as the lot id.
      */
-    public MultiTask(Integer num, TaggedWrapper taggedWrapper, int i, kotlinx.serialization.json.JsonObject json) {
+    public MultiTask(Integer num, InventoryRepository taggedWrapper, int i, kotlinx.serialization.json.JsonObject json) {
         this.kind = (byte) 3;
         this.target = num;
         this.context = taggedWrapper;
@@ -109,11 +109,11 @@ public final class MultiTask implements Task {
                 return UnitValue.INSTANCE;
             default:
                 Integer num = (Integer) obj3;
-                TaggedWrapper taggedWrapper = (TaggedWrapper) obj2;
+                InventoryRepository taggedWrapper = (InventoryRepository) obj2;
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 // no id yet creates a new record, otherwise the existing one is updated
-                return num == null ? ((RecordApi) taggedWrapper.api).create(i, EmptyPetsIcon.toBody(json))
-                        : ((RecordApi) taggedWrapper.api).update(num.intValue(), EmptyPetsIcon.toBody(json));
+                return num == null ? ((InventoryApi) taggedWrapper.api).createLot(i, EmptyPetsIcon.toBody(json))
+                        : ((InventoryApi) taggedWrapper.api).updateLot(num.intValue(), EmptyPetsIcon.toBody(json));
         }
     }
 

@@ -7,7 +7,8 @@ package unnamed;
  * return its type's empty value.
  */
 public final class SplineDefaults {
-    public static float[] EMPTY_FLOATS;
-    public static int[] EMPTY_INDICES;
-    public static int EMPTY_SPLINE;
+    public static float[] EMPTY_FLOATS = new float[0];
+    public static int[] EMPTY_INDICES = new int[0];
+    /** The shared "no spline built yet" sentinel CurveInterpolator compares its spline with by reference. */
+    public static TaggedWrapper EMPTY_SPLINE = new TaggedWrapper(null, (byte) 4);
 }
