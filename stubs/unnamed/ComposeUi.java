@@ -828,4 +828,10 @@ public class ComposeUi {
         }
         ScreenStandIns.end(composer);
     }
+
+    // session 13 roots
+    /** requireLayoutNode of the modifier node the coordinates are of (StaffScreenComposables.isPointInsideBounds). */
+    public static UiNode getNodeOwner(NodeCoordinates coordinates) {
+        return requireLayoutNode(coordinates.node);
+    }
 }

@@ -115,4 +115,17 @@ public abstract class NodeCoordinator extends NodeWrapper implements LayoutMeasu
         return dx * dx + dy * dy;
     }
 
+    // session 13 roots
+    /** NodeCoordinator.tail under the name isPointInsideBounds reads it by: the coordinator's last modifier node (null: none set). */
+    public ModifierNode tailNode;
+
+    /**
+     * localToRoot: the packed Offset (x in the high 32 bits, y in the low, float bits) in this
+     * coordinator's space, as a packed Offset in the root's.
+     */
+    public long calculatePosition(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + rootX();
+        float y = Float.intBitsToFloat((int) offset) + rootY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

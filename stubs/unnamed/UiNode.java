@@ -510,4 +510,17 @@ public class UiNode implements LayoutMeasurer {
      */
     public void release() {
     }
+
+    // session 13 roots
+    /**
+     * LayoutNode.nodes under the name StaffScreenComposables.isPointInsideBounds reads it by: the
+     * node's coordinator chain, of which that reads the inner coordinator (innerWrapper; null until
+     * a coordinator is set).
+     */
+    public final CoordinatorChain outerWrapper = new CoordinatorChain();
+
+    /** The coordinator chain of a node: its inner (content) coordinator. */
+    public static final class CoordinatorChain {
+        public NodeWrapper innerWrapper;
+    }
 }
