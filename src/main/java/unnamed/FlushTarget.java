@@ -7,5 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public class FlushTarget {
-    public java.io.Flushable output;
+    /** The writer ChromaticAdapter.flush flushes (a PrintWriter: its flush throws nothing). */
+    public java.io.PrintWriter output;
 }

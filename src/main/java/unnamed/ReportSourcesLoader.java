@@ -65,7 +65,12 @@ public final class ReportSourcesLoader extends SuspendLambda2 implements Functio
                 if (state.compareAndSet(value, ReportBuilderState.copy$default((ReportBuilderState) value, 0, null, null, null, null, null, null, null, false, false, false, denied ? null : e.getMessage(), null, false, null, denied, false, 95743))) break;
             }
             return Unit.INSTANCE;
-        } catch (java.io.IOException e) {
+        } catch (Exception e) {
+            // The suspend call throws IOException unchecked (javac does not see it declared); only
+            // that is handled here, anything else goes on.
+            if (!(e instanceof java.io.IOException)) {
+                throw e;
+            }
             while (true) {
                 Object value = state.getValue();
                 if (state.compareAndSet(value, ReportBuilderState.copy$default((ReportBuilderState) value, 0, null, null, null, null, null, null, null, false, false, false, e.getMessage(), null, false, null, false, false, 128511))) break;
