@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
 
 /*
- * Stand-in for a library class under the renamed name CborInputStream that the decompiled code uses (users: CborValue).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for a library class under the renamed name CborInputStream that the decompiled code uses (users: CborValue):
+ * the CBOR reader's input, a FilterInputStream over the bytes; CborValue.decode closes it (close may
+ * throw IOException, which decode ignores).
  */
-public class CborInputStream {
+public class CborInputStream extends FilterInputStream {
     public CborInputStream(ByteArrayInputStream p0) {
-    }
-
-    public void close() {
+        super(p0);
     }
 }
