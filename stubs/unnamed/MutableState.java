@@ -7,4 +7,15 @@ package unnamed;
  * and a MutableState2 and an o03, the same served type under its other names.
  */
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, eo4<T>, MutableValueHolder<T>, MutableState2<T>, o03<T> {
+    // session 13 roots
+    /*
+     * The value and its setter declared here once: inherited down several paths (a Java getValue
+     * over the served Kotlin property), Maven's Kotlin backend wanted a synthetic setValue accessor
+     * in this Java type and crashed ("SyntheticAccessorLowering should not attempt to modify other files").
+     */
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
 }

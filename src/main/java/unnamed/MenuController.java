@@ -12,9 +12,17 @@ import kotlin.jvm.functions.Function0;
  */
 public class MenuController {
     public kotlin.jvm.functions.Function0 contentRect;
-    public java.io.Closeable session;
+    /** What the action mode ends when it is destroyed (ActionModeCallback.onDestroyActionMode); null: none. */
+    public Session session;
 
     public boolean updateMenu(Menu p0) {
         return false;
+    }
+
+    // session 13 roots
+    /** A Closeable whose close throws nothing (the action mode's session). */
+    public interface Session extends Closeable {
+        @Override
+        void close();
     }
 }
