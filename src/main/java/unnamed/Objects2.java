@@ -300,4 +300,15 @@ public class Objects2 {
     public static Modifier withTag(Modifier modifier, Object tag) {
         return modifier.then(new Modifier.Data("layoutId", tag));
     }
+
+    // session 13 roots
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (AppDefaults'
+     * default scroll spec): bit 1 dampingRatio (1, no bounce), bit 2 stiffness (1500, medium),
+     * bit 4 the threshold (none); the spring spec is a StrokeStyle.
+     */
+    public static StrokeStyle of(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new StrokeStyle((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
