@@ -34,4 +34,20 @@ public final class ParcelHelper {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
         }
     }
+
+    // session 13 roots
+    /**
+     * SafeParcelWriter's GetServiceRequest.writeToParcel under the name GmsServiceBrokerProxy calls
+     * it by: the safe-parcel object header (magic 0x4F45 with the high half set) and the object's
+     * length after it; the stand-in request holds no fields, so the object is empty.
+     */
+    public static void write(ServiceRequest request, android.os.Parcel parcel, int flags) {
+        parcel.writeInt(-65536 | 20293);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
 }
