@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name FlingContinuation that the decompiled code uses (users: FlingHandler).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for kotlin.coroutines.Continuation under the renamed name FlingContinuation: the
+ * continuation of the suspending fling (FlingFunction.fling, FlingHandler), which hands it to
+ * withContext as it is.
  */
-public class FlingContinuation {
-
+public interface FlingContinuation extends kotlin.coroutines.Continuation<Object> {
 }
