@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
  * view model (or the animation's callback), value and flag what the job was started with.
  *   0 StateHolder.fetch: checks the activation link's token with the server before the account
  *     form is shown (value = the token, flag = keep the error shown meanwhile).
- * Kinds 1 (ExpenseEditViewModel's save), 4 (RecallViewModel's owner notice) and 5 (the switch's
+ *   1 ExpenseEditViewModel.setLoading: a page of the expenses (value = the state before, flag =
+ *     load more), see loadExpenses.
+ * Kinds 4 (RecallViewModel's owner notice) and 5 (the switch's
  * spring scale, SpringSwitchContent) belong to classes that are not in the build yet; they fail
  * with UnsupportedOperationException instead of doing nothing.
  */
@@ -39,6 +41,7 @@ class ClinicDataRefreshJob(
     private suspend fun run() {
         when (kind.toInt()) {
             0 -> verifyLink(target as StateHolder, value as String)
+            1 -> loadExpenses(target as ExpenseEditViewModel, value as ExpensesUiState, flag)
             else -> throw UnsupportedOperationException("ClinicDataRefreshJob kind $kind is not written yet")
         }
     }
@@ -80,6 +83,42 @@ class ClinicDataRefreshJob(
             state.update { AccountUiState2.copy(it, false, true, false, null, null, token, false, null, null, documents, null, false, 0x6EB3) }
         } finally {
             holder.mutableLoading.value = false
+        }
+    }
+
+    /**
+     * A page of 50 expenses (as the list's first load asks, GET api/v1/finance/expenses): the first
+     * page replaces the list (more = false), the page after the state's next cursor is appended to it
+     * (more = true). A failure shows as the list's error, or as moreError when loading more. The
+     * loading flags end either way.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadExpenses(vm: ExpenseEditViewModel, before: ExpensesUiState, more: Boolean) {
+        val state = vm.stateFlow as MutableStateFlow<ExpensesUiState>
+        val cursor = if (more) before.nextCursor else null
+        when (val result = safeApiCall { vm.repository.api.getPage(cursor, 50) }) {
+            is Result.Success -> {
+                val page = result.value
+                val items: List<Any?> = if (more) (before.items as List<Any?>) + (page.items as List<Any?>) else page.items as List<Any?>
+                // items (bit 0), nextCursor (2), loading (3), loadingMore (4), error (5) and moreError (6) change.
+                updateExpenses(state) { ExpensesUiState.copy(it, items, null, page.nextCursor, false, false, null, null, false, false, null, false, null, null, null, false, null, false, false, 0x3FFFF and 0x7D.inv()) }
+            }
+            is Result.Failure -> {
+                val error = ErrorMapper.mapError(result.error)
+                // loading (bit 3), loadingMore (4) and error (5) or moreError (6) change.
+                if (more) {
+                    updateExpenses(state) { ExpensesUiState.copy(it, null, null, null, false, false, null, error, false, false, null, false, null, null, null, false, null, false, false, 0x3FFFF and 0x58.inv()) }
+                } else {
+                    updateExpenses(state) { ExpensesUiState.copy(it, null, null, null, false, false, error, null, false, false, null, false, null, null, null, false, null, false, false, 0x3FFFF and 0x38.inv()) }
+                }
+            }
+        }
+    }
+
+    private inline fun updateExpenses(state: MutableStateFlow<ExpensesUiState>, change: (ExpensesUiState) -> ExpensesUiState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current))) return
         }
     }
 
