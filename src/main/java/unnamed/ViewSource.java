@@ -12,4 +12,20 @@ public class ViewSource {
     public ItemContentFactory itemProvider;
     public nq4 measurer;
     public ItemScope slots;
+
+    public ViewSource() {
+    }
+
+    /**
+     * The measure scope of one lazy layout measure pass (LazyLayoutMeasureScopeImpl(itemContentFactory,
+     * subcomposeMeasureScope)): the item provider is the factory's current one, and no item has been
+     * subcomposed yet.
+     */
+    public ViewSource(ItemContentFactory factory, nq4 measureScope) {
+        this.cache = new CacheMap();
+        this.itemProvider = factory;
+        this.measurer = measureScope;
+        Object provider = factory.itemProvider.invoke();
+        this.slots = provider instanceof ItemScope ? (ItemScope) provider : null;
+    }
 }
