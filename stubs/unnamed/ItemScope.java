@@ -2,17 +2,18 @@ package unnamed;
 
 /*
  * Stand-in for Compose foundation's LazyListItemProviderImpl under the name ItemScope (SwitchTask
- * kind 28 makes it from the derived content): the list's state, its content, the item scope the
- * items are composed in and the key map of the nearest range; it answers the item count and the key
- * and index of an item (an item without a key of its own is known by its index).
+ * kind 28 makes it from the derived content; the lazy layout's measure scope ViewSource asks it): the
+ * list's state, its content (LazyListContent), the item scope the items are composed in and the key
+ * map of the nearest range; it answers the item count, an item's key (its own, else its index), index
+ * and content type, and composes an item.
  */
 public final class ItemScope {
     public final ListController state;
-    public final ItemSnapshot content;
+    public final LazyListContent content;
     public final ItemCallbacks itemScope;
     public final ItemPresenter keyIndexMap;
 
-    public ItemScope(ListController state, ItemSnapshot content, ItemCallbacks itemScope, ItemPresenter keyIndexMap) {
+    public ItemScope(ListController state, LazyListContent content, ItemCallbacks itemScope, ItemPresenter keyIndexMap) {
         this.state = state;
         this.content = content;
         this.itemScope = itemScope;
@@ -20,7 +21,7 @@ public final class ItemScope {
     }
 
     public int getItemCount() {
-        return content.itemCount;
+        return content.size();
     }
 
     public Object getKey(int index) {
@@ -41,15 +42,10 @@ public final class ItemScope {
         return content.contentTypeAt(index);
     }
 
-    /**
-     * Composes the item at index (LazyLayoutItemProvider.Item) in a movable group of its key, so the
-     * item's state moves with it when the items move.
-     */
+    /** Composes the item at index (LazyLayoutItemProvider.Item), in a movable group of its key. */
     public void Item(int index, Object key, ComposerImpl composer) {
-        composer.startMovableGroup(-1, key);
-        if (content.item != null && index >= 0 && index < content.itemCount) {
-            content.item.invoke(index, composer, 0);
+        if (index >= 0 && index < content.size()) {
+            content.composeItem(index, composer);
         }
-        composer.endMovableGroup();
     }
 }

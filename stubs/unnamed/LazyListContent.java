@@ -54,4 +54,28 @@ public final class LazyListContent implements ItemListScope, ListContentScope, L
             composer.endMovableGroup();
         }
     }
+
+    // session 13 switchtask
+    /** The key the content gave the item at index, or null (LazyListIntervalContent.getKey without its default). */
+    public Object keyAt(int index) {
+        return entries.get(index).key;
+    }
+
+    /** The content type of the item at index: null, the stand-in keeps no content types. */
+    public Object contentTypeAt(int index) {
+        return null;
+    }
+
+    /** Composes the item at index alone, as compose() composes each item (the lazy item provider's Item). */
+    public void composeItem(int index, ComposerImpl composer) {
+        Entry e = entries.get(index);
+        composer.startMovableGroup(-1, e.key == null ? index : e.key);
+        Object receiver = ColumnContentScope.INSTANCE;
+        if (e.indexed) {
+            ((kotlin.jvm.functions.Function4) e.content).invoke(receiver, e.index, composer, 0);
+        } else {
+            MaterialNodes.content(e.content, receiver, composer);
+        }
+        composer.endMovableGroup();
+    }
 }

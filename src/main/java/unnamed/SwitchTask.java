@@ -462,7 +462,7 @@ public final class SwitchTask implements Task {
                         DerivedValue derived = (DerivedValue) first;
                         ListController controller = (ListController) second;
                         ItemCallbacks callbacks = (ItemCallbacks) third;
-                        ItemSnapshot value = (ItemSnapshot) derived.getValue();
+                        LazyListContent value = (LazyListContent) derived.getValue();
                         ItemPresenter presenter = new ItemPresenter((DisplayConfig) controller.config.state.getValue(), value);
                         return new ItemScope(controller, value, callbacks, presenter);
                     }
