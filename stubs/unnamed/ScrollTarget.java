@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 /*
  * Stand-in for Compose foundation's ContentInViewNode (the scrollable's bring-into-view responder)
  * under the name ScrollTarget (ScrollableSheet's responder; SwitchTask kinds 9 and 12 work on it):
@@ -19,8 +21,9 @@ public class ScrollTarget {
     public boolean vertical = true;
     /** Where the node was placed (null before placement). */
     public Coordinates coordinates;
-    /** The spec that says how far to scroll to show a rectangle (LocalBringIntoViewSpec's default). */
-    public Animator spec = new Animator();
+    /** The spec that says how far to scroll to show a rectangle (the served BringIntoViewSpec's default). */
+    public BringIntoViewSpec spec = new BringIntoViewSpec() {
+    };
 
     /** The node's layout coordinates (null before placement). */
     public Coordinates layoutCoordinates() {
@@ -60,7 +63,7 @@ public class ScrollTarget {
      * the viewport (or the first that does not fit), else toward the followed focused child; 0 before
      * placement or with nothing to show.
      */
-    public float computeDestination(Animator spec, long unused) {
+    public float computeDestination(BringIntoViewSpec spec, long unused) {
         if (viewportSize == -1L || viewportSize == 0L) {
             return 0.0F;
         }

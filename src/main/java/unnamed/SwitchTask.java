@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.core.content.FileProvider;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsIdConfirmPostRequest;
@@ -214,7 +215,7 @@ public final class SwitchTask implements Task {
                     {
                         ScrollTarget node = (ScrollTarget) first;
                         ResultHolder holder = (ResultHolder) second;
-                        Animator animator = (Animator) third;
+                        BringIntoViewSpec animator = (BringIntoViewSpec) third;
                         RequestQueue requests = node.requests;
                         // Requests are taken from the end of the vector; each whose bounds are
                         // null or already visible is resumed and removed. The loop stops at the
