@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.runtime.MovableContentStateReference;
 import androidx.core.content.FileProvider;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsIdConfirmPostRequest;
@@ -40,7 +41,7 @@ public final class SwitchTask implements Task {
      * This constructor always selects kind 24, the nested recomposition into a separate change
      * buffer.
      */
-    public SwitchTask(Composer first, ChangeBuffer second, SlotCursor third, ContentMarker marker) {
+    public SwitchTask(Composer first, ChangeBuffer second, SlotCursor third, MovableContentStateReference marker) {
         kind = 24;
         this.first = first;
         this.second = second;
