@@ -12,9 +12,9 @@ public final class ItemPresenter {
     private final Object[] keys;
     private final int first;
 
-    public ItemPresenter(DisplayConfig range, LazyListContent content) {
-        int start = Math.max(range.first, 0);
-        int end = Math.min(range.last, content.size() - 1);
+    public ItemPresenter(kotlin.ranges.IntRange range, LazyListContent content) {
+        int start = Math.max(range.getFirst(), 0);
+        int end = Math.min(range.getLast(), content.size() - 1);
         this.first = start;
         this.keys = new Object[Math.max(end - start + 1, 0)];
         for (int index = start; index <= end; index++) {

@@ -17,12 +17,23 @@ public class ListController extends ListScrollState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** LazyLayoutNearestRangeState: state holds the DisplayConfig range around the first visible item. */
+    /**
+     * LazyLayoutNearestRangeState: state holds the IntRange of item indices kept around the first
+     * visible item — its window of 30 items widened by 100 items on each side.
+     */
     public static final class NearestRange {
-        public final DerivedValue<DisplayConfig> state;
+        static final int SLIDING_WINDOW = 30;
+        static final int EXTRA_ITEMS = 100;
+
+        public final DerivedValue<kotlin.ranges.IntRange> state;
 
         NearestRange(ListScrollState list) {
-            this.state = new DerivedValue<>(() -> DisplayConfig.nearest(list.getFirstVisibleItemIndex()));
+            this.state = new DerivedValue<>(() -> nearest(list.getFirstVisibleItemIndex()));
+        }
+
+        static kotlin.ranges.IntRange nearest(int firstVisibleItem) {
+            int windowStart = firstVisibleItem / SLIDING_WINDOW * SLIDING_WINDOW;
+            return new kotlin.ranges.IntRange(Math.max(windowStart - EXTRA_ITEMS, 0), windowStart + SLIDING_WINDOW + EXTRA_ITEMS);
         }
     }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -465,7 +466,7 @@ public final class SwitchTask implements Task {
                         ListController controller = (ListController) second;
                         ItemCallbacks callbacks = (ItemCallbacks) third;
                         LazyListContent value = (LazyListContent) derived.getValue();
-                        ItemPresenter presenter = new ItemPresenter((DisplayConfig) controller.config.state.getValue(), value);
+                        ItemPresenter presenter = new ItemPresenter((IntRange) controller.config.state.getValue(), value);
                         return new ItemScope(controller, value, callbacks, presenter);
                     }
                 default:
