@@ -23,9 +23,6 @@ class CompletionCallback(@JvmField val source: TooltipSource?) {
     /** Whether the tooltip is showing (isVisible under the name the key handler calls). */
     fun isActive(): Boolean = visible.value
 
-    /** Whether a show may start: the tooltip is not showing (SwitchTask kind 6 shows it only then). */
-    fun isReady(): Boolean = !visible.value
-
     suspend fun stop(priority: InputMode) {
         showLock.withLock {
             try {
@@ -53,4 +50,8 @@ class CompletionCallback(@JvmField val source: TooltipSource?) {
         const val SHOW_MILLIS = 1500L
         private val showLock = Mutex()
     }
+
+    // session 13 switchtask
+    /** Whether a show may start: the tooltip is not showing (SwitchTask kind 6 shows it only then). */
+    fun isReady(): Boolean = !visible.value
 }

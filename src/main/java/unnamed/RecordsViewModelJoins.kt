@@ -64,18 +64,6 @@ class RecordsLoader(private val viewModel: RecordsViewModel, @Suppress("unused")
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRecords(false)
 }
 
-/**
- * The records list's next page (loadMore and AppointmentFormAction kind 10 launch it as kind 0): the page
- * after the list's cursor, appended to the records.
- */
-class RecordsRefreshCoroutine(
-    private val viewModel: RecordsViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("unused") private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRecords(true)
-}
-
 /** A record's id (recordId), as the list deduplicates pages by it. */
 val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner.id: Int get() = recordId
 
@@ -96,3 +84,16 @@ fun ProductSaveRequest(
     limit: Int,
 ): suspend () -> Call<cloud.jalvorix.core.network.generated.model.ApiV1UsersGet200Response> =
     { repository.getUsers(cursor, search, limit) }
+
+// session 13 switchtask
+/**
+ * The records list's next page (loadMore and AppointmentFormAction kind 10 launch it as kind 0): the page
+ * after the list's cursor, appended to the records.
+ */
+class RecordsRefreshCoroutine(
+    private val viewModel: RecordsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRecords(true)
+}
