@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.runtime.MovableContentStateReference;
 import androidx.core.content.FileProvider;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsIdConfirmPostRequest;
@@ -21,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +42,7 @@ public final class SwitchTask implements Task {
      * This constructor always selects kind 24, the nested recomposition into a separate change
      * buffer.
      */
-    public SwitchTask(Composer first, ChangeBuffer second, SlotCursor third, ContentMarker marker) {
+    public SwitchTask(Composer first, ChangeBuffer second, SlotCursor third, MovableContentStateReference marker) {
         kind = 24;
         this.first = first;
         this.second = second;
@@ -214,7 +217,7 @@ public final class SwitchTask implements Task {
                     {
                         ScrollTarget node = (ScrollTarget) first;
                         ResultHolder holder = (ResultHolder) second;
-                        Animator animator = (Animator) third;
+                        BringIntoViewSpec animator = (BringIntoViewSpec) third;
                         RequestQueue requests = node.requests;
                         // Requests are taken from the end of the vector; each whose bounds are
                         // null or already visible is resumed and removed. The loop stops at the
@@ -462,8 +465,8 @@ public final class SwitchTask implements Task {
                         DerivedValue derived = (DerivedValue) first;
                         ListController controller = (ListController) second;
                         ItemCallbacks callbacks = (ItemCallbacks) third;
-                        ItemSnapshot value = (ItemSnapshot) derived.getValue();
-                        ItemPresenter presenter = new ItemPresenter((DisplayConfig) controller.config.state.getValue(), value);
+                        LazyListContent value = (LazyListContent) derived.getValue();
+                        ItemPresenter presenter = new ItemPresenter((IntRange) controller.config.state.getValue(), value);
                         return new ItemScope(controller, value, callbacks, presenter);
                     }
                 default:
