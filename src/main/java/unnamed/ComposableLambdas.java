@@ -1603,4 +1603,7 @@ class ComposableLambdas {
 
   /** The column content of an empty state section (ProcedureScreen tag 0): the section shows its empty state, so it emits nothing. */
   public static final Brush2 emptyContent = new Brush2(-1_210_574_826, false, new EmptyComposableBody((byte) 1) { });
+
+  /** loadingContent under the name the owner's state sections read it by (OwnerContentLambda: ContentState.Initial). */
+  public static final Brush2 initialContent = loadingContent;
 }
