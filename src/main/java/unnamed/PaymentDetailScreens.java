@@ -64,4 +64,37 @@ public final class PaymentDetailScreens {
                     dismiss, true, false, false, null, null, false, false, null, composer, 0, 0, 0);
         }
     }
+
+    /**
+     * The payment detail's view model for one payment (the route's, PaymentDetailRoute), from the
+     * nearest store owner, keyed by the payment so each has its own; it is made on the graph's
+     * payments repository (Invoker) and staff permissions, which the graph's factory of the hosting
+     * activity holds (the graph has no slot for a view model made for a route's id). Without a store
+     * owner or outside the app's activity there is none.
+     */
+    public static PaymentDetailViewModel viewModel(int paymentId, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+        if (owner == null) {
+            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory graphFactory = ViewModelFactories.defaultFactory(owner, composer);
+        if (!(graphFactory instanceof ViewModelFactories.GraphFactory)) {
+            return null;
+        }
+        AppComponent graph = ((ViewModelFactories.GraphFactory) graphFactory).appGraph;
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (T) new PaymentDetailViewModel(paymentId, (Invoker) graph.protocolRepositoryProvider.get(),
+                        (StaffRepository) graph.errorReporterProvider.get());
+            }
+        };
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        return (PaymentDetailViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailViewModel.class), owner,
+                "payment-detail:" + paymentId, factory, extras, composer);
+    }
 }

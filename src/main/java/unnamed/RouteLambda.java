@@ -14,11 +14,13 @@ import java.util.function.Supplier;
  *  (finance overview), 25 payments (a payment opens its detail, register opens an empty payment
  *  form, reports the payment reports), 26 payment reports (a report opens its payment); every
  *  screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen),
- *  9 the booking requests (RequestsScreens.renderRequests: a created appointment opens its detail).
+ *  9 the booking requests (RequestsScreens.renderRequests: a created appointment opens its detail),
+ *  27 the payment detail (PaymentDetailScreens, for the route's payment: edit opens the payment form
+ *  of that payment).
  * The other kinds (3 user detail, 4 new user, 5 permissions, 7 audit detail, 8 clinic settings,
  * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
- * appointment, 22 edit medical record, 23 medical records, 27 payment detail, 28 payment form,
+ * appointment, 22 edit medical record, 23 medical records, 28 payment form,
  * 29 expenses) name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
@@ -113,6 +115,21 @@ public final class RouteLambda implements ComposableLambda2 {
                 // The booking requests (session 13 requests).
                 ValueCallback onOpenAppointment = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 12));
                 RequestsScreens.renderRequests(onOpenAppointment, null, composer, 0);
+                break;
+            }
+            case 27: {
+                // The payment detail (session 13 requests), for the payment the route names.
+                cloud.jalvorix.feature.staff.navigation.PaymentDetailRoute route = (cloud.jalvorix.feature.staff.navigation.PaymentDetailRoute)
+                        BitUtil.findRoute((NavEntryHolder) entryArg, ClassRefs.of(cloud.jalvorix.feature.staff.navigation.PaymentDetailRoute.class));
+                PaymentDetailViewModel viewModel = PaymentDetailScreens.viewModel(route.paymentId, composer);
+                if (viewModel != null) {
+                    ValueCallback onEdit = (ValueCallback) remembered(composer, () -> (ValueCallback) payment -> {
+                        navController.navigate(new cloud.jalvorix.feature.staff.navigation.PaymentFormRoute(
+                                ((cloud.jalvorix.core.network.generated.model.Payment) payment).id));
+                        return UnitValue.INSTANCE;
+                    });
+                    PaymentDetailScreens.renderFinanceDetailScreen(back(composer), onEdit, viewModel, composer, 0);
+                }
                 break;
             }
             default:
