@@ -279,6 +279,11 @@ public final class ContainerFactory implements ObjectSupplier {
             // adapter's kind selects none of its other roles) and the staff permissions.
             return new RequestsViewModel(new ChromaticAdapter(((ApiFactory)container.lazyDependency11.get()).create(BookingApi.class), (byte) 9),
                   (StaffRepository)container.errorReporterProvider.get());
+         case 73:
+            // The owner's appointments (the portal's "citas" tab, RouteContent's OWNER_APPOINTMENT
+            // push): none of the graph's ids builds AppointmentsViewModel, so it has this one, on
+            // the owner repository (the one the owner's other view models take).
+            return new AppointmentsViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Reflection;
  * back goes home, its data requests and payments rows open "datos" and "pagos", the notifications
  * row is the shell's onProfile and the logout dialog's confirm the shell's onLogout), "datos" the
  * owner's data requests (DataRequestsScreen) and "pagos" the owner's payments (PaymentsScreen on
- * PaymentOwner), both back to the profile. Each screen takes its view model from the nearest store
- * owner. The other tabs ("citas", whose view model is not in the graph, "manual", "quick", whose
- * editor the shell does not hold) compose an empty group, as the route host does for a route it
- * does not know. breakpoint, the sections, the
+ * PaymentOwner), both back to the profile, and "citas" the owner's appointments
+ * (EmptyPetsIcon.showAppointment on AppointmentsViewModel; back goes home). Each screen takes its
+ * view model from the nearest store owner. The other tabs ("manual", "quick", whose editor the
+ * shell does not hold) compose an empty group, as the route host does for a route it does not know. breakpoint, the sections, the
  * sign-out and the portal state are the shell's, kept with it.
  */
 public final class PortalContent implements Function2<Object, Object, Object> {
@@ -92,6 +92,11 @@ public final class PortalContent implements Function2<Object, Object, Object> {
                 composer.endGroup(false);
                 break;
             }
+            case "citas":
+                composer.startReplaceGroup(-1998612005);
+                EmptyPetsIcon.showAppointment(null, new TabSetter(this.selectedTab, (byte) 22), null, null, (Composer) composer, 0, 0);
+                composer.endGroup(false);
+                break;
             case "perfil": {
                 composer.startReplaceGroup(-1998607483);
                 SessionViewModel account = viewModel(SessionViewModel.class, composer);

@@ -112,6 +112,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.PaymentGatewayViewModel", 71);
         // session 13 requests: the staff booking requests (RouteLambda kind 9).
         KEYS.put("unnamed.RequestsViewModel", 72);
+        // The owner's appointments (the portal's "citas" tab, the OWNER_APPOINTMENT push).
+        KEYS.put("unnamed.AppointmentsViewModel", 73);
     }
 
     private ViewModelFactories() {
