@@ -966,7 +966,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
     }
 
     private Object compose_18(Composer composer, int changed) {
-        MoreUiState callbacks = (MoreUiState) first;
+        StateFlowPresenter callbacks = (StateFlowPresenter) first;
         Callback1 firstCallback = (Callback1) second;
         Callback1 secondCallback = (Callback1) third;
         StaffLoginViewModel loginViewModel = (StaffLoginViewModel) fourth;
