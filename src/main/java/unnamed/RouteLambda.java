@@ -14,24 +14,14 @@ import java.util.function.Supplier;
  *  (finance overview), 25 payments (a payment opens its detail, register opens an empty payment
  *  form, reports the payment reports), 26 payment reports (a report opens its payment), 29 expenses;
  *  every screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen),
- *  9 the booking requests (RestartedScreens.requestsScreen: a created appointment opens its detail).
+ *  9 the booking requests (RestartedScreens.requestsScreen: a created appointment opens its detail),
+ *  27 the payment detail (PaymentDetailScreens, for the route's payment: edit opens the payment form
+ *  of that payment).
  * The other kinds (3 user detail, 4 new user, 5 permissions, 8 clinic settings,
  * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
- * appointment, 22 edit medical record, 23 medical records, 27 payment detail, 28 payment form)
+ * appointment, 22 edit medical record, 23 medical records, 28 payment form)
  * name screens the tree does not hold yet: composing one fails with an
-    }
-
- *  form, reports the payment reports), 26 payment reports (a report opens its payment); every
- *  screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen),
- *  9 the booking requests (RequestsScreens.renderRequests: a created appointment opens its detail),
- *  27 the payment detail (PaymentDetailScreens, for the route's payment: edit opens the payment form
- *  of that payment).
- * The other kinds (3 user detail, 4 new user, 5 permissions, 7 audit detail, 8 clinic settings,
- * 10 branding, 11 reception accounts, 13 public booking
- * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
- * appointment, 22 edit medical record, 23 medical records, 28 payment form,
- * 29 expenses) name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
 public final class RouteLambda implements ComposableLambda2 {
