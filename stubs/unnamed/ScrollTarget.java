@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-    }
-
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import kotlin.Unit;
 
 /*
  * Stand-in for Compose foundation's ContentInViewNode (the scrollable's bring-into-view responder)

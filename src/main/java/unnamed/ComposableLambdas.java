@@ -1608,7 +1608,4 @@ class ComposableLambdas {
   /** The owner's upcoming-vaccines card (OwnerContentLambda kind 1): its state panel's loading picture and each row's leading icon. */
   public static final ComposableContent initialContent = new IllustrationContent(-1_402_118_931, "initial");
   public static final km0 rowLeading = new LeadingIconContent(-1_402_118_933, "vaccine");
-
-  /** loadingContent under the name the owner's state sections read it by (OwnerContentLambda: ContentState.Initial). */
-  public static final Brush2 initialContent = loadingContent;
 }
