@@ -16,7 +16,9 @@ import kotlinx.coroutines.withContext
  *     form is shown (value = the token, flag = keep the error shown meanwhile).
  *   1 ExpenseEditViewModel.setLoading: a page of the expenses (value = the state before, flag =
  *     load more), see loadExpenses.
- * Kinds 4 (RecallViewModel's owner notice) and 5 (the switch's
+ *   4 RecallViewModel.recall: the applications of the lot typed in (value = the state, flag = load
+ *     the next page), see searchRecall.
+ * Kind 5 (the switch's
  * spring scale, SpringSwitchContent) belong to classes that are not in the build yet; they fail
  * with UnsupportedOperationException instead of doing nothing.
  */
@@ -42,6 +44,7 @@ class ClinicDataRefreshJob(
         when (kind.toInt()) {
             0 -> verifyLink(target as StateHolder, value as String)
             1 -> loadExpenses(target as ExpenseEditViewModel, value as ExpensesUiState, flag)
+            4 -> searchRecall(target as RecallViewModel, value as RecallState, flag)
             else -> throw UnsupportedOperationException("ClinicDataRefreshJob kind $kind is not written yet")
         }
     }
@@ -112,6 +115,56 @@ class ClinicDataRefreshJob(
                     updateExpenses(state) { ExpensesUiState.copy(it, null, null, null, false, false, error, null, false, false, null, false, null, null, null, false, null, false, false, 0x3FFFF and 0x38.inv()) }
                 }
             }
+        }
+    }
+
+    /**
+     * The lot recall search: the first page of the applications of the typed lot (narrowed to the
+     * chosen product) while the status shows loading, or (more) the page after the state's cursor of
+     * the lot searched, appended while more is set. The searched lot and product are kept for the
+     * notice; a failure shows the recall error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchRecall(vm: RecallViewModel, before: RecallState, more: Boolean) {
+        val state = vm.mutableState as MutableStateFlow<RecallState>
+        val lot = if (more) before.searchedLot ?: before.lot else before.lot
+        val productId = if (more) before.searchedProduct else before.product?.toIntOrNull()
+        if (more) {
+            // more (bit 8) is set.
+            updateRecall(state) { RecallState.copy(it, null, null, null, null, null, null, null, null, true, null, 0x3FF and 0x100.inv()) }
+        } else {
+            // The status's loading (bit 0) is set and its error (bit 6) cleared.
+            updateRecall(state) { RecallState.copy(it, InventoryState.copy(it.status, true, false, false, false, false, null, 0x3E), null, null, null, null, null, null, null, false, null, 0x3FE) }
+        }
+        when (val result = safeApiCall { vm.settings.api.recallLots(lot, productId, if (more) before.cursor else null) }) {
+            is Result.Success -> {
+                val page = result.value
+                if (more) {
+                    val items: List<Any?> = (before.items as List<Any?>? ?: emptyList()) + (page.items as List<Any?>)
+                    // items (bit 6), cursor (7) and more (8) change.
+                    updateRecall(state) { RecallState.copy(it, null, null, null, null, null, null, items, page.nextCursor, false, null, 0x3FF and 0x1C0.inv()) }
+                } else {
+                    // status (loading ends), searchedLot (3), searchedProduct (5), items (6) and cursor (7) change.
+                    updateRecall(state) {
+                        RecallState.copy(it, InventoryState.copy(it.status, false, false, false, false, false, null, 0x7E), null, null, lot, null,
+                            productId, page.items, page.nextCursor, false, null, 0x3FF and 0xE9.inv())
+                    }
+                }
+            }
+            is Result.Failure -> {
+                // The status shows the recall error with loading ended; more ends.
+                updateRecall(state) {
+                    RecallState.copy(it, InventoryState.copy(it.status, false, false, false, false, false, cloud.jalvorix.app.R.string.recall_error, 0x3E),
+                        null, null, null, null, null, null, null, false, null, 0x3FF and 0x101.inv())
+                }
+            }
+        }
+    }
+
+    private inline fun updateRecall(state: MutableStateFlow<RecallState>, change: (RecallState) -> RecallState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current))) return
         }
     }
 

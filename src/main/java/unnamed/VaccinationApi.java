@@ -89,4 +89,14 @@ public interface VaccinationApi {
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200Response> listTreatments(
             @retrofit2.http.Query("kind") TreatmentType kind, @retrofit2.http.Query("cursor") String cursor,
             @retrofit2.http.Query("search") String query, @retrofit2.http.Query("limit") Integer limit);
+
+    // session 13 roots
+    /**
+     * GET api/v1/vaccinations/lots/recall: a page of the applications of a lot (narrowed to a
+     * product when given), from cursor (null: the first page); the lot recall search (ClinicDataRefreshJob kind 4).
+     */
+    @retrofit2.http.GET("api/v1/vaccinations/lots/recall")
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallGet200Response> recallLots(
+            @retrofit2.http.Query("lotNumber") String lotNumber, @retrofit2.http.Query("productId") Integer productId,
+            @retrofit2.http.Query("cursor") String cursor);
 }
