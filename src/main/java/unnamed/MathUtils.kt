@@ -1155,6 +1155,8 @@ abstract class MathUtils {
 
         @JvmStatic
         fun bind(p0: ComposeLambda3<*, *, *>?, p1: Composer?, p2: Int?) {
+            // LaunchedEffect(p2) { p0 }: the load runs again when the key (the route's id) changes.
+            EffectSupport.launchedEffect(p1, arrayOf<Any?>(p2), p0)
         }
 
         /**

@@ -101,7 +101,7 @@ public final class RequestsScreens {
             } else {
                 Map<String, JsonElement> newOwner = new LinkedHashMap<>();
                 newOwner.put("fullName", text(ownerName));
-                newOwner.put("idType", text(idType));
+                newOwner.put("documentType", text(idType));
                 newOwner.put("idNumber", text(idNumber));
                 newOwner.put("phone", text(phone));
                 newOwner.put("email", blank(email) ? JsonNull.INSTANCE : text(email));
@@ -122,10 +122,10 @@ public final class RequestsScreens {
             body.put("time", text(time));
             body.put("reason", text(reason));
             if (!blank(notes)) {
-                body.put("notes", text(notes));
+                body.put("observations", text(notes));
             }
             body.put("status", JsonElementKt.JsonPrimitive(Boolean.TRUE.equals(confirmed.getValue()) ? "confirmed" : "scheduled"));
-            body.put("sendEmail", JsonElementKt.JsonPrimitive((Boolean) sendEmail.getValue()));
+            body.put("sendEmailNotification", JsonElementKt.JsonPrimitive((Boolean) sendEmail.getValue()));
             onConvert.invoke(new JsonObject(body));
             return UnitValue.INSTANCE;
         };

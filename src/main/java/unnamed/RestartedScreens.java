@@ -10,16 +10,15 @@ import java.util.List;
 
 /**
  * Staff and owner screens whose own composable is not in the tree: only their restart blocks
- * (ScreenContentLambda4 kinds 8, 11, 15, 19 and 26) and, for most, their content lambdas are. Each
+ * (ScreenContentLambda4 kinds 8, 11, 15 and 26) and, for most, their content lambdas are. Each
  * screen takes its view model from the store owner when none is given, collects its state and
  * hands it to the content lambda that draws it, and registers its restart block:
  * the audit log list ("staff.auditoria", ClinicFetchRequest.AuditScreen with the view model's
  * actions bound as ComposeLambdaDispatch kind 4 binds them), the booking requests
  * ("staff.solicitudes", ComposableLambda3 kind 6, with the open dialog's action kept in a
  * remembered state), the user / settings access screen ("staff.usuario", its content is not in the
- * tree: the access state and the back action), the owner's data requests ("owner.solicitudes",
- * ComposeLambda4 mode 4, with its snackbar host) and a selection list (the entries, those chosen
- * marked).
+ * tree: the access state and the back action) and a selection list (the entries, those chosen
+ * marked). Kind 19, the owner's data requests, is DataRequestsScreen.show.
  */
 public final class RestartedScreens {
     private RestartedScreens() {
@@ -118,22 +117,6 @@ public final class RestartedScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda4(onBack, model, (byte) 15);
-        }
-    }
-
-    /** The owner's data requests: the list page by page and the sheet that sends a new one. */
-    public static void dataRequestsScreen(uu1 onBack, PatientSearchViewModel viewModel, cw1 composer, int changed) {
-        composer.startRestartGroup(-1_402_118_625);
-        PatientSearchViewModel model = viewModel != null ? viewModel : (PatientSearchViewModel) viewModel(PatientSearchViewModel.class, composer);
-        ServedMutableState state = FlowStates.collectAsState(model.state, composer);
-        sk4 hostState = (sk4) remember(composer, sk4::new);
-        StatusComponentsKt.ScreenRoot("owner.solicitudes", null,
-                LazyFactory.composableLambda(-1_402_118_626,
-                        new ComposeLambda4(onBack, model, ModifierCompanion.INSTANCE, hostState, state), composer),
-                composer, 0);
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda4(onBack, model, (byte) 19);
         }
     }
 

@@ -459,7 +459,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                     PatientSearchViewModel searchState = (PatientSearchViewModel) second;
                     cw1 composer = (cw1) p1;
                     ((Integer) p2).getClass();
-                    RestartedScreens.dataRequestsScreen(action, searchState, composer, l13.S(1));
+                    DataRequestsScreen.show(action, null, searchState, composer, l13.S(1));
                     return unit;
                 }
             case 20:
