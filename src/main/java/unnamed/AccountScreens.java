@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * adds one, SessionViewModel.createPasskey), the theme, the tutorial (actions), the privacy
  * documents (actions), the data requests (onOpenData, the "datos" tab), withdrawing the consent
  * (actions) and signing out, which asks first: the state's logout dialog, whose confirm signs out
- * (actions.onLogout) and whose dismiss closes it. The app lock's switch is not wired (its job,
- * FloatCallback, is not in the tree). The two left-out arguments are not read.
+ * (actions.onLogout) and whose dismiss closes it. The app lock's switch is not wired here (no
+ * FloatCallback is handed in: the switch's job is Dispatcher kind 1's). The two left-out arguments are not read.
  */
 public final class AccountScreens {
     private AccountScreens() {
