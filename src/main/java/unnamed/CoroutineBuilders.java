@@ -41,14 +41,25 @@ public final class CoroutineBuilders {
      * one with them.
      */
     public static JsonFormat createLazy(kotlin.jvm.functions.Function1 configure) {
+        return new JsonFormat(buildJson(configure));
+    }
+
+    /**
+     * The served Json built from an OptionsHolder block. OptionsHolder's flags, in the order of
+     * JsonBuilder's: enabled = encodeDefaults, visible = explicitNulls (on by default),
+     * editable = ignoreUnknownKeys, expanded = isLenient.
+     */
+    private static kotlinx.serialization.json.Json buildJson(kotlin.jvm.functions.Function1 configure) {
         OptionsHolder options = new OptionsHolder();
         options.visible = true;
         configure.invoke(options);
-        return new JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(options.enabled);
             builder.setIgnoreUnknownKeys(options.editable);
             builder.setExplicitNulls(options.visible);
+            builder.setLenient(options.expanded);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -119,7 +130,7 @@ public final class CoroutineBuilders {
 
     /** kotlinx.serialization's Json { ... } builder, the result held as the app's Json. */
     public static Json createJson(kotlin.jvm.functions.Function1 builderAction) {
-        return new Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+        return new Json(buildJson(builderAction));
     }
 
     /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
