@@ -60,7 +60,7 @@ public final class PushDeviceClient implements PushApi {
      * Returns FALSE without a network call when the token length is out of range; otherwise the
      * request runs on the IO dispatcher.
      */
-    public final Object registerDevice(String token, String authToken, String locale, StateContinuation stateContinuation) {
+    public final Object registerDevice(String token, String authToken, String locale, kotlin.coroutines.Continuation stateContinuation) {
         // Tokens outside 20..512 characters are not sent
         if (20 > token.length() || token.length() >= 513) {
             return Boolean.FALSE;
@@ -96,7 +96,7 @@ public final class PushDeviceClient implements PushApi {
      * Same length rule as registration; the token becomes the last path segment of the DELETE
      * request.
      */
-    public final Object unregisterDevice(String token, String authToken, Continuation2 continuation2) {
+    public final Object unregisterDevice(String token, String authToken, kotlin.coroutines.Continuation continuation2) {
         if (20 > token.length() || token.length() >= 513) {
             return Boolean.FALSE;
         }
@@ -116,5 +116,11 @@ public final class PushDeviceClient implements PushApi {
         CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new SuspendDispatchLambda(this, networkCall, null, (byte) 13), continuation2);
+    }
+
+    /** PushDeviceApi.deleteDevice: the unregistration above. */
+    @Override
+    public final Object deleteDevice(String token, String authToken, kotlin.coroutines.Continuation continuation) {
+        return unregisterDevice(token, authToken, continuation);
     }
 }
