@@ -91,4 +91,10 @@ public final class UiNodeApplier implements UiApplier {
     public View getRootView() {
         return rootView;
     }
+
+    /** The host's density (the root node's) as LocalDensity, as AndroidComposeView provides it. */
+    @Override
+    public ProvidedValue[] getRootLocals() {
+        return new ProvidedValue[]{CompositionLocals.LocalDensity.provides(root.density)};
+    }
 }

@@ -30,14 +30,26 @@ object CancellationChecks {
     fun copy(input: InputStream, output: OutputStream): Long = input.copyTo(output)
 
     /**
-     * Material's theme wrapper (MaterialTheme with its color scheme, shapes and typography left at
-     * their defaults, mask 7) as R8 merged it here: the app's ThemedSurface wraps its own theme in
-     * it. The stand-in UI keeps no Material theme values of its own, so the content, which provides
-     * the app's theme locals itself (PetShareLambda), is composed directly.
+     * Foundation's BoxWithConstraints(modifier, contentAlignment, content) (modifier, alignment and
+     * propagateMinConstraints left at their defaults, mask 7) as R8 merged it here: the app's
+     * ThemedSurface composes its theme (PetShareLambda kind 0, which reads the box's maxWidth for
+     * its padding) in it. A "Box" node whose content runs in the z90 scope; the stand-in lays
+     * nothing out, so the constraints are the window's: the configuration's screen size in the
+     * composition's density.
      */
     @JvmStatic
-    fun render(colorScheme: Any?, typography: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
-        content.invoke(composer, 0)
+    fun render(modifier: Any?, contentAlignment: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
+        val configuration = composer.consume(AndroidLocals.LOCAL_CONFIGURATION) as android.content.res.Configuration
+        val density = composer.consume(CompositionLocals.LocalDensity) as Density
+        val constraints = ConstraintsHolder.create(0, density.roundToPx(configuration.screenWidthDp.toFloat()), 0,
+            density.roundToPx(configuration.screenHeightDp.toFloat()))
+        val scopeDensity = object : h91 {
+            override fun b(): Float = density.density
+            override fun getFontScale(): Float = density.fontScale
+        }
+        MaterialNodes.begin(composer, "Box", modifier as Modifier?) { Unit }
+        MaterialNodes.content(content, z90(scopeDensity, constraints), composer)
+        MaterialNodes.end(composer)
     }
 
     // session 8 compose
