@@ -40,7 +40,7 @@ import androidx.datastore.preferences.core.Preferences;
  * and third are cast differently per kind, so a kind's constructor arguments must match the casts
  * in create and invokeSuspend.
  */
-public final class DocumentActionContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
+public final class DocumentActionContinuation extends SuspendLambda2 implements Callback2 {
     public final byte kind;
     public Object first;
     public final Object second;
