@@ -96,6 +96,9 @@ public final class UiComposition {
         } finally {
             composing = false;
         }
+        // States created by the composition count as initialized (as the Compose runtime marks
+        // them), so a later write to one is a modification that the apply observer sees.
+        Snapshot.Companion.notifyObjectsInitialized();
         // Writes made during the composition (or by its effects) are sent out now.
         Snapshot.Companion.sendApplyNotifications();
         if (invalidatedWhileComposing) {
