@@ -117,10 +117,13 @@ public final class ContentBlock implements ComposeLambda3 {
             composer.updateRememberedValue(expiries);
         }
         Effects.launchedEffect(new SessionExpiryWatch(sessionRepository, presenter, (MutableState) timeout, (LongState) expiries), composer, sessionRepository);
+        // The login's notice (why the session ended; the notice's dismissal clears it through
+        // sessionState): the session screen hands it on to the login destination.
+        MutableState noticeState = (MutableState) UiUtils.collectAsState(sessionRepository.getSessionFlow(), composer);
         PushPayload pendingPush = (PushPayload) activity.pendingPush.getValue();
         SessionScreen screen = new SessionScreen(lockModel, consentModel, presenter, (MutableState) activity.pendingPush,
                 ((Long) gateKey).longValue(), sessionState, lockState, consentState, (LongState) expiries, (MutableState) timeout,
-                deepLinks, (Task) clearPush, deepLinkState, pendingPush, tutorialRegistry, (MutableState) prompt);
+                deepLinks, (Task) clearPush, noticeState, pendingPush, tutorialRegistry, (MutableState) prompt);
         screen.invoke(null, composer, Integer.valueOf(6));
     }
 
