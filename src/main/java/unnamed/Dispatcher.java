@@ -727,8 +727,8 @@ public final class Dispatcher implements ValueCallback {
                     }
                 default:
                     {
-                        y54 source = (y54) second;
-                        l23 target = (l23) first;
+                        ReadyState source = (ReadyState) second;
+                        AppNavigator target = (AppNavigator) first;
                         o03 state = (o03) third;
                         return new DisposeLambda(source, target, state, (byte) 4);
                     }
