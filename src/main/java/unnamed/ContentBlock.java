@@ -82,7 +82,6 @@ public final class ContentBlock implements ComposeLambda3 {
         MutableState sessionState = (MutableState) UiUtils.collectAsState(presenter._sharedState, composer);
         MutableState lockState = (MutableState) UiUtils.collectAsState(lockModel.uiState, composer);
         MutableState consentState = (MutableState) UiUtils.collectAsState(consentModel.uiState, composer);
-        MutableState deepLinkState = (MutableState) UiUtils.collectAsState(deepLinks.state, composer);
 
         // Remembered in this order on every composition: the expiry audience, the push prompt state,
         // the prompt's key and the action that clears a handled push.

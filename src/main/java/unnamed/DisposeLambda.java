@@ -10,7 +10,8 @@ package unnamed;
  * Kind 3 (LifecycleResumeEffect, made with the owner, its observer and the holder of the pending
  * onPauseOrDispose): the observer (second) leaves the owner's (first) lifecycle, then a pending
  * onPauseOrDispose (third's value) runs.
- * Kind 4 is not written yet: its types (the R8 classes y54 and l23) are not known; it fails with
+ * Kind 4 (SessionScreen's pending-link effect, Dispatcher kind 29: the ready state, the navigator and
+ * the pending-link state) is not written yet: what its cleanup does is not known; it fails with
  * UnsupportedOperationException instead of doing nothing.
  */
 public final class DisposeLambda implements DisposableResult {
