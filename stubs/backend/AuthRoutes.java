@@ -159,7 +159,7 @@ final class AuthRoutes {
                     : BackendServer.file("text/markdown; charset=utf-8", str(d.get("markdown")).getBytes(StandardCharsets.UTF_8), null);
         });
         s.route("POST", "/api/v1/legal/acceptances", Access.ANY, null, c -> {
-            Reply bad = missing(c.body(), "items", "channel");
+            Reply bad = missing(c.body(), "items");
             if (bad != null) {
                 return bad;
             }
@@ -173,7 +173,8 @@ final class AuthRoutes {
                 if (!String.valueOf(d.get("version")).equals(str(item.get("version"))) || !d.get("contentHash").equals(item.get("contentHash"))) {
                     return error(409, "CONFLICT", "El documento cambió; vuelva a leerlo", obj("key", d.get("key")));
                 }
-                accepted.add(accept(s, str(c.session.get("audience")), c.who, d, str(c.body().get("channel")),
+                // channel is left out by the app when it is the default, "app"
+                accepted.add(accept(s, str(c.session.get("audience")), c.who, d, c.body().containsKey("channel") ? str(c.body().get("channel")) : "app",
                         Boolean.TRUE.equals(c.body().get("onBehalfOfClinic"))));
             }
             return ok(obj("accepted", accepted, "pending", pending(s, str(c.session.get("audience")), c.who)));

@@ -307,6 +307,10 @@ public final class BackendServer {
         } catch (Exception e) {
             reply = error(500, "INTERNAL_ERROR", String.valueOf(e), null);
         }
+        if (Boolean.getBoolean("backend.log")) {
+            System.out.println("backend: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status
+                    + (reply.status >= 400 ? " " + new String(reply.bytes, StandardCharsets.UTF_8) : ""));
+        }
         try (exchange) {
             exchange.getResponseHeaders().set("Content-Type", reply.contentType);
             for (Map.Entry<String, String> h : reply.headers.entrySet()) {

@@ -8,11 +8,12 @@ import kotlinx.serialization.json.JsonEncoder;
 
 /*
  * Stands in for kotlinx.serialization.json's helpers R8 merged under the name JsonCodecs: the
- * default Json format (Json.Default, as the app's JsonCodec) and the checks that a decoder or
+ * app's shared Json format (JsonConfig.json: unknown keys skipped, the models' date-time
+ * serializer; Retrofit's converter and the update check decode with it) and the checks that a decoder or
  * encoder is the Json one (asJsonDecoder / asJsonEncoder), failing as the library does otherwise.
  */
 public final class JsonCodecs {
-    public static final JsonCodec DEFAULT = JsonCodec.INSTANCE;
+    public static final JsonCodec DEFAULT = JsonConfig.json;
 
     private JsonCodecs() {
     }

@@ -278,6 +278,11 @@ public final class RemoteTextKt {
      * start route when its back stack is empty), and the destination of the top back-stack entry is drawn.
      * The transitions are not run: each entry replaces the previous one at once.
      */
+    /** The animated-content receiver handed to each destination's content (no animation runs). */
+    private static final class EntryScope implements ContentScope, RouteScope {
+        static final EntryScope INSTANCE = new EntryScope();
+    }
+
     public static void stepOverlay(NavController navController, Object startDestination, Modifier modifier, Object contentAlignment,
             Object route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
@@ -300,7 +305,7 @@ public final class RemoteTextKt {
             BackStackEntry entry = (BackStackEntry) top;
             // Keyed on the entry, so each entry keeps its own remembered state.
             composer.startMovableGroup(-1734790011, entry.id);
-            ((NavigationDestination) entry.destination).getContent().invoke(null, entry, composer, Integer.valueOf(0));
+            ((NavigationDestination) entry.destination).getContent().invoke(EntryScope.INSTANCE, entry, composer, Integer.valueOf(0));
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

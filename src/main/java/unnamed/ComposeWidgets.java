@@ -5,7 +5,8 @@ package unnamed;
  * (requireNonNull), Material 3's ProvideContentColorTextStyle (provideTextStyle: the content color the
  * content's texts and icons take; the UI stand-in has no LocalTextStyle, its texts carry their own
  * style) and navigation-compose's rememberNavController
- * (rememberNavigator: one navigator per call site, kept across recompositions).
+ * (rememberNavigator: AppHelpers.rememberImageLoader's navigator, with the composable and dialog
+ * navigators).
  */
 public final class ComposeWidgets {
     private ComposeWidgets() {
@@ -23,11 +24,6 @@ public final class ComposeWidgets {
     }
 
     public static AppNavigator rememberNavigator(NavigatorType[] navigators, ComposerImpl composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof AppNavigator)) {
-            remembered = new AppNavigator();
-            composer.updateRememberedValue(remembered);
-        }
-        return (AppNavigator) remembered;
+        return AppHelpers.rememberImageLoader(navigators, composer);
     }
 }

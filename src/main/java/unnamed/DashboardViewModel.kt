@@ -209,6 +209,9 @@ class DashboardViewModel(
     suspend fun loadPetDetails(pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>) = loadPetsAndVaccinations(pets)
 }
 
+/** The Java class under a second name, so that the function below reaches its constructor, not itself. */
+private typealias HomeUiStateClass = HomeUiState
+
 /**
  * Named construction of the Java HomeUiState, as the view model builds its first state (Kotlin
  * takes no named arguments for a Java constructor). The trailing vararg only keeps this
@@ -230,7 +233,7 @@ private fun HomeUiState(
     vaccinesLoading: Boolean,
     vaccinesFailed: Boolean,
     @Suppress("UNUSED_PARAMETER") vararg namedOnly: Unit,
-): HomeUiState = HomeUiState(
+): HomeUiState = HomeUiStateClass(
     isLoading, ownerName, clinicName, pets, nextAppointment, pendingNotificationId, unreadNotificationsCount, showTip,
     explainingStatus, isResponding, errorMessage, upcomingVaccines, vaccinesLoading, vaccinesFailed,
 )
@@ -251,7 +254,7 @@ private fun HomeUiState.copy(
     upcomingVaccines: List<*> = this.upcomingVaccines,
     vaccinesLoading: Boolean = this.vaccinesLoading,
     vaccinesFailed: Boolean = this.vaccinesFailed,
-): HomeUiState = HomeUiState(
+): HomeUiState = HomeUiStateClass(
     isLoading, ownerName, clinicName, pets, nextAppointment, pendingNotificationId, unreadNotificationsCount, showTip,
     explainingStatus, isResponding, errorMessage, upcomingVaccines, vaccinesLoading, vaccinesFailed,
 )

@@ -10,9 +10,10 @@ package unnamed;
  * Kind 3 (LifecycleResumeEffect, made with the owner, its observer and the holder of the pending
  * onPauseOrDispose): the observer (second) leaves the owner's (first) lifecycle, then a pending
  * onPauseOrDispose (third's value) runs.
- * Kind 4 (SessionScreen's pending-link effect, Dispatcher kind 29: the ready state, the navigator and
- * the pending-link state) is not written yet: what its cleanup does is not known; it fails with
- * UnsupportedOperationException instead of doing nothing.
+ * Kind 4 (SessionScreen's pending-push effect, Dispatcher kind 29: the ready state, the navigator and
+ * the activity's pending-push state): the navigator of one ready state leaves. A push still pending
+ * when a signed-in session ends was meant for that session, so it is dropped; one pending while the
+ * login showed stays for the session that signs in next.
  */
 public final class DisposeLambda implements DisposableResult {
     public final Object first;
@@ -52,6 +53,13 @@ public final class DisposeLambda implements DisposableResult {
                 NavEntryHolder entry = (NavEntryHolder) this.second;
                 ((DialogNavigator) this.first).onTransitionComplete(entry);
                 ((ExcludedSet) this.third).remove(entry);
+                return;
+            }
+            case 4: {
+                MutableState pending = (MutableState) this.third;
+                if (((ReadyState) this.first).audience != null && pending.getValue() != null) {
+                    pending.setValue(null);
+                }
                 return;
             }
             default:

@@ -72,7 +72,7 @@ public class PushTokenTest {
 
     @Test
     public void loginRegistersTheTokenAndUnregisterDeletesIt() throws Exception {
-        Security.addProvider(new LoginTest.TestKeystoreProvider());
+        Security.addProvider(new device.AndroidKeyStoreProvider());
         server = BackendServer.start(0, Path.of("stubs/backend/seed.json"));
         Application app = RuntimeEnvironment.getApplication();
         FirebaseApp.initializeApp(app);

@@ -85,7 +85,7 @@ public class ExpenseSaveTest {
 
     @Test
     public void newExpenseIsSavedAndTheFormCloses() throws Exception {
-        Security.addProvider(new LoginTest.TestKeystoreProvider());
+        Security.addProvider(new device.AndroidKeyStoreProvider());
         server = BackendServer.start(0, Path.of("stubs/backend/seed.json"));
         NetworkClient plain = new NetworkClient(new HttpClientSettings());
         UrlBuilder urlBuilder = new UrlBuilder();

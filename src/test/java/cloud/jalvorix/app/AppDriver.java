@@ -1,0 +1,155 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.nio.file.Path;
+import java.security.Security;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import unnamed.UiNode;
+import unnamed.UiRootView;
+
+/**
+ * Runs the app from its start for a job's test, as a user would: the replacement server (started
+ * before Robolectric creates JalvorixApp, so the app's hosts point at it), the device keystore,
+ * MainActivity, and the user's acts on the UI tree (type into a field by its label, click a text).
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final UiRootView root;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.root = findRoot(controller.get().getWindow().getDecorView());
+        assertNotNull("the compose host's tree", root);
+    }
+
+    /** Call from @BeforeClass: the server on a free port, the app's hosts pointed at it. */
+    public static BackendServer startServer() throws Exception {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(new device.AndroidKeyStoreProvider());
+        }
+        BackendServer server = BackendServer.start(0, Path.of("stubs/backend/seed.json"));
+        System.setProperty("jalvorix.backend.url", server.baseUrl());
+        System.setProperty("jalvorix.updates.url", server.baseUrl());
+        return server;
+    }
+
+    /** MainActivity created, started and resumed, its first screen composed. */
+    public static AppDriver launch() {
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /** Lets the main looper and the app's background work run for a moment. */
+    public void idle() throws InterruptedException {
+        for (int i = 0; i < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The node showing this text, once it shows (up to ten seconds); fails with the tree otherwise. */
+    public UiNode waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            UiNode node = root.getRootNode().findByText(text);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("\"" + text + "\" not shown:\n" + root.dumpTree());
+    }
+
+    public boolean shows(String text) {
+        return root.getRootNode().findByText(text) != null;
+    }
+
+    /** Clicks the node showing this text (or its clickable ancestor). */
+    public void click(String text) throws InterruptedException {
+        assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), waitFor(text).performClick());
+        idle();
+    }
+
+    /** Types a value into the field labelled with this text. */
+    public void type(String label, Object value) throws InterruptedException {
+        for (UiNode node : editables()) {
+            if (label.equals(node.text)) {
+                assertTrue(node.performTextInput(value));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\":\n" + root.dumpTree());
+    }
+
+    /** The nodes that take a value (text fields, checkboxes, switches), in tree order. */
+    public List<UiNode> editables() {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode node : root.getRootNode().flatten()) {
+            if (node.onValueChange != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Signs in with a password from the login screen, then accepts the legal documents when the
+     * consent gate asks for them (every box ticked).
+     */
+    public void login(String user, String password) throws InterruptedException {
+        waitFor("Ingresar");
+        type("Usuario o correo", user);
+        type("Contraseña", password);
+        click("Ingresar");
+        for (int i = 0; i < 200 && shows("Ingresar") && !shows("Aceptar y continuar"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        if (shows("Aceptar y continuar")) {
+            for (UiNode node : root.getRootNode().flatten()) {
+                if ("Checkbox".equals(node.kind) && !Boolean.TRUE.equals(node.value)) {
+                    node.performTextInput(Boolean.TRUE);
+                    idle();
+                }
+            }
+            click("Aceptar y continuar");
+            for (int i = 0; i < 200 && shows("Aceptar y continuar"); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    public String dump() {
+        return root.dumpTree();
+    }
+
+    private static UiRootView findRoot(View view) {
+        if (view instanceof UiRootView) {
+            return (UiRootView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                UiRootView found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

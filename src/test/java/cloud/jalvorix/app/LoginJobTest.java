@@ -1,0 +1,43 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Job 1: a user signs in with a password from the app's login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void staffSignsInAndReachesTheStaffHome() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Inicio");
+        assertTrue(app.dump(), app.shows("Cerrar sesión"));
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedOnTheLoginScreen() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "wrong-password");
+        app.waitFor("Usuario o contraseña incorrectos");
+        assertTrue(app.shows("Ingresar"));
+    }
+}
