@@ -528,4 +528,9 @@ public final class BackendServer {
         }
         return out;
     }
+
+    /** The records the server now holds in one collection (e.g. "pushDevices"), in insertion order. */
+    public synchronized List<Map<String, Object>> records(String collection) {
+        return new ArrayList<>(store.coll(collection).values());
+    }
 }

@@ -46,6 +46,10 @@ public final class ClickAction implements Task {
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.ProtocolsRoute", ProtocolsRoute.INSTANCE, new Annotation[0]);
             case 27:
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute", PublicBookingSettingsRoute.INSTANCE, new Annotation[0]);
+            case 28:
+                // The push registrar's locale (ServiceFactory kind 4): the device's language tag,
+                // sent with the registered token.
+                return java.util.Locale.getDefault().toLanguageTag();
             case 29:
                 return new ObjectSerializer("cloud.jalvorix.feature.staff.navigation.QuickAccessRoute", QuickAccessRoute.INSTANCE, new Annotation[0]);
             default:

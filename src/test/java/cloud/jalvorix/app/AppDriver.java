@@ -152,4 +152,21 @@ public final class AppDriver {
         }
         return null;
     }
+
+    /** MainActivity started with this intent (a tapped notification, a link), its first screen composed. */
+    public static AppDriver launch(android.content.Intent intent) {
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
+    /** Clicks the shell button named by its action (a button drawn without a label, e.g. "secondary"). */
+    public void clickAction(String action) throws InterruptedException {
+        for (UiNode node : root.getRootNode().flatten()) {
+            if (action.equals(node.properties.get("action"))) {
+                assertTrue(node.performClick());
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button for \"" + action + "\":\n" + root.dumpTree());
+    }
 }

@@ -1,0 +1,89 @@
+package cloud.jalvorix.app;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import unnamed.UiNode;
+
+/**
+ * Starts the app against the replacement server and prints what each screen shows (not part of
+ * the suite; its name matches no test pattern). Run it with
+ * {@code mvn -q -B -o test -Dtest=AppRun -Djalvorix.run.login=user:password -Djalvorix.run.click="A;B"}:
+ * the first screen is printed, then the screen after signing in, then the screen after each click.
+ * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+    private static BackendServer server;
+
+    /** The server first: the app reads its hosts when Robolectric creates it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+        System.out.println("Replacement server: " + server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.waitFor("Ingresar");
+        print("first screen", app);
+        String login = System.getProperty("jalvorix.run.login", "");
+        if (!login.isEmpty()) {
+            int colon = login.indexOf(':');
+            app.login(login.substring(0, colon), login.substring(colon + 1));
+            settle(app);
+            print("after signing in as " + login.substring(0, colon), app);
+        }
+        for (String field : System.getProperty("jalvorix.run.type", "").split(";")) {
+            if (field.contains("=")) {
+                app.type(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+            }
+        }
+        for (String text : System.getProperty("jalvorix.run.click", "").split(";")) {
+            if (!text.isEmpty()) {
+                app.click(text);
+                settle(app);
+                print("after clicking \"" + text + "\"", app);
+            }
+        }
+    }
+
+    /** Lets the screen's loads answer and the screen draw them. */
+    private static void settle(AppDriver app) throws InterruptedException {
+        for (int i = 0; i < 4; i++) {
+            Thread.sleep(250);
+            app.idle();
+        }
+    }
+
+    /** The screen's texts and controls, one a line, in tree order. */
+    private static void print(String title, AppDriver app) {
+        StringBuilder out = new StringBuilder("== " + title + " ==\n");
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            boolean clickable = node.clickHandler() != null;
+            boolean editable = node.onValueChange != null;
+            if (node.text == null && !clickable && !editable) {
+                continue;
+            }
+            out.append(editable ? "[field] " : clickable ? "[button] " : "").append(node.kind == null ? "Node" : node.kind);
+            if (node.text != null) {
+                out.append(" \"").append(node.text).append('"');
+            }
+            if (node.value != null) {
+                out.append(" = ").append(node.value);
+            }
+            out.append(node.enabled ? "" : " (disabled)").append('\n');
+        }
+        System.out.print(out);
+    }
+}

@@ -1,0 +1,106 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.WindowManager;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import backend.BackendServer;
+import cloud.jalvorix.app.push.JalvorixMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseApp;
+
+/**
+ * Jobs 47-52 from the app's start: push messages, the device's push token, startup work. Firebase is
+ * configured here as the host's init provider would with the app's google-services values.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SystemJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Job 47: a push is shown as a notification; its tap opens the app, and after login its screen. */
+    @Test
+    public void pushNotificationTapOpensItsScreenAfterLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(app);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent push = new Intent(FirebaseMessagingService.ACTION_RECEIVE);
+        push.putExtra("google.message_id", "m-1");
+        push.putExtra("type", "STAFF_PAYMENT_REPORTS");
+        push.putExtra("title", "Nuevo pago reportado");
+        Robolectric.setupService(JalvorixMessagingService.class).a(push);
+
+        Notification shown = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Nuevo pago reportado", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        AppDriver driver = AppDriver.launch(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        driver.login("admin@clinic.test", "Admin-Pass-1");
+        driver.waitFor("Pagos reportados por los dueños");
+    }
+
+    /** Job 48: login registers the FCM token, a new token replaces it, signing out deletes it. */
+    @Test
+    public void deviceTokenIsRegisteredRefreshedAndUnregistered() throws Exception {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        AppDriver driver = AppDriver.launch();
+        driver.login("admin@clinic.test", "Admin-Pass-1");
+        driver.waitFor("Inicio");
+        String first = (String) awaitDevices(1).get(0).get("token");
+
+        Intent refresh = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN);
+        refresh.putExtra("token", "refreshed-token-0123456789abcdef");
+        Robolectric.setupService(JalvorixMessagingService.class).a(refresh);
+        for (int i = 0; i < 100 && server.records("pushDevices").get(0).get("token").equals(first); i++) {
+            Thread.sleep(50);
+        }
+        List<Map<String, Object>> devices = server.records("pushDevices");
+        assertEquals(1, devices.size());
+        assertEquals("refreshed-token-0123456789abcdef", devices.get(0).get("token"));
+        assertEquals("staff", devices.get(0).get("audience"));
+
+        driver.clickAction("secondary");
+        driver.waitFor("Ingresar");
+        assertTrue(awaitDevices(0).isEmpty());
+    }
+
+    /** Job 52: MainActivity keeps its window out of screenshots from its start. */
+    @Test
+    public void mainActivityWindowIsSecure() throws Exception {
+        AppDriver driver = AppDriver.launch();
+        int flags = driver.controller.get().getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    private static List<Map<String, Object>> awaitDevices(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && server.records("pushDevices").size() != count; i++) {
+            Thread.sleep(50);
+        }
+        return server.records("pushDevices");
+    }
+}
