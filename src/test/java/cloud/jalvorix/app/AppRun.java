@@ -60,7 +60,7 @@ public class AppRun {
 
     /** Lets the screen's loads answer and the screen draw them. */
     private static void settle(AppDriver app) throws InterruptedException {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 8; i++) {
             Thread.sleep(250);
             app.idle();
         }
@@ -78,6 +78,8 @@ public class AppRun {
             out.append(editable ? "[field] " : clickable ? "[button] " : "").append(node.kind == null ? "Node" : node.kind);
             if (node.text != null) {
                 out.append(" \"").append(node.text).append('"');
+            } else if (node.properties.get("action") != null) {
+                out.append(" (").append(node.properties.get("action")).append(')');
             }
             if (node.value != null) {
                 out.append(" = ").append(node.value);

@@ -1,5 +1,6 @@
 package cloud.jalvorix.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.WindowManager;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +29,11 @@ import org.robolectric.Shadows;
 import backend.BackendServer;
 import cloud.jalvorix.app.push.JalvorixMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.CoroutineBuilders;
 import unnamed.FirebaseApp;
+import unnamed.TaskContinuation;
+import unnamed.UpdateManager;
+import unnamed.UpdateState;
 
 /**
  * Jobs 47-52 from the app's start: push messages, the device's push token, startup work. Firebase is
@@ -33,11 +41,14 @@ import unnamed.FirebaseApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobsTest {
+    private static final byte[] APK = "PK\u0003\u0004 version 9 of the app".getBytes(StandardCharsets.UTF_8);
     private static BackendServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppDriver.startServer();
+        server.setUpdate(9, "1.1", "2026-12-01", APK, false);
+        System.setProperty("jalvorix.downloads.url", server.baseUrl());
     }
 
     @AfterClass
@@ -95,6 +106,31 @@ public class SystemJobsTest {
         AppDriver driver = AppDriver.launch();
         int flags = driver.controller.get().getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /**
+     * Job 49 as far as the sources go: the start's check finds the published version; its download
+     * (what the update prompt's button launches; the prompt is not in the sources) is verified
+     * against the SHA-256 and kept for the installer.
+     */
+    @Test
+    public void updateFoundAtStartIsDownloadedAndVerified() throws Exception {
+        AppDriver.launch();
+        UpdateManager manager = ((JalvorixApp) RuntimeEnvironment.getApplication()).updateManager;
+        UpdateState state = awaitUpdate(manager, s -> s.version != null);
+        assertEquals(9, state.version.versionCode);
+
+        CoroutineBuilders.launch(manager.scope, null, new TaskContinuation(manager, state.version, null, (byte) 3), 3);
+        state = awaitUpdate(manager, s -> s.archivo != null || s.error);
+        assertTrue(state.instalar);
+        assertArrayEquals(APK, Files.readAllBytes(state.archivo.toPath()));
+    }
+
+    private static UpdateState awaitUpdate(UpdateManager manager, Predicate<UpdateState> done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.test((UpdateState) manager.state.getValue()); i++) {
+            Thread.sleep(50);
+        }
+        return (UpdateState) manager.state.getValue();
     }
 
     private static List<Map<String, Object>> awaitDevices(int count) throws InterruptedException {
