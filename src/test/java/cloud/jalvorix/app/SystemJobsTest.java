@@ -2,6 +2,7 @@ package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -11,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.WindowManager;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -100,12 +102,24 @@ public class SystemJobsTest {
         assertTrue(awaitDevices(0).isEmpty());
     }
 
-    /** Job 52: MainActivity keeps its window out of screenshots from its start. */
+    /** Job 52: MainActivity keeps its window out of screenshots; signing out clears the document cache. */
     @Test
-    public void mainActivityWindowIsSecure() throws Exception {
+    public void windowIsSecureAndSignOutClearsTheDocumentCache() throws Exception {
         AppDriver driver = AppDriver.launch();
         int flags = driver.controller.get().getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        driver.login("admin@clinic.test", "Admin-Pass-1");
+        driver.waitFor("Inicio");
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "documentos/recibo.pdf");
+        assertTrue(cached.getParentFile().mkdirs());
+        Files.write(cached.toPath(), APK);
+
+        driver.click("Cerrar sesión");
+        driver.waitFor("Ingresar");
+        for (int i = 0; i < 100 && cached.exists(); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(cached.exists());
     }
 
     /**
