@@ -3,6 +3,7 @@ package cloud.jalvorix.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -30,6 +31,7 @@ import org.robolectric.Shadows;
 
 import backend.BackendServer;
 import cloud.jalvorix.app.push.JalvorixMessagingService;
+import cloud.jalvorix.app.update.VersionApp;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import unnamed.CoroutineBuilders;
 import unnamed.FirebaseApp;
@@ -138,6 +140,33 @@ public class SystemJobsTest {
         state = awaitUpdate(manager, s -> s.archivo != null || s.error);
         assertTrue(state.instalar);
         assertArrayEquals(APK, Files.readAllBytes(state.archivo.toPath()));
+    }
+
+    /** Job 47's rule: without the POST_NOTIFICATIONS permission a push is dropped unseen. */
+    @Test
+    public void pushWithoutNotificationPermissionIsNotShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(app);
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent push = new Intent(FirebaseMessagingService.ACTION_RECEIVE);
+        push.putExtra("type", "STAFF_PAYMENT");
+        Robolectric.setupService(JalvorixMessagingService.class).a(push);
+        assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    /** Job 49's rule: a download whose SHA-256 differs from the published one is refused. */
+    @Test
+    public void downloadNotMatchingItsDigestIsRefused() throws Exception {
+        AppDriver.launch();
+        UpdateManager manager = ((JalvorixApp) RuntimeEnvironment.getApplication()).updateManager;
+        VersionApp published = awaitUpdate(manager, s -> s.version != null).version;
+        VersionApp tampered = new VersionApp(63, published.versionCode, published.versionName, published.releaseDate,
+                "0".repeat(64), published.downloadUrl, published.mandatory);
+
+        CoroutineBuilders.launch(manager.scope, null, new TaskContinuation(manager, tampered, null, (byte) 3), 3);
+        UpdateState state = awaitUpdate(manager, s -> s.archivo != null || s.error);
+        assertTrue(state.error);
+        assertNull(state.archivo);
     }
 
     private static UpdateState awaitUpdate(UpdateManager manager, Predicate<UpdateState> done) throws InterruptedException {
