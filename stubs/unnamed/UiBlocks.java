@@ -10,15 +10,33 @@ import androidx.lifecycle.LifecycleOwner;
 /*
  * Stand-in for the screens' "run on resume" effect (lifecycle-runtime-compose's
  * LifecycleEventEffect(ON_RESUME)) under the holder name UiBlocks: while the call stays in the
- * composition, the action runs each time the lifecycle owner of the host view is resumed (also
- * once at once when it already is, as the observer is told the current state on registering).
+ * composition, the action runs each time the lifecycle owner (LocalLifecycleOwner's: a provided
+ * back-stack entry, else the host view's, the activity) is resumed (also once at once when it
+ * already is, as the observer is told the current state on registering).
  */
 public final class UiBlocks {
     private UiBlocks() {
     }
 
     public static void onResume(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
-        LifecycleOwner owner = LifecycleOwnerLookup.findOwner((View) composer.consume(LocalSaveable.view));
+        View view = (View) composer.consume(LocalSaveable.view);
+        LifecycleHost host = lifecycleHost(composer.consume(LocalLifecycle.LOCAL), view);
+        if (host != null) {
+            // The app's own lifecycle owners (a destination's back-stack entry, else the activity):
+            // an observer added to a resumed owner gets ON_RESUME at once, as LifecycleResumeEffect's does.
+            EffectHelpers.disposableEffect(new Object[] {host}, scope -> {
+                LifecycleRegistry lifecycle = host.getLifecycle();
+                ResultCallback2 observer = (source, event) -> {
+                    if (event == LifecycleEvent.ON_RESUME) {
+                        onResume.invoke();
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }, composer);
+            return;
+        }
+        LifecycleOwner owner = LifecycleOwnerLookup.findOwner(view);
         if (owner == null) {
             return;
         }
@@ -73,5 +91,20 @@ public final class UiBlocks {
         composer.endNode();
         AppBlocks.content(content, null, composer);
         composer.endNode();
+    }
+
+    /** LocalLifecycleOwner.current as the app's lifecycle host: the provided one, else the view tree's. */
+    private static LifecycleHost lifecycleHost(Object provided, View view) {
+        if (provided instanceof LifecycleHost) {
+            return (LifecycleHost) provided;
+        }
+        while (view != null) {
+            Object tag = view.getTag(cloud.jalvorix.app.R.id.view_tree_lifecycle_owner);
+            if (tag instanceof LifecycleHost) {
+                return (LifecycleHost) tag;
+            }
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return null;
     }
 }
