@@ -86,22 +86,20 @@ public class SystemJobsTest {
         AppDriver driver = AppDriver.launch();
         driver.login("admin@clinic.test", "Admin-Pass-1");
         driver.waitFor("Inicio");
-        String first = (String) awaitDevices(1).get(0).get("token");
+        assertEquals(1, awaitDevices(d -> d.size() == 1).size());
 
         Intent refresh = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN);
         refresh.putExtra("token", "refreshed-token-0123456789abcdef");
         Robolectric.setupService(JalvorixMessagingService.class).a(refresh);
-        for (int i = 0; i < 100 && server.records("pushDevices").get(0).get("token").equals(first); i++) {
-            Thread.sleep(50);
-        }
-        List<Map<String, Object>> devices = server.records("pushDevices");
+        List<Map<String, Object>> devices = awaitDevices(
+                d -> d.size() == 1 && "refreshed-token-0123456789abcdef".equals(d.get(0).get("token")));
         assertEquals(1, devices.size());
         assertEquals("refreshed-token-0123456789abcdef", devices.get(0).get("token"));
         assertEquals("staff", devices.get(0).get("audience"));
 
         driver.clickAction("secondary");
         driver.waitFor("Ingresar");
-        assertTrue(awaitDevices(0).isEmpty());
+        assertTrue(awaitDevices(List::isEmpty).isEmpty());
     }
 
     /** Job 52: MainActivity keeps its window out of screenshots; signing out clears the document cache. */
@@ -176,8 +174,8 @@ public class SystemJobsTest {
         return (UpdateState) manager.state.getValue();
     }
 
-    private static List<Map<String, Object>> awaitDevices(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && server.records("pushDevices").size() != count; i++) {
+    private static List<Map<String, Object>> awaitDevices(Predicate<List<Map<String, Object>>> done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.test(server.records("pushDevices")); i++) {
             Thread.sleep(50);
         }
         return server.records("pushDevices");
