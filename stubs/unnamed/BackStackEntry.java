@@ -9,7 +9,8 @@ import kotlin.reflect.KClass;
 
 public abstract class BackStackEntry {
     public final String id;
-    public final NavDestination destination;
+    // Not final: a graph set again with the same routes hands the entry its new destination (NavController.setGraph).
+    public NavDestination destination;
     public final Object arguments;
 
     protected BackStackEntry(String id, NavDestination destination, Object arguments) {

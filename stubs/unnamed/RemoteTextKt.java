@@ -274,7 +274,7 @@ public final class RemoteTextKt {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
      * popExit, builder), as R8 merged it here under the name the session screen calls (TutorialStepLambda):
-     * the graph is built by builder once per controller and start, set on the controller (which opens the
+     * the graph is built by builder once per controller, start and builder (remember(route, startDestination, builder)), set on the controller (which opens the
      * start route when its back stack is empty), and the destination of the top back-stack entry is drawn.
      * The transitions are not run: each entry replaces the previous one at once.
      */
@@ -288,7 +288,8 @@ public final class RemoteTextKt {
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1734806473);
-        boolean invalid = composer.changed(navController) | composer.changed(startDestination) | composer.changed(route);
+        boolean invalid = composer.changed(navController) | composer.changed(startDestination) | composer.changed(route)
+                | composer.changed(builder);
         Object graph = composer.rememberedValue();
         if (invalid || graph == ComposerEmpty.EMPTY) {
             NavGraphScope scope = navController.graphBuilder(startDestination, (kotlin.reflect.KClass) null);

@@ -43,8 +43,17 @@ public class NavController extends NavHandle {
         return new NavGraphScope(this, startDestination, route);
     }
 
-    /** Sets the graph; with an empty back stack, its start route is opened. */
+    /** Sets the graph; with an empty back stack, its start route is opened; entries already there take the new graph's destinations of their routes. */
     public final void setGraph(NavGraph graph) {
+        if (this.graph != null && graph != this.graph) {
+            // As the library does for a graph of the same routes: the entries take the new graph's destinations.
+            for (NavEntryHolder entry : backQueue) {
+                NavDestination replacement = entry.destination.route != null ? graph.findDestination(entry.destination.route) : null;
+                if (replacement != null) {
+                    entry.destination = replacement;
+                }
+            }
+        }
         this.graph = graph;
         if (backQueue.isEmpty()) {
             navigate(graph.startDestination, null);
