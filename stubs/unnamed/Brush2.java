@@ -33,6 +33,11 @@ public class Brush2 extends km0 implements ComposeLambda3<Object, Object, Object
             case 2:
                 return ((Function2) b).invoke(args[0], args[1]);
             case 3:
+                // A block without a receiver scope (composer, changed) is handed those two when a
+                // scoped slot runs it.
+                if (!(b instanceof Function3) && b instanceof Function2) {
+                    return ((Function2) b).invoke(args[1], args[2]);
+                }
                 return ((Function3) b).invoke(args[0], args[1], args[2]);
             case 4:
                 return ((Function4) b).invoke(args[0], args[1], args[2], args[3]);

@@ -306,7 +306,9 @@ public final class RemoteTextKt {
             BackStackEntry entry = (BackStackEntry) top;
             // Keyed on the entry, so each entry keeps its own remembered state.
             composer.startMovableGroup(-1734790011, entry.id);
-            ((NavigationDestination) entry.destination).getContent().invoke(EntryScope.INSTANCE, entry, composer, Integer.valueOf(0));
+            // The entry is the content's lifecycle owner (LocalLifecycleOwner), as the library's NavHost provides it.
+            composer.provide(new ProvidedValue[] {co2.a.provides(EntryLifecycleOwner.of((LifecycleHost) entry))}, (c, changedFlags) ->
+                    ((NavigationDestination) entry.destination).getContent().invoke(EntryScope.INSTANCE, entry, c, Integer.valueOf(0)), 0);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
