@@ -528,4 +528,20 @@ public final class BackendServer {
         }
         return out;
     }
+
+    /** The records of a collection as the server holds them now (for tests: "users", "audit", ...). */
+    public synchronized List<Map<String, Object>> records(String collection) {
+        return new ArrayList<>(store.coll(collection).values());
+    }
+
+    /** A role's permission table as the server holds it now (for tests). */
+    public synchronized Map<String, Object> rolePermissions(String role) {
+        Map<String, Object> table = store.rolePermissions.get(role);
+        return table == null ? Map.of() : new LinkedHashMap<>(table);
+    }
+
+    /** The clinic's settings record as the server holds it now (for tests). */
+    public synchronized Map<String, Object> clinic() {
+        return new LinkedHashMap<>(store.clinic);
+    }
 }

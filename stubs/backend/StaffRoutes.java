@@ -294,6 +294,10 @@ final class StaffRoutes {
     static Map<String, Object> view(BackendServer s, String coll, Map<String, Object> r) {
         Map<String, Object> v = new LinkedHashMap<>(r);
         if (coll.equals("users")) {
+            // The app's User names these (nullable) on every user, a new one too.
+            v.putIfAbsent("signatureUrl", null);
+            v.putIfAbsent("professionalLicense", null);
+            v.putIfAbsent("policiesAcceptedAt", null);
             return v;
         }
         Map<String, Object> animal = s.store.get("animals", str(r.get("animalId")));

@@ -625,7 +625,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                         loadMore = new UsersFunctionReference(0, viewModel, UsersViewModel.class, "loadMore", "loadMore()V", 0, (byte) 6);
                         composer.h0(loadMore);
                     }
-                    UsersScreenKt.UsersScreen(value, action, (ValueCallback) searchChange, callback, otherAction, (Task) retry,
+                    UsersScreenKt.UsersScreen(value, action, (ValueCallback) callback, (fv1) searchChange, otherAction, (Task) retry,
                             (uu1) loadMore, composer, 8);
                 } else {
                     composer.S();

@@ -17,7 +17,9 @@ import java.util.function.Supplier;
  *  9 the booking requests (RestartedScreens.requestsScreen: a created appointment opens its detail),
  *  27 the payment detail (PaymentDetailScreens, for the route's payment: edit opens the payment form
  *  of that payment).
- * The other kinds (3 user detail, 4 new user, 5 permissions, 8 clinic settings,
+ * 3 is the user detail (AppUtils.userDetailScreen, for the route's user), 4 the new user form
+ * (AppUtils.userCreateScreen: created goes back), 5 the permissions (AdminScreens.permissionsRoute).
+ * The other kinds (8 clinic settings,
  * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
  * appointment, 22 edit medical record, 23 medical records, 28 payment form)
@@ -145,9 +147,60 @@ public final class RouteLambda implements ComposableLambda2 {
                 }
                 break;
             }
+            case 3: {
+                // The user detail, for the user the route names; a deactivated user goes back to the list.
+                Task onBack = back(composer);
+                cloud.jalvorix.feature.staff.navigation.UserDetailRoute route = (cloud.jalvorix.feature.staff.navigation.UserDetailRoute)
+                        BitUtil.findRoute((NavEntryHolder) entryArg, ClassRefs.of(cloud.jalvorix.feature.staff.navigation.UserDetailRoute.class));
+                UserDetailViewModel viewModel = userDetailViewModel(route.userId, composer);
+                if (viewModel != null) {
+                    AppUtils.userDetailScreen(onBack, (kotlin.jvm.functions.Function1) user -> onBack.invoke(), viewModel, (UiComposer) composer, 0);
+                }
+                break;
+            }
+            case 4: {
+                // The new user (invite) form; once created, back to the list.
+                Task onBack = back(composer);
+                AppUtils.userCreateScreen(onBack, onBack, null, (UiComposer) composer, 0);
+                break;
+            }
+            case 5:
+                // The permissions by role or by user.
+                AdminScreens.permissionsRoute(back(composer), (ScreenViewModel) RestartedScreens.viewModel(ScreenViewModel.class, (ComposerImpl) composer),
+                        composer, 0);
+                break;
             default:
                 throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The user detail's view model for one user: the screen looks its model up in the store under the
+     * class's default key, so the model for the route's user (its userId as the argument the model
+     * reads, as the entry's arguments would give it) is held there; another user's replaces it.
+     */
+    private static UserDetailViewModel userDetailViewModel(int userId, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+        if (owner == null) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory graphFactory = ViewModelFactories.defaultFactory(owner, composer);
+        if (!(graphFactory instanceof ViewModelFactories.GraphFactory)) {
+            return null;
+        }
+        AppComponent graph = ((ViewModelFactories.GraphFactory) graphFactory).appGraph;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + UserDetailViewModel.class.getCanonicalName();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModel current = store.get(key);
+        if (current instanceof UserDetailViewModel && ((UserDetailViewModel) current).userId == userId) {
+            return (UserDetailViewModel) current;
+        }
+        androidx.lifecycle.SavedStateHandle arguments = new androidx.lifecycle.SavedStateHandle();
+        arguments.set("userId", userId);
+        UserDetailViewModel viewModel = new UserDetailViewModel((UserRepository) graph.lazyDependency59.get(),
+                (StaffRepository) graph.errorReporterProvider.get(), arguments);
+        store.put(key, viewModel);
+        return viewModel;
     }
 }

@@ -137,6 +137,19 @@ public final class AppDriver {
         return root.dumpTree();
     }
 
+    /** Clicks the first clickable node showing this text (a list entry whose section title reads the same). */
+    public void clickItem(String text) throws InterruptedException {
+        waitFor(text);
+        for (UiNode node : root.getRootNode().flatten()) {
+            if (text.equals(node.text) && node.onClick != null) {
+                assertTrue(node.performClick());
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\":\n" + root.dumpTree());
+    }
+
     private static UiRootView findRoot(View view) {
         if (view instanceof UiRootView) {
             return (UiRootView) view;

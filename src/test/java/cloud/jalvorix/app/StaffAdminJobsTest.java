@@ -1,0 +1,69 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Jobs 29-39: the staff admin's areas, from the staff home. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffAdminJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("backend.log", "true");
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Job 34: the admin invites a user from the users list, then changes another user's role. */
+    @Test
+    public void usersInviteAndRoleChange() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Usuarios");
+        app.waitFor("Dra. Ana Demo");
+        app.clickItem("Invitar usuario");
+        app.type("Nombre", "Pedro Recepción");
+        app.type("Usuario", "pedro");
+        app.type("Correo", "pedro@clinic.test");
+        app.type("Contraseña", "Pedro-Pass-1");
+        app.type("Rol", "receptionist");
+        app.clickItem("Invitar usuario");
+        app.waitFor("Equipo de la clínica");
+        assertTrue(server.records("users").stream().anyMatch(u -> "pedro".equals(u.get("username")) && "receptionist".equals(u.get("role"))));
+
+        app.clickItem("Dra. Ana Demo");
+        app.type("Rol", "nurse");
+        app.clickItem("Guardar");
+        assertTrue(server.records("users").stream().anyMatch(u -> "doctora".equals(u.get("username")) && "nurse".equals(u.get("role"))));
+    }
+
+    private static AppDriver staffHome() throws InterruptedException {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Configuración");
+        return app;
+    }
+
+    @Test
+    public void probe() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Inicio");
+        app.idle();
+        for (String t : new String(java.nio.file.Files.readAllBytes(java.nio.file.Path.of("/tmp/staffc/probe.txt"))).trim().split(",")) {
+            if (!t.isEmpty()) { app.clickItem(t); app.idle(); Thread.sleep(500); app.idle(); }
+        }
+        System.out.println("DUMP\n" + app.dump());
+    }
+}
