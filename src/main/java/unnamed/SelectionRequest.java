@@ -169,49 +169,49 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue11 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "selectTab", "selectTab(Lcloud/jalvorix/feature/staff/ui/permissions/PermissionsTab;)V", 0, (byte) 25);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    ValueCallback valueCallback2 = (ValueCallback) ((ContinuationBase) rememberedValue11);
+                    ValueCallback valueCallback2 = (ValueCallback) rememberedValue11;
                     boolean changed2 = composer6.changed(viewModel);
                     Object rememberedValue12 = composer6.rememberedValue();
                     if (changed2 || rememberedValue12 == composerEmpty) {
                         rememberedValue12 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "selectRole", "selectRole(Ljava/lang/String;)V", 0, (byte) 26);
                         composer6.updateRememberedValue(rememberedValue12);
                     }
-                    ValueCallback valueCallback3 = (ValueCallback) ((ContinuationBase) rememberedValue12);
+                    ValueCallback valueCallback3 = (ValueCallback) rememberedValue12;
                     boolean changed3 = composer6.changed(viewModel);
                     Object rememberedValue13 = composer6.rememberedValue();
                     if (changed3 || rememberedValue13 == composerEmpty) {
                         rememberedValue13 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "selectUser", "selectUser(Lcloud/jalvorix/core/network/generated/model/User;)V", 0, (byte) 27);
                         composer6.updateRememberedValue(rememberedValue13);
                     }
-                    ValueCallback valueCallback4 = (ValueCallback) ((ContinuationBase) rememberedValue13);
+                    ValueCallback valueCallback4 = (ValueCallback) rememberedValue13;
                     boolean changed4 = composer6.changed(viewModel);
                     Object rememberedValue14 = composer6.rememberedValue();
                     if (changed4 || rememberedValue14 == composerEmpty) {
                         rememberedValue14 = new SwitchFunction(2, viewModel, ScreenViewModel.class, "toggleRolePermission", "toggleRolePermission(Ljava/lang/String;Z)V", 0, (byte) 16);
                         composer6.updateRememberedValue(rememberedValue14);
                     }
-                    ComposeLambda3 composeLambda3 = (ComposeLambda3) ((ContinuationBase) rememberedValue14);
+                    ComposeLambda3 composeLambda3 = (ComposeLambda3) rememberedValue14;
                     boolean changed5 = composer6.changed(viewModel);
                     Object rememberedValue15 = composer6.rememberedValue();
                     if (changed5 || rememberedValue15 == composerEmpty) {
                         rememberedValue15 = new SwitchFunction(2, viewModel, ScreenViewModel.class, "toggleUserPermission", "toggleUserPermission(Ljava/lang/String;Z)V", 0, (byte) 17);
                         composer6.updateRememberedValue(rememberedValue15);
                     }
-                    ComposeLambda3 composeLambda32 = (ComposeLambda3) ((ContinuationBase) rememberedValue15);
+                    ComposeLambda3 composeLambda32 = (ComposeLambda3) rememberedValue15;
                     boolean changed6 = composer6.changed(viewModel);
                     Object rememberedValue16 = composer6.rememberedValue();
                     if (changed6 || rememberedValue16 == composerEmpty) {
                         rememberedValue16 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "restoreUserPermission", "restoreUserPermission(Ljava/lang/String;)V", 0, (byte) 28);
                         composer6.updateRememberedValue(rememberedValue16);
                     }
-                    ValueCallback valueCallback5 = (ValueCallback) ((ContinuationBase) rememberedValue16);
+                    ValueCallback valueCallback5 = (ValueCallback) rememberedValue16;
                     boolean changed7 = composer6.changed(viewModel);
                     Object rememberedValue17 = composer6.rememberedValue();
                     if (changed7 || rememberedValue17 == composerEmpty) {
                         rememberedValue17 = new PetDetailFunction(0, viewModel, ScreenViewModel.class, "retry", "retry()V", 0, (byte) 13);
                         composer6.updateRememberedValue(rememberedValue17);
                     }
-                    AdminScreens.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) ((ContinuationBase) rememberedValue17), composer6, 8);
+                    AdminScreens.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) rememberedValue17, composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package cloud.jalvorix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -46,6 +47,19 @@ public class StaffAdminJobsTest {
         app.type("Rol", "nurse");
         app.clickItem("Guardar");
         assertTrue(server.records("users").stream().anyMatch(u -> "doctora".equals(u.get("username")) && "nurse".equals(u.get("role"))));
+    }
+
+    /** Job 35: the admin grants a role a permission on the permissions screen. */
+    @Test
+    public void permissionGrantedToARole() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Permisos");
+        app.waitFor("Acceder a auditoría");
+        app.type("Acceder a auditoría", Boolean.TRUE);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(server.rolePermissions("doctor").get("audit.access")); i++) {
+            app.idle();
+        }
+        assertEquals(Boolean.TRUE, server.rolePermissions("doctor").get("audit.access"));
     }
 
     private static AppDriver staffHome() throws InterruptedException {
