@@ -1096,11 +1096,15 @@ final class StaffRoutes {
             q.remove("actor");
             found.removeIf(Store.queryFilter(q).negate());
             found.sort(Comparator.comparing((Map<String, Object> a) -> str(a.get("createdAt"))).reversed());
-            return ok(Store.page(found, c.query));
+            List<Map<String, Object>> shown = new ArrayList<>();
+            for (Map<String, Object> a : found) {
+                shown.add(auditView(a));
+            }
+            return ok(Store.page(shown, c.query));
         });
         s.route("GET", "/api/v1/audit/{id}", Access.STAFF, "audit.view", c -> {
             Map<String, Object> a = s.store.get("audit", c.param("id"));
-            return a == null ? notFound("audit") : ok(a);
+            return a == null ? notFound("audit") : ok(auditView(a));
         });
 
         // notifications (staff)
@@ -1491,5 +1495,15 @@ final class StaffRoutes {
         return obj("data", data, "rowCount", rows.size(), "totals", totals, "columns", columns,
                 "currencyCode", s.store.clinic.getOrDefault("currencyCode", "COP"), "timezone", java.time.ZoneId.systemDefault().getId(),
                 "limit", limit, "truncated", rows.size() > data.size());
+    }
+
+    /** An audit entry as the app's AuditLog reads it: a numeric record id (else none), the old and new values as JSON text. */
+    static Map<String, Object> auditView(Map<String, Object> a) {
+        Map<String, Object> v = new LinkedHashMap<>(a);
+        String recordId = a.get("recordId") instanceof Number n ? String.valueOf(n.longValue()) : str(a.get("recordId"));
+        v.put("recordId", recordId != null && recordId.matches("\\d+") ? Long.valueOf(recordId) : null);
+        v.put("oldValues", a.get("oldValues") == null ? null : Store.write(a.get("oldValues")));
+        v.put("newValues", a.get("newValues") == null ? null : Store.write(a.get("newValues")));
+        return v;
     }
 }

@@ -62,6 +62,16 @@ public class StaffAdminJobsTest {
         assertEquals(Boolean.TRUE, server.rolePermissions("doctor").get("audit.access"));
     }
 
+    /** Job 36: a change the admin makes shows in the audit log. */
+    @Test
+    public void auditLogShowsAChange() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Permisos");
+        app.type("Acceder a procedimientos", Boolean.TRUE);
+        app.clickItem("Auditoría");
+        app.waitFor("UPDATE · rolePermissions");
+    }
+
     private static AppDriver staffHome() throws InterruptedException {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "Admin-Pass-1");
