@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * progress into the state; a finished file is marked ready to install, a failed or refused
  * download sets error.
  * Kind 25: a predictive back gesture (first BackCallbackController): see backGesture.
- * The other kinds the tree launches (6 chat reply, 14 audit page, 16, 17 biometric unlock, 18
+ * Kind 6: the assistant chat's reply (first the conversation, second ChatModuleState).
+ * The other kinds the tree launches (14 audit page, 16, 17 biometric unlock, 18
  * booking-request page, 20, 23 settings submit, 28 sync) are not written yet:
  * running one fails with an IllegalStateException that names the kind.
  */
@@ -124,6 +125,40 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                         value = state.getValue();
                     } while (!state.compareAndSet(value, new UpdateState(version, 0)));
                 }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                // The chat reply (ViewModelAction kinds 10 and 11; first the conversation sent,
+                // second the ChatModuleState): the assistant service answers the conversation; its
+                // reply is added to the messages, or its error is shown; either way sending ends.
+                ChatModuleState chat = (ChatModuleState) second;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = chat.service.chat((java.util.ArrayList) first, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                MutableStateFlow state = chat.state;
+                Object value;
+                if (result instanceof Result.Success) {
+                    AiMessage reply = (AiMessage) ((Result.Success) result).getValue();
+                    // messages, sending and error change (mask 1010 keeps the rest).
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, ChatUiState.copy((ChatUiState) value,
+                            CollectionUtils.plus(((ChatUiState) value).messages, reply), null, false, null, false, null, false, false, null, null, 1010)));
+                } else {
+                    String error = ((Result.Failure) result).getError().getMessage();
+                    // sending and error change (mask 1011 keeps the rest).
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, ChatUiState.copy((ChatUiState) value, null, null, false, error, false, null, false, false, null, null, 1011)));
+                }
+                chat.job = null;
                 return UnitValue.INSTANCE;
             }
             case 25:

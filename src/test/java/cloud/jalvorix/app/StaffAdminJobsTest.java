@@ -72,6 +72,16 @@ public class StaffAdminJobsTest {
         app.waitFor("UPDATE · rolePermissions");
     }
 
+    /** Job 33: the admin asks the AI assistant from the shell and reads its answer. */
+    @Test
+    public void aiChatAnswers() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Asistente");
+        app.type("Escribe tu pregunta", "¿Cuándo vacunar a un cachorro?");
+        app.click("Enviar mensaje");
+        app.waitFor("[Asistente de prueba] Recibí: ¿Cuándo vacunar a un cachorro?");
+    }
+
     private static AppDriver staffHome() throws InterruptedException {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "Admin-Pass-1");
