@@ -893,7 +893,9 @@ final class StaffRoutes {
 
         // billing and subscription (unpaid unless the run sets it through BackendServer.setBillingPaid)
         s.route("GET", "/api/v1/billing", Access.STAFF, "billing.access", c -> ok(billing(s)));
-        s.route("GET", "/api/v1/subscription", Access.STAFF, null, c -> ok(subscription(s)));
+        // The app reads its billing summary here (SubscriptionFetcher: plan, limits, usage counts,
+        // whole-number stats, revenue chart, the subscription inside): the billing answer, the subscription in it.
+        s.route("GET", "/api/v1/subscription", Access.STAFF, null, c -> ok(billing(s)));
         s.route("GET", "/api/v1/subscription/plans", Access.STAFF, null, c -> {
             Map<String, Object> page = Store.page(BackendServer.values(s.store.find("plans", null)), c.query);
             page.put("currency", s.store.clinic.getOrDefault("currencyCode", "COP"));
@@ -1443,7 +1445,7 @@ final class StaffRoutes {
             expenses += num(e.get("amount"));
         }
         return obj("plan", sub.get("plan"), "limits", obj("users", null, "animals", null, "appointments", null, "medicalRecords", null, "payments", null),
-                "usage", usage, "subscription", sub, "stats", obj("income", income, "expenses", expenses, "balance", income - expenses),
+                "usage", usage, "subscription", sub, "stats", obj("income", Math.round(income), "expenses", Math.round(expenses), "balance", Math.round(income - expenses)),
                 "revenueChart", new ArrayList<>());
     }
 

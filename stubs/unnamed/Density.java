@@ -23,8 +23,8 @@ public interface Density {
         return px / getDensity();
     }
 
-    /** A fixed density (Density(density, fontScale)). */
-    final class Fixed implements DensityInfo {
+    /** A fixed density (Density(density, fontScale)); ScreenDensity is another name of the same Density. */
+    final class Fixed implements DensityInfo, ScreenDensity {
         public final float density;
         public final float fontScale;
 
@@ -40,6 +40,11 @@ public interface Density {
 
         @Override
         public float getFontScale() {
+            return fontScale;
+        }
+
+        @Override
+        public float fontScale() {
             return fontScale;
         }
     }

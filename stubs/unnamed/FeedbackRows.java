@@ -45,7 +45,8 @@ public final class FeedbackRows {
             n.properties.put("verticalArrangement", verticalArrangement);
             return kotlin.Unit.INSTANCE;
         });
-        MaterialNodes.content(content, row, composer);
+        // The content runs in the flow row's scope (a RowScope, as FlowRowScope is).
+        MaterialNodes.content(content, RowScopeValue.INSTANCE, composer);
         MaterialNodes.end(composer);
     }
 }

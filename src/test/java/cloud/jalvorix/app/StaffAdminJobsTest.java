@@ -82,6 +82,16 @@ public class StaffAdminJobsTest {
         app.waitFor("[Asistente de prueba] Recibí: ¿Cuándo vacunar a un cachorro?");
     }
 
+    /** Job 31: the admin opens the clinic's subscription; unpaid, it shows pending with no active plan. */
+    @Test
+    public void subscriptionShowsUnpaidPlan() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Panel de facturación");
+        app.waitFor("Plan básico");
+        assertTrue(app.dump(), app.shows("PENDING"));
+        assertTrue(app.shows("La clínica no tiene un plan activo."));
+    }
+
     private static AppDriver staffHome() throws InterruptedException {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "Admin-Pass-1");
