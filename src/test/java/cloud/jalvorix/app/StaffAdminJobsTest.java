@@ -18,7 +18,6 @@ public class StaffAdminJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("backend.log", "true");
         server = AppDriver.startServer();
     }
 
@@ -46,6 +45,7 @@ public class StaffAdminJobsTest {
         app.clickItem("Dra. Ana Demo");
         app.type("Rol", "nurse");
         app.clickItem("Guardar");
+        app.waitFor("Desactivar");
         assertTrue(server.records("users").stream().anyMatch(u -> "doctora".equals(u.get("username")) && "nurse".equals(u.get("role"))));
     }
 
@@ -97,17 +97,5 @@ public class StaffAdminJobsTest {
         app.login("admin@clinic.test", "Admin-Pass-1");
         app.waitFor("Configuración");
         return app;
-    }
-
-    @Test
-    public void probe() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Inicio");
-        app.idle();
-        for (String t : new String(java.nio.file.Files.readAllBytes(java.nio.file.Path.of("/tmp/staffc/probe.txt"))).trim().split(",")) {
-            if (!t.isEmpty()) { app.clickItem(t); app.idle(); Thread.sleep(500); app.idle(); }
-        }
-        System.out.println("DUMP\n" + app.dump());
     }
 }
