@@ -92,9 +92,12 @@ public final class UiNodeApplier implements UiApplier {
         return rootView;
     }
 
-    /** The host's density (the root node's) as LocalDensity, as AndroidComposeView provides it. */
+    /** The host's window (focused), as LocalWindowInfo. */
+    private final WindowInfoImpl windowInfo = new WindowInfoImpl();
+
+    /** The host's density (the root node's) as LocalDensity and its window as LocalWindowInfo, as AndroidComposeView provides them. */
     @Override
     public ProvidedValue[] getRootLocals() {
-        return new ProvidedValue[]{CompositionLocals.LocalDensity.provides(root.density)};
+        return new ProvidedValue[]{CompositionLocals.LocalDensity.provides(root.density), CompositionLocals.LOCAL_WINDOW_INFO.provides(windowInfo)};
     }
 }

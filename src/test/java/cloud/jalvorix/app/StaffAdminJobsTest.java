@@ -92,6 +92,28 @@ public class StaffAdminJobsTest {
         assertTrue(app.shows("La clínica no tiene un plan activo."));
     }
 
+    /** Job 32: the admin builds an advanced report of the owners and reads its results. */
+    @Test
+    public void advancedReportOfOwners() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.clickItem("Avanzado");
+        app.clickItem("owners");
+        app.clickItem("Generar reporte");
+        app.waitFor("Resultados");
+        assertTrue(app.dump(), app.dump().contains("Carlos Dueño"));
+    }
+
+    /** Job 39: the home lists only the modules the member's permissions open (a doctor has no admin areas). */
+    @Test
+    public void homeListsOnlyPermittedModules() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.waitFor("Pacientes");
+        assertTrue(app.dump(), app.shows("Historias clínicas"));
+        assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
+    }
+
     private static AppDriver staffHome() throws InterruptedException {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "Admin-Pass-1");
