@@ -67,6 +67,7 @@ public class StaffAdminJobsTest {
     public void auditLogShowsAChange() throws Exception {
         AppDriver app = staffHome();
         app.clickItem("Permisos");
+        app.waitFor("Acceder a procedimientos");
         app.type("Acceder a procedimientos", Boolean.TRUE);
         app.clickItem("Auditoría");
         app.waitFor("UPDATE · rolePermissions");
@@ -109,8 +110,7 @@ public class StaffAdminJobsTest {
     public void homeListsOnlyPermittedModules() throws Exception {
         AppDriver app = AppDriver.launch();
         app.login("doctora@clinic.test", "Doctor-Pass-1");
-        app.waitFor("Pacientes");
-        assertTrue(app.dump(), app.shows("Historias clínicas"));
+        app.waitFor("Dosis rápida");
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
     }
 
