@@ -294,6 +294,10 @@ final class StaffRoutes {
     static Map<String, Object> view(BackendServer s, String coll, Map<String, Object> r) {
         Map<String, Object> v = new LinkedHashMap<>(r);
         if (coll.equals("users")) {
+            // The app's User names these (nullable) on every user, a new one too.
+            v.putIfAbsent("signatureUrl", null);
+            v.putIfAbsent("professionalLicense", null);
+            v.putIfAbsent("policiesAcceptedAt", null);
             return v;
         }
         Map<String, Object> animal = s.store.get("animals", str(r.get("animalId")));
@@ -889,7 +893,9 @@ final class StaffRoutes {
 
         // billing and subscription (unpaid unless the run sets it through BackendServer.setBillingPaid)
         s.route("GET", "/api/v1/billing", Access.STAFF, "billing.access", c -> ok(billing(s)));
-        s.route("GET", "/api/v1/subscription", Access.STAFF, null, c -> ok(subscription(s)));
+        // The app reads its billing summary here (SubscriptionFetcher: plan, limits, usage counts,
+        // whole-number stats, revenue chart, the subscription inside): the billing answer, the subscription in it.
+        s.route("GET", "/api/v1/subscription", Access.STAFF, null, c -> ok(billing(s)));
         s.route("GET", "/api/v1/subscription/plans", Access.STAFF, null, c -> {
             Map<String, Object> page = Store.page(BackendServer.values(s.store.find("plans", null)), c.query);
             page.put("currency", s.store.clinic.getOrDefault("currencyCode", "COP"));
@@ -1092,11 +1098,15 @@ final class StaffRoutes {
             q.remove("actor");
             found.removeIf(Store.queryFilter(q).negate());
             found.sort(Comparator.comparing((Map<String, Object> a) -> str(a.get("createdAt"))).reversed());
-            return ok(Store.page(found, c.query));
+            List<Map<String, Object>> shown = new ArrayList<>();
+            for (Map<String, Object> a : found) {
+                shown.add(auditView(a));
+            }
+            return ok(Store.page(shown, c.query));
         });
         s.route("GET", "/api/v1/audit/{id}", Access.STAFF, "audit.view", c -> {
             Map<String, Object> a = s.store.get("audit", c.param("id"));
-            return a == null ? notFound("audit") : ok(a);
+            return a == null ? notFound("audit") : ok(auditView(a));
         });
 
         // notifications (staff)
@@ -1435,7 +1445,7 @@ final class StaffRoutes {
             expenses += num(e.get("amount"));
         }
         return obj("plan", sub.get("plan"), "limits", obj("users", null, "animals", null, "appointments", null, "medicalRecords", null, "payments", null),
-                "usage", usage, "subscription", sub, "stats", obj("income", income, "expenses", expenses, "balance", income - expenses),
+                "usage", usage, "subscription", sub, "stats", obj("income", Math.round(income), "expenses", Math.round(expenses), "balance", Math.round(income - expenses)),
                 "revenueChart", new ArrayList<>());
     }
 
@@ -1487,5 +1497,15 @@ final class StaffRoutes {
         return obj("data", data, "rowCount", rows.size(), "totals", totals, "columns", columns,
                 "currencyCode", s.store.clinic.getOrDefault("currencyCode", "COP"), "timezone", java.time.ZoneId.systemDefault().getId(),
                 "limit", limit, "truncated", rows.size() > data.size());
+    }
+
+    /** An audit entry as the app's AuditLog reads it: a numeric record id (else none), the old and new values as JSON text. */
+    static Map<String, Object> auditView(Map<String, Object> a) {
+        Map<String, Object> v = new LinkedHashMap<>(a);
+        String recordId = a.get("recordId") instanceof Number n ? String.valueOf(n.longValue()) : str(a.get("recordId"));
+        v.put("recordId", recordId != null && recordId.matches("\\d+") ? Long.valueOf(recordId) : null);
+        v.put("oldValues", a.get("oldValues") == null ? null : Store.write(a.get("oldValues")));
+        v.put("newValues", a.get("newValues") == null ? null : Store.write(a.get("newValues")));
+        return v;
     }
 }

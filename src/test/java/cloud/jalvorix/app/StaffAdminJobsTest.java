@@ -1,0 +1,123 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Jobs 29-39: the staff admin's areas, from the staff home. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffAdminJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Job 34: the admin invites a user from the users list, then changes another user's role. */
+    @Test
+    public void usersInviteAndRoleChange() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Usuarios");
+        app.waitFor("Dra. Ana Demo");
+        app.clickItem("Invitar usuario");
+        app.type("Nombre", "Pedro Recepción");
+        app.type("Usuario", "pedro");
+        app.type("Correo", "pedro@clinic.test");
+        app.type("Contraseña", "Pedro-Pass-1");
+        app.type("Rol", "receptionist");
+        app.clickItem("Invitar usuario");
+        app.waitFor("Equipo de la clínica");
+        assertTrue(server.records("users").stream().anyMatch(u -> "pedro".equals(u.get("username")) && "receptionist".equals(u.get("role"))));
+
+        app.clickItem("Dra. Ana Demo");
+        app.type("Rol", "nurse");
+        app.clickItem("Guardar");
+        app.waitFor("Desactivar");
+        assertTrue(server.records("users").stream().anyMatch(u -> "doctora".equals(u.get("username")) && "nurse".equals(u.get("role"))));
+    }
+
+    /** Job 35: the admin grants a role a permission on the permissions screen. */
+    @Test
+    public void permissionGrantedToARole() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Permisos");
+        app.waitFor("Acceder a auditoría");
+        app.type("Acceder a auditoría", Boolean.TRUE);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(server.rolePermissions("doctor").get("audit.access")); i++) {
+            app.idle();
+        }
+        assertEquals(Boolean.TRUE, server.rolePermissions("doctor").get("audit.access"));
+    }
+
+    /** Job 36: a change the admin makes shows in the audit log. */
+    @Test
+    public void auditLogShowsAChange() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Permisos");
+        app.waitFor("Acceder a procedimientos");
+        app.type("Acceder a procedimientos", Boolean.TRUE);
+        app.clickItem("Auditoría");
+        app.waitFor("UPDATE · rolePermissions");
+    }
+
+    /** Job 33: the admin asks the AI assistant from the shell and reads its answer. */
+    @Test
+    public void aiChatAnswers() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Asistente");
+        app.type("Escribe tu pregunta", "¿Cuándo vacunar a un cachorro?");
+        app.click("Enviar mensaje");
+        app.waitFor("[Asistente de prueba] Recibí: ¿Cuándo vacunar a un cachorro?");
+    }
+
+    /** Job 31: the admin opens the clinic's subscription; unpaid, it shows pending with no active plan. */
+    @Test
+    public void subscriptionShowsUnpaidPlan() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Panel de facturación");
+        app.waitFor("Plan básico");
+        assertTrue(app.dump(), app.shows("PENDING"));
+        assertTrue(app.shows("La clínica no tiene un plan activo."));
+    }
+
+    /** Job 32: the admin builds an advanced report of the owners and reads its results. */
+    @Test
+    public void advancedReportOfOwners() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.clickItem("Avanzado");
+        app.clickItem("owners");
+        app.clickItem("Generar reporte");
+        app.waitFor("Resultados");
+        assertTrue(app.dump(), app.dump().contains("Carlos Dueño"));
+    }
+
+    /** Job 39: the home lists only the modules the member's permissions open (a doctor has no admin areas). */
+    @Test
+    public void homeListsOnlyPermittedModules() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.waitFor("Dosis rápida");
+        assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
+    }
+
+    private static AppDriver staffHome() throws InterruptedException {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Configuración");
+        return app;
+    }
+}
