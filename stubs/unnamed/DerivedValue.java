@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * hands reads on to a derived state made by the served runtime, so a composition reading it is
  * recomposed when the states its calculation read change.
  */
-public final class DerivedValue<T> implements eo4<T>, State<T> {
+public final class DerivedValue<T> implements eo4<T>, State<T>, ValueHolder {
     public final androidx.compose.runtime.State<T> state;
 
     public DerivedValue(kotlin.jvm.functions.Function0<? extends T> calculation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * referenced method, as each construction site names it (owner class, name, JVM signature), and
  * invoke calls it on the bound receiver.
  */
-public final class BoundFunctionRefs extends FunctionReferenceImpl implements ValueCallback {
+public final class BoundFunctionRefs extends FunctionReferenceImpl implements ValueCallback, uv1 {
     public final byte tag;
 
     public BoundFunctionRefs(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * referenced method, as each construction site names it (owner class, name, JVM signature), and
  * invoke calls it on the bound receiver.
  */
-public final class FunctionRefLambdas extends FunctionReferenceImpl implements Task {
+public final class FunctionRefLambdas extends FunctionReferenceImpl implements Task, uv1 {
     public final byte tag;
 
     public FunctionRefLambdas(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

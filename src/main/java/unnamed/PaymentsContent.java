@@ -54,7 +54,7 @@ public final class PaymentsContent implements Function3<Object, Object, Object, 
         PaymentsState state = this.state;
         ComposeUi.searchField(state.query, this.onQueryChange, StringResolver.getStringResource(R.string.finance_search_payment, composer),
                 null, null, true, null, null, composer, 0, 16);
-        StaffScreenComposables.renderStatusFilter(state.statusFilter, this.onFilterChange, null, composer, 0);
+        StaffScreenComposables.renderStatusFilter(state.statusFilter, this.onFilterChange, ModifierCompanion.INSTANCE, composer, 0);
         if (this.hasFilters) {
             composer.startReplaceGroup(596026422);
             ActionButton.textButton(StringResolver.getStringResource(R.string.finance_all, composer), this.onClearFilters, null, true,

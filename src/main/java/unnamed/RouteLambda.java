@@ -16,11 +16,12 @@ import java.util.function.Supplier;
  *  every screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen),
  *  9 the booking requests (RestartedScreens.requestsScreen: a created appointment opens its detail),
  *  27 the payment detail (PaymentDetailScreens, for the route's payment: edit opens the payment form
- *  of that payment).
+ *  of that payment), 28 the payment form (AppUtils.paymentScreen; its view model reads the route's
+ *  payment id, none for a new payment; saving it pops the back stack).
  * The other kinds (3 user detail, 4 new user, 5 permissions, 8 clinic settings,
  * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
- * appointment, 22 edit medical record, 23 medical records, 28 payment form)
+ * appointment, 22 edit medical record, 23 medical records)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
@@ -143,6 +144,12 @@ public final class RouteLambda implements ComposableLambda2 {
                     });
                     PaymentDetailScreens.renderFinanceDetailScreen(back(composer), onEdit, viewModel, composer, 0);
                 }
+                break;
+            }
+            case 28: {
+                // The payment form (AppUtils.paymentScreen): back and a saved payment both pop the back stack.
+                Task onBack = back(composer);
+                AppUtils.paymentScreen(onBack, onBack, null, (UiComposer) composer, 0);
                 break;
             }
             default:

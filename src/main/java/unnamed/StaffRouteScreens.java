@@ -5,8 +5,10 @@ package unnamed;
  * shared contents LambdaDispatcher kind 9 binds: ComposableLambdas.quickDoseContent and
  * protocolsContent, ContentHolder.balanceContent, proceduresContent and clinicalContent); each
  * screen resolves its own view model from the store owner: 1 vaccination protocols, 2 balance
- * (finance overview), 4 clinical dashboard. Kinds 0 (quick dose) and 3 (procedures) name screens
- * the tree does not hold yet: composing one fails with an IllegalStateException naming it.
+ * (finance overview), 3 procedures (the price list: ProcedureViewModel, its state drawn by
+ * LambdaContent kind 28 as the screen "staff.procedimientos"), 4 clinical dashboard. Kind 0 (quick
+ * dose) names a screen the tree does not hold yet: composing it fails with an
+ * IllegalStateException naming it.
  */
 public final class StaffRouteScreens implements ComposableLambda2 {
     public final byte kind;
@@ -25,6 +27,13 @@ public final class StaffRouteScreens implements ComposableLambda2 {
             case 2:
                 BalanceScreens.billingScreen(null, composer, 0);
                 break;
+            case 3: {
+                ProcedureViewModel model = (ProcedureViewModel) RestartedScreens.viewModel(ProcedureViewModel.class, (ComposerImpl) composer);
+                ServedMutableState state = FlowStates.collectAsState(model.uiState, composer);
+                Screens.tracked("staff.procedimientos", null,
+                        u20.N(-1_402_118_612, new LambdaContent((byte) 28, 0, model, state), (ComposerImpl) composer), composer, 0);
+                break;
+            }
             case 4:
                 ClinicalScreens.clinicalScreen(null, composer, 0);
                 break;

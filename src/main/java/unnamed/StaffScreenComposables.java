@@ -134,7 +134,7 @@ public abstract class StaffScreenComposables {
                 derived = DerivedStateHelper.derive(new StepperStateLambda(scrollState, (byte) 4));
                 composer.updateRememberedValue(derived);
             }
-            DerivedState endReachedState = (DerivedState) derived;
+            ValueHolder endReachedState = (ValueHolder) derived;
             int itemsBits = dirty & 0xe;
             // The semantics block is rebuilt only when the items themselves changed.
             int itemsChanged = itemsBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1;
