@@ -528,4 +528,14 @@ public final class BackendServer {
         }
         return out;
     }
+
+    /** The records the server now holds in a collection (for a test to check what the app sent). */
+    public synchronized List<Map<String, Object>> records(String collection) {
+        return store.find(collection, null);
+    }
+
+    /** Adds a record to a collection (for a test to set up what the server holds); returns it with its id. */
+    public synchronized Map<String, Object> addRecord(String collection, Map<String, Object> fields) {
+        return store.insert(collection, fields);
+    }
 }

@@ -361,6 +361,17 @@ final class StaffRoutes {
             }
             v.put("procedures", procedures);
         }
+        if (coll.equals("procedures")) {
+            // the app's MedicalProcedure names these even when they are empty
+            v.putIfAbsent("description", null);
+            v.putIfAbsent("category", null);
+            v.putIfAbsent("durationMinutes", null);
+        }
+        if (coll.equals("financeCategories")) {
+            // the app's TransactionCategory names these even when they are empty
+            v.putIfAbsent("color", null);
+            v.putIfAbsent("description", null);
+        }
         if (coll.equals("paymentReports")) {
             paymentReport(s, r, v);
         }
@@ -889,6 +900,26 @@ final class StaffRoutes {
 
         // billing and subscription (unpaid unless the run sets it through BackendServer.setBillingPaid)
         s.route("GET", "/api/v1/billing", Access.STAFF, "billing.access", c -> ok(billing(s)));
+        // the balance of a period (the app's Balance: income of the paid payments and the expenses dated from..to)
+        s.route("GET", "/api/v1/finance/balance", Access.STAFF, "expenses.view", c -> {
+            String from = c.query.getOrDefault("from", "0000-01-01");
+            String to = c.query.getOrDefault("to", "9999-12-31");
+            double income = 0;
+            for (Map<String, Object> p : s.store.find("payments", p -> "paid".equals(p.get("status")))) {
+                String day = str(p.getOrDefault("paymentDate", p.get("createdAt")));
+                if (day.length() >= 10 && day.substring(0, 10).compareTo(from) >= 0 && day.substring(0, 10).compareTo(to) <= 0) {
+                    income += num(p.get("amount"));
+                }
+            }
+            double expenses = 0;
+            for (Map<String, Object> e : s.store.coll("expenses").values()) {
+                String day = str(e.getOrDefault("date", e.get("createdAt")));
+                if (day.length() >= 10 && day.substring(0, 10).compareTo(from) >= 0 && day.substring(0, 10).compareTo(to) <= 0) {
+                    expenses += num(e.get("amount"));
+                }
+            }
+            return ok(obj("income", income, "expenses", expenses, "netProfit", income - expenses, "period", obj("from", from, "to", to)));
+        });
         s.route("GET", "/api/v1/subscription", Access.STAFF, null, c -> ok(subscription(s)));
         s.route("GET", "/api/v1/subscription/plans", Access.STAFF, null, c -> {
             Map<String, Object> page = Store.page(BackendServer.values(s.store.find("plans", null)), c.query);

@@ -45,7 +45,8 @@ public final class FeedbackRows {
             n.properties.put("verticalArrangement", verticalArrangement);
             return kotlin.Unit.INSTANCE;
         });
-        MaterialNodes.content(content, row, composer);
+        // The items are drawn in the flow row's scope (a FlowRowScope is a RowScope).
+        MaterialNodes.content(content, RowScopeValue.INSTANCE, composer);
         MaterialNodes.end(composer);
     }
 }

@@ -28,4 +28,18 @@ public final class LifecycleOwnerLookup {
         }
         return null;
     }
+
+    /** The app's own lifecycle host (the activity stand-in) stored under the same view-tree tag, or null. */
+    public static LifecycleHost findHost(View view) {
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (tag instanceof LifecycleHost) {
+                return (LifecycleHost) tag;
+            }
+            Object disjoint = view.getTag(R.id.view_tree_disjoint_parent);
+            ViewParent parent = disjoint instanceof ViewParent ? (ViewParent) disjoint : view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
 }

@@ -44,7 +44,8 @@ public final class ScreenScaffolds {
         nextButton.onClick = next instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) next : null;
         nextButton.enabled = nextEnabled;
         composer.endNode();
-        AppBlocks.content(content, null, composer);
+        // The step content is a composable without a scope (composer, changed).
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endNode();
     }
 

@@ -18,8 +18,24 @@ public final class UiBlocks {
     }
 
     public static void onResume(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
-        LifecycleOwner owner = LifecycleOwnerLookup.findOwner((View) composer.consume(LocalSaveable.view));
+        View view = (View) composer.consume(LocalSaveable.view);
+        LifecycleOwner owner = LifecycleOwnerLookup.findOwner(view);
         if (owner == null) {
+            // The activity's own lifecycle (the ComponentActivity stand-in is a LifecycleHost).
+            LifecycleHost host = LifecycleOwnerLookup.findHost(view);
+            if (host == null) {
+                return;
+            }
+            EffectHelpers.disposableEffect(new Object[] {host}, scope -> {
+                ResultCallback2 observer = (source, event) -> {
+                    if (event == LifecycleEvent.ON_RESUME) {
+                        onResume.invoke();
+                    }
+                };
+                LifecycleRegistry lifecycle = host.getLifecycle();
+                lifecycle.addObserver(observer);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }, composer);
             return;
         }
         EffectHelpers.disposableEffect(new Object[] {owner}, scope -> {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Callbacks of the payment reports screen bound to the report they act on (R8 merged such
  * bindings and picks them by kind):
- *   0 the confirm dialog's action: onConfirmReport(report, what the dialog gives: the exchange rate);
- *   1 the reject dialog's action: onReject(report, the reason);
+ *   0 the confirm dialog's action: onConfirmReport(the report's id, what the dialog gives: the exchange rate);
+ *   1 the reject dialog's action: onReject(the report's id, the reason);
  *   4 the receipt dialog's action: onOpenReceipt(report), which loads the report's receipt.
  * No other kind is made in the tree; one would fail instead of doing nothing.
  */

@@ -317,7 +317,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                 return Unit.INSTANCE;
             case 22:
                 ListState listState = (ListState) this.first;
-                ExpensesState expensesState = (ExpensesState) this.second;
+                ExpensesUiState expensesState = (ExpensesUiState) this.second;
                 ListBuilder listBuilder2 = (ListBuilder) obj;
                 listBuilder2.getClass();
                 ListBuilder.addItem(listBuilder2, null, new ComposableContent(1321363281, true, new ListSummaryLambda(listState, expensesState)), 3);

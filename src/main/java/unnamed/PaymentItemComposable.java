@@ -50,7 +50,9 @@ public final class PaymentItemComposable implements ComposableLambda2 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     Object obj6 = list.get(intValue);
                     composer.startGroup(2116423644);
-                    ItemAnimationState itemListState = (ItemAnimationState) obj5;
+                    // The owner lists remember their entry animations (ItemAnimationState); the staff
+                    // selectable lists hand their keyed OptionState, whose items do not animate in.
+                    ItemAnimationState itemListState = obj5 instanceof ItemAnimationState ? (ItemAnimationState) obj5 : null;
                     // Item key comes from the selector and feeds the item modifier, so the item's
                     // state follows the key rather than its position.
                     Object key = valueCallback.invoke(obj6);

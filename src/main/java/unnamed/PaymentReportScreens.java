@@ -161,7 +161,7 @@ public abstract class PaymentReportScreens {
             boolean invalid = $composer.i(confirmReport) | callbackChanged;
             Object onConfirm = $composer.M();
             if (invalid || onConfirm == empty) {
-               onConfirm = new BoundReportCallback(onConfirmReport, confirmReport, (byte) 0);
+               onConfirm = new BoundReportCallback(onConfirmReport, Integer.valueOf(confirmReport.id), (byte) 0);
                $composer.h0(onConfirm);
             }
             showConfirmDialog(confirmReport, submitting, submitError, onDismissConfirm, (fv1) onConfirm, $composer, dirtyAll >> 9 & 0x1c00);
@@ -178,7 +178,7 @@ public abstract class PaymentReportScreens {
             boolean invalid = (dirty1 & 0xe) == 4 | $composer.i(rejectReport);
             Object onRejectReport = $composer.M();
             if (invalid || onRejectReport == empty) {
-               onRejectReport = new BoundReportCallback(onReject, rejectReport, (byte) 1);
+               onRejectReport = new BoundReportCallback(onReject, Integer.valueOf(rejectReport.id), (byte) 1);
                $composer.h0(onRejectReport);
             }
             showRejectDialog(rejectReport, submitting, submitError, onDismissReject, (fv1) onRejectReport, $composer, dirtyAll >> 18 & 0x1c00);

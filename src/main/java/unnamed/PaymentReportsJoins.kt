@@ -49,13 +49,13 @@ internal fun PaymentReportsUiState.copy(
 
 /**
  * The call of a report verdict, as the merged call kinds number them (SwitchTask): 18 confirms the
- * report, with the confirmed exchange rate when one is given (no body otherwise); 19 rejects it with
- * the reason given.
+ * report, with the confirmed exchange rate when one is given (an empty rate otherwise: Retrofit
+ * takes no null body); 19 rejects it with the reason given.
  */
 @Suppress("FunctionName")
 fun ReportActionCall(source: PaymentReportsRepository, reportId: String, payload: Any?, kind: Int): suspend () -> Call<JsonObject> =
     if (kind == 18) {
-        { source.api.confirm(reportId, (payload as Double?)?.let { ApiV1PaymentReportsIdConfirmPostRequest(it) }) }
+        { source.api.confirm(reportId, ApiV1PaymentReportsIdConfirmPostRequest(payload as Double?)) }
     } else {
         { source.api.reject(reportId, ApiV1PaymentReportsIdRejectPostRequest(payload as String?)) }
     }

@@ -412,7 +412,7 @@ public final class PaymentUiLambda implements ComposeContent {
                         composer2.startReplaceableGroup(-499750318);
                         String receiptLabel = StringResolver.getStringResource(R.string.payment_report_view_receipt, (Composer) composer2);
                         StatusIcon receiptIcon = AppIcons.receiptIcon();
-                        Pair element = new Pair(new UiAction(receiptLabel, receiptIcon, (Task) this.argL, false, false, null, 56), ActionStyle.Secondary);
+                        vf3 element = new vf3(new UiAction(receiptLabel, receiptIcon, (Task) this.argL, false, false, null, 56), ButtonVariant.Secondary);
                         mutableListOf.add(element);
                         composer2.endGroup(false);
                     } else {
@@ -423,11 +423,11 @@ public final class PaymentUiLambda implements ComposeContent {
                         composer2.startReplaceableGroup(-499352774);
                         String confirmLabel = StringResolver.getStringResource(R.string.payment_report_confirm, (Composer) composer2);
                         StatusIcon confirmIcon = (StatusIcon) AppIcons.confirmIcon.getValue();
-                        Pair element2 = new Pair(new UiAction(confirmLabel, confirmIcon, (Task) this.argM, false, false, null, 56), ActionStyle.Primary);
+                        vf3 element2 = new vf3(new UiAction(confirmLabel, confirmIcon, (Task) this.argM, false, false, null, 56), ButtonVariant.Primary);
                         mutableListOf.add(element2);
                         String rejectLabel = StringResolver.getStringResource(R.string.payment_report_reject, (Composer) composer2);
                         StatusIcon rejectIcon = AppIcons.rejectIcon();
-                        Pair element3 = new Pair(new UiAction(rejectLabel, rejectIcon, (Task) this.argN, false, false, null, 56), ActionStyle.Destructive);
+                        vf3 element3 = new vf3(new UiAction(rejectLabel, rejectIcon, (Task) this.argN, false, false, null, 56), ButtonVariant.Destructive);
                         mutableListOf.add(element3);
                         composer2.endGroup(false);
                     } else {

@@ -152,4 +152,13 @@ public final class AppDriver {
         }
         return null;
     }
+
+    /**
+     * Opens a staff route the way the shell's menu does: the staff graph's navigator (published by
+     * the graph as it is built) navigates to it.
+     */
+    public void navigate(Object route) throws InterruptedException {
+        ((unnamed.NavController) unnamed.ActivityTracker.currentActivity.get()).navigate(route);
+        idle();
+    }
 }

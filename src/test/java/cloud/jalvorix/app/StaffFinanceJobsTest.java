@@ -1,0 +1,168 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cloud.jalvorix.feature.staff.navigation.BalanceRoute;
+import cloud.jalvorix.feature.staff.navigation.MoreRoute;
+import cloud.jalvorix.feature.staff.navigation.PaymentReportsRoute;
+import unnamed.DropdownOption;
+import unnamed.UiNode;
+
+/** Jobs 25-28 as staff: owner-reported payments, expenses, procedures (price list), balance. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffFinanceJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the admin and opens the staff "More" menu (the shell's way to every module). */
+    private static AppDriver signIn() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Inicio");
+        for (int i = 0; i < 20 && !app.shows("Gastos"); i++) {
+            app.navigate(MoreRoute.INSTANCE);
+            Thread.sleep(100);
+        }
+        return app;
+    }
+
+    private static Map<String, Object> record(Object... pairs) {
+        Map<String, Object> out = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> find(String collection, String field, Object value) {
+        for (Map<String, Object> r : server.records(collection)) {
+            if (value.equals(r.get(field))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static Object payment(String concept) {
+        return server.addRecord("payments", record("animalId", find("animals", "name", "Luna").get("id"), "amount", 30000,
+                "status", "pending", "paymentMethod", "transfer", "paymentDate", "2026-12-01", "concept", concept,
+                "receiptNumber", "R-" + concept)).get("id");
+    }
+
+    private static void clickIn(AppDriver app, String kind, String text) throws InterruptedException {
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if (kind.equals(node.kind)) {
+                assertTrue(app.dump(), node.findByText(text).performClick());
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + kind + ":\n" + app.dump());
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertTrue(app.dump(), done.getAsBoolean());
+    }
+
+    @Test
+    public void ownerReportedPaymentIsConfirmed() throws Exception {
+        Object account = server.addRecord("paymentAccounts", record("type", "TRANSFERENCIA", "label", "Bancolombia", "currency", "COP",
+                "active", true)).get("id");
+        Object report = server.addRecord("paymentReports", record("paymentId", payment("Consulta"), "accountId", account, "amount", 30000,
+                "currency", "COP", "status", "REPORTED", "paidOn", "2026-12-02", "reference", "REF-1")).get("id");
+        AppDriver app = signIn();
+        app.navigate(PaymentReportsRoute.INSTANCE);
+        app.waitFor("Referencia: REF-1");
+        app.click("Confirmar");
+        clickIn(app, "Dialog", "Confirmar");
+        waitUntil(app, () -> "CONFIRMED".equals(find("paymentReports", "id", report).get("status")));
+        assertEquals("paid", find("payments", "concept", "Consulta").get("status"));
+    }
+
+    @Test
+    public void expenseIsRecorded() throws Exception {
+        AppDriver app = signIn();
+        app.click("Gastos");
+        app.click("Nuevo gasto");
+        app.type("Concepto", "Compra de jeringas");
+        app.type("Monto", "25000");
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("SelectField".equals(node.kind) && "Categoría".equals(node.text)) {
+                node.performTextInput(((DropdownOption) ((List) node.properties.get("options")).get(0)).id);
+            }
+        }
+        app.idle();
+        app.click("Continuar");
+        app.waitFor("Resumen");
+        app.click("Guardar");
+        waitUntil(app, () -> find("expenses", "description", "Compra de jeringas") != null);
+        Map<String, Object> expense = find("expenses", "description", "Compra de jeringas");
+        assertEquals(25000.0, ((Number) expense.get("amount")).doubleValue(), 0.0);
+    }
+
+    @Test
+    public void procedureIsAddedToThePriceList() throws Exception {
+        AppDriver app = signIn();
+        app.click("Procedimientos");
+        app.waitFor("Consulta general");
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Fab".equals(node.kind)) {
+                node.performClick();
+            }
+        }
+        app.idle();
+        app.type("Código", "VAC1");
+        app.type("Nombre", "Vacuna antirrábica");
+        app.type("Precio", "45000");
+        app.type("Duración", "15");
+        app.click("Guardar");
+        app.waitFor("Revisión");
+        app.click("Guardar");
+        app.waitFor("Vacuna antirrábica");
+        Map<String, Object> procedure = find("procedures", "code", "VAC1");
+        assertEquals(45000.0, ((Number) procedure.get("price")).doubleValue(), 0.0);
+        assertEquals(15, ((Number) procedure.get("durationMinutes")).intValue());
+    }
+
+    @Test
+    public void balanceShowsTheMonthsIncomeAndExpenses() throws Exception {
+        server.addRecord("expenses", record("description", "Arriendo", "amount", 12000, "date", java.time.LocalDate.now().toString(),
+                "paymentMethod", "CASH"));
+        AppDriver app = signIn();
+        String month = java.time.LocalDate.now().toString().substring(0, 7);
+        double expenses = 0;
+        for (Map<String, Object> expense : server.records("expenses")) {
+            if (String.valueOf(expense.get("date")).startsWith(month)) {
+                expenses += ((Number) expense.get("amount")).doubleValue();
+            }
+        }
+        app.navigate(BalanceRoute.INSTANCE);
+        app.waitFor("Ingresos");
+        app.waitFor(unnamed.SpanishDateFormatter.formatPrice(expenses));
+    }
+}
