@@ -6,7 +6,7 @@ package unnamed;
  * the value the scaffold passes as that receiver. The other ColumnScope names (CardScope,
  * OwnerSectionScope) are to be joined to it, so the column's scope object is one value under all.
  */
-public final class ComposeModifier {
+public final class ComposeModifier implements CardScope {
     public static final ComposeModifier INSTANCE = new ComposeModifier();
 
     private ComposeModifier() {

@@ -20,7 +20,7 @@ import cloud.jalvorix.feature.staff.navigation.PaymentReportsRoute;
 import unnamed.DropdownOption;
 import unnamed.UiNode;
 
-/** Jobs 25-28 as staff: owner-reported payments, expenses, procedures (price list), balance. */
+/** Jobs 24-28 as staff: payments, owner-reported payments, expenses, procedures (price list), balance. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffFinanceJobsTest {
     private static BackendServer server;
@@ -64,10 +64,18 @@ public class StaffFinanceJobsTest {
         return null;
     }
 
-    private static Object payment(String concept) {
-        return server.addRecord("payments", record("animalId", find("animals", "name", "Luna").get("id"), "amount", 30000,
-                "status", "pending", "paymentMethod", "transfer", "paymentDate", "2026-12-01", "concept", concept,
-                "receiptNumber", "R-" + concept)).get("id");
+    /** A charge to Luna as the server holds one (every field of the app's Payment). */
+    private static Object payment(String concept, String status, double amount) {
+        Map<String, Object> luna = find("animals", "name", "Luna");
+        Map<String, Object> admin = find("users", "email", "admin@clinic.test");
+        Map<String, Object> fields = record("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "userId", admin.get("id"),
+                "amount", amount, "status", status, "paymentMethod", "cash", "paymentDate", "2026-12-03T10:00:00Z",
+                "concept", concept, "receiptNumber", "R-" + (int) amount, "paidOnline", false, "items", List.of());
+        for (String key : List.of("observations", "transactionCurrency", "exchangeRate", "receivedAmount")) {
+            fields.put(key, null);
+        }
+        fields.put("user", record("id", admin.get("id"), "name", admin.get("name")));
+        return server.addRecord("payments", fields).get("id");
     }
 
     private static void clickIn(AppDriver app, String kind, String text) throws InterruptedException {
@@ -90,10 +98,19 @@ public class StaffFinanceJobsTest {
     }
 
     @Test
+    public void paymentsListShowsTheClinicsCharges() throws Exception {
+        payment("Control anual", "paid", 42000);
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.waitFor("Control anual");
+        assertTrue(app.dump(), app.shows(unnamed.StaffUiHelpers.formatCurrency(42000.0, "COP") + " · R-42000 · paid"));
+    }
+
+    @Test
     public void ownerReportedPaymentIsConfirmed() throws Exception {
         Object account = server.addRecord("paymentAccounts", record("type", "TRANSFERENCIA", "label", "Bancolombia", "currency", "COP",
                 "active", true)).get("id");
-        Object report = server.addRecord("paymentReports", record("paymentId", payment("Consulta"), "accountId", account, "amount", 30000,
+        Object report = server.addRecord("paymentReports", record("paymentId", payment("Consulta", "pending", 30000), "accountId", account, "amount", 30000,
                 "currency", "COP", "status", "REPORTED", "paidOn", "2026-12-02", "reference", "REF-1")).get("id");
         AppDriver app = signIn();
         app.navigate(PaymentReportsRoute.INSTANCE);
