@@ -123,7 +123,10 @@ public final class ContentBlock implements ComposeLambda3 {
         SessionScreen screen = new SessionScreen(lockModel, consentModel, presenter, (MutableState) activity.pendingPush,
                 ((Long) gateKey).longValue(), sessionState, lockState, consentState, (LongState) expiries, (MutableState) timeout,
                 deepLinks, (Task) clearPush, noticeState, pendingPush, tutorialRegistry, (MutableState) prompt);
-        screen.invoke(null, composer, Integer.valueOf(6));
+        // The activity's PDF document checker is the local the document screens read (TextFieldSupport.textSaver).
+        CompositionProviders.provideValues(TextFieldSupport.textSaver.provides(activity.pdfDocuments),
+                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> screen.invoke(null, inner, Integer.valueOf(6)),
+                (ComposerImpl) composer, 0);
     }
 
     private static boolean isNightMode(Context context) {

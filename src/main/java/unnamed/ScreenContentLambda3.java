@@ -421,7 +421,7 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                         // progress, to stop repeat taps.
                                         boolean enabled = !cancelling;
                                         UiAction editAction = new UiAction(resolvedString7, statusIcon, editTask, enabled, false, null, 48);
-                                        Pair formOption = new Pair(editAction, ActionStyle.Primary);
+                                        vf3 formOption = new vf3(editAction, ButtonVariant.Primary);
                                         String resolvedString8 = StringResolver.getStringResource(R.string.finance_cancel_payment, current2);
                                         boolean zChanged3 = current2.changed(valueCallback4);
                                         Object objRememberedValue4 = current2.rememberedValue();
@@ -429,11 +429,11 @@ public final class ScreenContentLambda3 implements ComposeContent {
                                             objRememberedValue4 = new ValueSetter(valueCallback4, (byte) 0);
                                             current2.updateRememberedValue(objRememberedValue4);
                                         }
-                                        Pair[] choices = new Pair[2];
+                                        vf3[] choices = new vf3[2];
                                         choices[0] = formOption;
                                         Task cancelTask = (Task) objRememberedValue4;
                                         UiAction cancelAction = new UiAction(resolvedString8, null, cancelTask, enabled, false, null, 48);
-                                        choices[1] = new Pair(cancelAction, ActionStyle.Destructive);
+                                        choices[1] = new vf3(cancelAction, ButtonVariant.Destructive);
                                         ComposeScreensKt.ActionList(ListHelpers.asList(choices), userRole2, null, false, (cw1) current2, 48, 12);
                                         current2.endGroup(false);
                                     } else {

@@ -98,12 +98,15 @@ public class StaffFinanceJobsTest {
     }
 
     @Test
-    public void paymentsListShowsTheClinicsCharges() throws Exception {
+    public void paymentsListOpensAChargesDetail() throws Exception {
         payment("Control anual", "paid", 42000);
         AppDriver app = signIn();
         app.click("Pagos");
         app.waitFor("Control anual");
         assertTrue(app.dump(), app.shows(unnamed.StaffUiHelpers.formatCurrency(42000.0, "COP") + " · R-42000 · paid"));
+        app.click("Control anual");
+        app.waitFor("Número de recibo");
+        assertTrue(app.dump(), app.shows("R-42000") && app.shows("Editar pago"));
     }
 
     @Test
