@@ -544,4 +544,9 @@ public final class BackendServer {
     public synchronized Map<String, Object> clinic() {
         return new LinkedHashMap<>(store.clinic);
     }
+
+    /** Adds a record to a collection (for a test to set up what the server holds); returns it with its id. */
+    public synchronized Map<String, Object> addRecord(String collection, Map<String, Object> fields) {
+        return store.insert(collection, fields);
+    }
 }
