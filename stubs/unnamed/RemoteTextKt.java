@@ -288,7 +288,9 @@ public final class RemoteTextKt {
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1734806473);
-        boolean invalid = composer.changed(navController) | composer.changed(startDestination) | composer.changed(route);
+        // As NavHost's remember(route, startDestination, builder): a new builder builds the graph again.
+        boolean invalid = composer.changed(navController) | composer.changed(startDestination) | composer.changed(route)
+                | composer.changed(builder);
         Object graph = composer.rememberedValue();
         if (invalid || graph == ComposerEmpty.EMPTY) {
             NavGraphScope scope = navController.graphBuilder(startDestination, (kotlin.reflect.KClass) null);
@@ -303,9 +305,15 @@ public final class RemoteTextKt {
         Object top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (top instanceof BackStackEntry && ((BackStackEntry) top).destination instanceof NavigationDestination) {
             BackStackEntry entry = (BackStackEntry) top;
+            // The entry shows its route's destination in the current graph (a rebuilt graph's
+            // destinations stand in for the old ones, as NavController.setGraph swaps them in).
+            NavDestination shown = ((NavGraph) graph).findNode(entry.destination.route);
+            if (!(shown instanceof NavigationDestination)) {
+                shown = entry.destination;
+            }
             // Keyed on the entry, so each entry keeps its own remembered state.
             composer.startMovableGroup(-1734790011, entry.id);
-            ((NavigationDestination) entry.destination).getContent().invoke(EntryScope.INSTANCE, entry, composer, Integer.valueOf(0));
+            ((NavigationDestination) shown).getContent().invoke(EntryScope.INSTANCE, entry, composer, Integer.valueOf(0));
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
