@@ -1159,21 +1159,55 @@ final class StaffRoutes {
         s.route("GET", "/api/v1/settings/clinic/logo", Access.PUBLIC, null, c -> s.store.clinic.get("logoBytes") == null ? notFound("logo")
                 : BackendServer.file(str(s.store.clinic.get("logoMimeType")), java.util.Base64.getDecoder().decode(str(s.store.clinic.get("logoBytes"))), null));
 
-        // clinical dashboard (path not recovered from the app; served here under a plain name)
+        // clinical dashboard (path not recovered from the app; served here under a plain name), in the
+        // app's GetClinicalDashboard200Response shape: stats (the day, its appointments, patient and
+        // appointment counts, the upcoming appointments) and the appointments per day of the week ahead
         s.route("GET", "/api/v1/dashboard/clinical", Access.STAFF, null, c -> {
             String today = Store.today();
+            java.time.LocalDate day0 = java.time.LocalDate.parse(today);
             List<Object> todays = new ArrayList<>();
             List<Object> upcoming = new ArrayList<>();
+            int week = 0;
+            Map<String, Integer> perDay = new LinkedHashMap<>();
+            for (int i = 0; i < 7; i++) {
+                perDay.put(day0.plusDays(i).toString(), 0);
+            }
             for (Map<String, Object> a : s.store.coll("appointments").values()) {
-                int cmp = str(a.get("date")).compareTo(today);
-                if (cmp == 0) {
-                    todays.add(view(s, "appointments", a));
-                } else if (cmp > 0) {
-                    upcoming.add(view(s, "appointments", a));
+                String date = str(a.get("date"));
+                String day = date.length() >= 10 ? date.substring(0, 10) : date;
+                Map<String, Object> v = view(s, "appointments", a);
+                Map<String, Object> animal = asMap(v.get("animal"));
+                Map<String, Object> doctor = asMap(v.get("doctor"));
+                Map<String, Object> owner = asMap(v.get("owner"));
+                if (perDay.containsKey(day)) {
+                    perDay.put(day, perDay.get(day) + 1);
+                    week++;
+                }
+                if (day.equals(today)) {
+                    todays.add(obj("id", a.get("id"), "animal_name", animal.get("name"), "animal_species", animal.get("species"),
+                            "animal_breed", animal.get("breed"), "animalId", a.get("animalId"), "doctorId", a.get("doctorId"),
+                            "doctor_name", doctor.get("name"), "date", date.length() > 10 ? date : day + "T" + (a.get("time") == null ? "00:00" : str(a.get("time"))) + ":00Z",
+                            "time", a.get("time"), "reason", a.get("reason"), "status", a.get("status")));
+                } else if (day.compareTo(today) > 0) {
+                    String fullName = owner.get("fullName") == null ? "" : str(owner.get("fullName"));
+                    int cut = fullName.indexOf(' ');
+                    upcoming.add(obj("id", a.get("id"), "time", a.get("time"), "reason", a.get("reason"),
+                            "first_name", cut < 0 ? fullName : fullName.substring(0, cut), "last_name", cut < 0 ? "" : fullName.substring(cut + 1),
+                            "doctor_name", doctor.get("name")));
                 }
             }
-            return ok(obj("stats", obj("totalAnimals", s.store.coll("animals").size(), "totalOwners", s.store.coll("owners").size(),
-                    "dayAppointments", todays, "upcomingAppointments", upcoming), "appointmentsChart", new ArrayList<>()));
+            int active = 0;
+            for (Map<String, Object> a : s.store.coll("animals").values()) {
+                if (a.get("deletedAt") == null) {
+                    active++;
+                }
+            }
+            List<Object> chart = new ArrayList<>();
+            perDay.forEach((d, n) -> chart.add(obj("day", d, "count", n)));
+            return ok(obj("stats", obj("day", today, "dayAppointments", todays, "totalPatients", s.store.coll("animals").size(),
+                    "activePatients", active, "todayAppointments", todays.size(), "weekAppointments", week,
+                    "recentMedicalRecords", s.store.coll("medicalRecords").size(), "upcomingAppointments", upcoming),
+                    "appointmentsChart", chart));
         });
     }
 

@@ -42,7 +42,9 @@ final class AppBlocks {
 
     /** Runs composable content: (composer, changed), or (scope, composer, changed) with the given scope. */
     static void content(Object content, Object scope, ComposerImpl composer) {
-        if (content instanceof Function3) {
+        // A composable-lambda wrapper takes every arity; its block's shape decides, as in MaterialNodes.
+        Object shape = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        if (content instanceof Function3 && (scope != null || !(shape instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -51,7 +51,7 @@ implements ComposeLambda3 {
                     }
                     // The refresh button is composed before the state is read, which fixes the
                     // order of remembered slots below.
-                    ScaleSpec.refreshButton((Task)((ContinuationBase)refresh), composer, 0);
+                    ScaleSpec.refreshButton((Task) refresh, composer, 0);
                     // Reading uiState here recomposes this body on every new appointment list.
                     AppointmentList appointmentList = (AppointmentList)FieldKt.collectAsState(dayViewModel.uiState, composer).getValue();
                     boolean previousChanged = composer.changedInstance(dayViewModel);
@@ -61,7 +61,7 @@ implements ComposeLambda3 {
                         composer.updateRememberedValue(action);
                         previousDay = action;
                     }
-                    Task onPreviousDay = (Task)((ContinuationBase)previousDay);
+                    Task onPreviousDay = (Task) previousDay;
                     boolean nextChanged = composer.changedInstance(dayViewModel);
                     Object nextDay = composer.rememberedValue();
                     if (nextChanged || nextDay == empty) {
@@ -69,7 +69,7 @@ implements ComposeLambda3 {
                         composer.updateRememberedValue(action);
                         nextDay = action;
                     }
-                    Task onNextDay = (Task)((ContinuationBase)nextDay);
+                    Task onNextDay = (Task) nextDay;
                     boolean filterChanged = composer.changedInstance(dayViewModel);
                     Object filter = composer.rememberedValue();
                     if (filterChanged || filter == empty) {
@@ -78,7 +78,7 @@ implements ComposeLambda3 {
                         filter = new BookingActionHandler(1, dayViewModel, DayViewModel.class, "onFilter", "onFilter(Ljava/lang/String;)V", 0, (byte)1);
                         composer.updateRememberedValue(filter);
                     }
-                    ValueCallback onFilter = (ValueCallback)((ContinuationBase)filter);
+                    ValueCallback onFilter = (ValueCallback) filter;
                     boolean retryChanged = composer.changedInstance(dayViewModel);
                     Object retry = composer.rememberedValue();
                     // Slot order must stay fixed; adding or moving a remembered value shifts all
@@ -88,7 +88,7 @@ implements ComposeLambda3 {
                         composer.updateRememberedValue(action);
                         retry = action;
                     }
-                    Task onRetryLoad = (Task)((ContinuationBase)retry);
+                    Task onRetryLoad = (Task) retry;
                     boolean loadMoreChanged = composer.changedInstance(dayViewModel);
                     Object loadMore = composer.rememberedValue();
                     if (loadMoreChanged || loadMore == empty) {
@@ -96,7 +96,7 @@ implements ComposeLambda3 {
                         composer.updateRememberedValue(action);
                         loadMore = action;
                     }
-                    Task onLoadMorePage = (Task)((ContinuationBase)loadMore);
+                    Task onLoadMorePage = (Task) loadMore;
                     // Both the caller's callbacks and the view model's retry and loadMore are
                     // passed, so the two paths stay separate.
                     CalendarContent.show(appointmentList, onPreviousDay, onNextDay, onFilter, this.onFilterChanged, this.onRetry, this.onLoadMore, onRetryLoad, onLoadMorePage, composer, 8, 0);

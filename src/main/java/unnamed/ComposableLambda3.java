@@ -514,7 +514,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     composer.updateRememberedValue(convertRef);
                     cachedConvert = convertRef;
                 }
-                RequestsScreens.renderConvertDialog(detail, doctors, status, onDismiss, (ValueCallback) (ContinuationBase) cachedConvert, composer, 3080);
+                RequestsScreens.renderConvertDialog(detail, doctors, status, onDismiss, (ValueCallback) cachedConvert, composer, 3080);
                 composer.endReplaceableGroup(false);
             } else if (detail != null && Objects2.sameAction((String) actionState.getValue(), "discard")) {
                 composer.startReplaceableGroup(-1151187684);
@@ -533,7 +533,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     composer.updateRememberedValue(discardRef);
                     cachedDiscard = discardRef;
                 }
-                RequestsScreens.renderDiscardDialog(status, onDismiss, (ValueCallback) (ContinuationBase) cachedDiscard, composer, 48);
+                RequestsScreens.renderDiscardDialog(status, onDismiss, (ValueCallback) cachedDiscard, composer, 48);
                 composer.endReplaceableGroup(false);
             } else {
                 // The list branch is also taken when detail is null.
@@ -561,7 +561,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     cachedSearch = new BookingActionHandler(1, requestsViewModel, RequestsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 11);
                     composer.updateRememberedValue(cachedSearch);
                 }
-                ValueCallback onSearch = (ValueCallback) (ContinuationBase) cachedSearch;
+                ValueCallback onSearch = (ValueCallback) cachedSearch;
                 boolean secondFlagChanged = composer.changed(requestsViewModel);
                 Object cachedSecondFlag = composer.rememberedValue();
                 if (secondFlagChanged || cachedSecondFlag == empty) {
@@ -575,7 +575,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     cachedFilter = new BookingActionHandler(1, requestsViewModel, RequestsViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, (byte) 12);
                     composer.updateRememberedValue(cachedFilter);
                 }
-                ValueCallback onFilter = (ValueCallback) (ContinuationBase) cachedFilter;
+                ValueCallback onFilter = (ValueCallback) cachedFilter;
                 boolean thirdFlagChanged = composer.changed(requestsViewModel);
                 Object cachedThirdFlag = composer.rememberedValue();
                 if (thirdFlagChanged || cachedThirdFlag == empty) {
@@ -590,7 +590,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     composer.updateRememberedValue(openRef);
                     cachedOpen = openRef;
                 }
-                ValueCallback onOpen = (ValueCallback) (ContinuationBase) cachedOpen;
+                ValueCallback onOpen = (ValueCallback) cachedOpen;
                 // The two state actions are remembered once with no key. They keep the first
                 // actionState they captured.
                 Object cachedFirstStateAction = composer.rememberedValue();
@@ -1067,7 +1067,7 @@ public final class ComposableLambda3 implements ComposeLambda3 {
                     composer.updateRememberedValue(copyRef);
                     cachedCopy = copyRef;
                 }
-                ScaleSpec.renderProtocolEditor(state, firstAction, secondAction, onSelectStep, (ValueCallback) (ContinuationBase) cachedCopy, composer, 24576);
+                ScaleSpec.renderProtocolEditor(state, firstAction, secondAction, onSelectStep, (ValueCallback) cachedCopy, composer, 24576);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The app theme's composition locals under the name the shared screen helpers read them by
- * (ScreenHelpers): SPACING is the spacing-dimensions local of AppTheme.
+ * (ScreenHelpers): SPACING is the spacing-dimensions local (SpacingLocals.LOCAL_DIMENSIONS, the
+ * Dimensions the screens cast it to).
  */
 public final class Locals {
-    public static final LocalProvider SPACING = AppTheme.LOCAL_SPACING;
+    public static final gf1 SPACING = SpacingLocals.LOCAL_DIMENSIONS;
 
     private Locals() {
     }

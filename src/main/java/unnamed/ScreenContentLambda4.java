@@ -429,7 +429,7 @@ public final class ScreenContentLambda4 implements ComposeLambda3 {
                             composer.h0(reference);
                             remembered = reference;
                         }
-                        ClinicalScreens.renderClinicalScreen(dashboardState, null, (uu1) (uv1) remembered, composer, 8);
+                        ClinicalScreens.renderClinicalScreen(dashboardState, null, (uu1) remembered, composer, 8);
                     } else {
                         composer.S();
                     }

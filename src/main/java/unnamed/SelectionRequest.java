@@ -57,21 +57,21 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue = new DispatchingCallback(1, vm, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueCallback valueCallback = (ValueCallback) ((ContinuationBase) rememberedValue);
+                    ValueCallback valueCallback = (ValueCallback) rememberedValue;
                     boolean changed2 = composer.changed(vm);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new MethodReference(0, vm, SearchViewModel.class, "retry", "retry()V", 0, (byte) 17);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Task retryTask = (Task) ((ContinuationBase) rememberedValue2);
+                    Task retryTask = (Task) rememberedValue2;
                     boolean changed3 = composer.changed(vm);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new MethodReference(0, vm, SearchViewModel.class, "loadMore", "loadMore()V", 0, (byte) 18);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Task loadMoreTask = (Task) ((ContinuationBase) rememberedValue3);
+                    Task loadMoreTask = (Task) rememberedValue3;
                     // This value does not depend on any argument, so it is built only the first
                     // time and never replaced.
                     Object rememberedValue4 = composer.rememberedValue();
@@ -169,21 +169,21 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue11 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "selectTab", "selectTab(Lcloud/jalvorix/feature/staff/ui/permissions/PermissionsTab;)V", 0, (byte) 25);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    ValueCallback valueCallback2 = (ValueCallback) ((ContinuationBase) rememberedValue11);
+                    ValueCallback valueCallback2 = (ValueCallback) rememberedValue11;
                     boolean changed2 = composer6.changed(viewModel);
                     Object rememberedValue12 = composer6.rememberedValue();
                     if (changed2 || rememberedValue12 == composerEmpty) {
                         rememberedValue12 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "selectRole", "selectRole(Ljava/lang/String;)V", 0, (byte) 26);
                         composer6.updateRememberedValue(rememberedValue12);
                     }
-                    ValueCallback valueCallback3 = (ValueCallback) ((ContinuationBase) rememberedValue12);
+                    ValueCallback valueCallback3 = (ValueCallback) rememberedValue12;
                     boolean changed3 = composer6.changed(viewModel);
                     Object rememberedValue13 = composer6.rememberedValue();
                     if (changed3 || rememberedValue13 == composerEmpty) {
                         rememberedValue13 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "selectUser", "selectUser(Lcloud/jalvorix/core/network/generated/model/User;)V", 0, (byte) 27);
                         composer6.updateRememberedValue(rememberedValue13);
                     }
-                    ValueCallback valueCallback4 = (ValueCallback) ((ContinuationBase) rememberedValue13);
+                    ValueCallback valueCallback4 = (ValueCallback) rememberedValue13;
                     boolean changed4 = composer6.changed(viewModel);
                     Object rememberedValue14 = composer6.rememberedValue();
                     if (changed4 || rememberedValue14 == composerEmpty) {
@@ -204,14 +204,14 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue16 = new DispatchingCallback(1, viewModel, ScreenViewModel.class, "restoreUserPermission", "restoreUserPermission(Ljava/lang/String;)V", 0, (byte) 28);
                         composer6.updateRememberedValue(rememberedValue16);
                     }
-                    ValueCallback valueCallback5 = (ValueCallback) ((ContinuationBase) rememberedValue16);
+                    ValueCallback valueCallback5 = (ValueCallback) rememberedValue16;
                     boolean changed7 = composer6.changed(viewModel);
                     Object rememberedValue17 = composer6.rememberedValue();
                     if (changed7 || rememberedValue17 == composerEmpty) {
                         rememberedValue17 = new PetDetailFunction(0, viewModel, ScreenViewModel.class, "retry", "retry()V", 0, (byte) 13);
                         composer6.updateRememberedValue(rememberedValue17);
                     }
-                    AdminScreens.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) ((ContinuationBase) rememberedValue17), composer6, 8);
+                    AdminScreens.renderPermissionsScreen(value, back, valueCallback2, valueCallback3, valueCallback4, composeLambda3, composeLambda32, valueCallback5, (Task) rememberedValue17, composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -273,14 +273,14 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue21 = new PetDetailIntFunction(1, vm3, RecallViewModel.class, "lot", "lot(Ljava/lang/String;)V", 0, (byte) 13);
                         composer8.updateRememberedValue(rememberedValue21);
                     }
-                    ValueCallback valueCallback7 = (ValueCallback) ((ContinuationBase) rememberedValue21);
+                    ValueCallback valueCallback7 = (ValueCallback) rememberedValue21;
                     boolean changed2 = composer8.changed(vm3);
                     Object rememberedValue22 = composer8.rememberedValue();
                     if (changed2 || rememberedValue22 == composerEmpty) {
                         rememberedValue22 = new PetDetailIntFunction(1, vm3, RecallViewModel.class, "product", "product(Ljava/lang/String;)V", 0, (byte) 14);
                         composer8.updateRememberedValue(rememberedValue22);
                     }
-                    ValueCallback valueCallback8 = (ValueCallback) ((ContinuationBase) rememberedValue22);
+                    ValueCallback valueCallback8 = (ValueCallback) rememberedValue22;
                     boolean changed3 = composer8.changed(vm3);
                     Object rememberedValue23 = composer8.rememberedValue();
                     if (changed3 || rememberedValue23 == composerEmpty) {
@@ -301,7 +301,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue25 = new PetDetailIntFunction(1, vm3, RecallViewModel.class, "notify", "notify(Ljava/lang/String;)V", 0, (byte) 15);
                         composer8.updateRememberedValue(rememberedValue25);
                     }
-                    ScaleSpec.RecallContent(value, valueCallback7, valueCallback8, obj10, obj11, (ValueCallback) ((ContinuationBase) rememberedValue25), onBack, composer8, 0);
+                    ScaleSpec.RecallContent(value, valueCallback7, valueCallback8, obj10, obj11, (ValueCallback) rememberedValue25, onBack, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
