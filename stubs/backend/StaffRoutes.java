@@ -315,13 +315,31 @@ final class StaffRoutes {
             v.putIfAbsent("veterinarianName", doctor.get("name"));
         }
         if (coll.equals("animals")) {
+            // every field of the app's ApiV1AnimalsGet200ResponseItemsInner, null when not set
+            for (String key : new String[] {"consecutiveNumber", "breed", "dateOfBirth", "sex", "weightKg", "microchipNumber", "color",
+                    "distinctiveFeatures", "allergies", "observations", "vaccinationStatus", "vaccinationDetails", "dewormingStatus",
+                    "dewormingDate", "createdAt"}) {
+                v.putIfAbsent(key, null);
+            }
+            if (v.get("consecutiveNumber") == null) {
+                v.put("consecutiveNumber", String.valueOf(r.get("id")));
+            }
+            v.putIfAbsent("sex", "");
+            v.putIfAbsent("isNeutered", false);
+            v.putIfAbsent("active", true);
             v.put("owner", owner == null ? null : obj("id", owner.get("id"), "fullName", owner.get("fullName"), "idNumber", owner.get("idNumber"),
                     "phone", owner.get("phone"), "email", owner.get("email")));
         }
         if (coll.equals("owners")) {
             List<Map<String, Object>> pets = s.store.find("animals", a -> r.get("id").equals(a.get("ownerId")) && a.get("deletedAt") == null);
             v.put("animals", new ArrayList<>(pets));
-            v.put("counts", obj("animals", pets.size()));
+            int histories = 0;
+            int appointments = 0;
+            for (Map<String, Object> pet : pets) {
+                histories += s.store.find("medicalRecords", m -> pet.get("id").equals(m.get("animalId"))).size();
+                appointments += s.store.find("appointments", a -> pet.get("id").equals(a.get("animalId"))).size();
+            }
+            v.put("counts", obj("animals", pets.size(), "medicalHistories", histories, "appointments", appointments));
         }
         if (coll.equals("products")) {
             double stock = 0;

@@ -64,12 +64,21 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composition = new UiComposition(applier, applier.getRootNode());
         ProvidedValue[] hostLocals = applier.getRootLocals();
-        ProvidedValue[] locals = java.util.Arrays.copyOf(hostLocals, hostLocals.length + 5);
+        ProvidedValue[] locals = java.util.Arrays.copyOf(hostLocals, hostLocals.length + 6);
         locals[hostLocals.length] = LocalSaveable.view.provides(this);
         locals[hostLocals.length + 1] = AndroidLocals.LocalContext.provides(getContext());
         locals[hostLocals.length + 2] = AndroidLocals.localResources.provides(getResources());
         locals[hostLocals.length + 3] = AndroidLocals.LOCAL_CONFIGURATION.provides(getResources().getConfiguration());
         locals[hostLocals.length + 4] = UiLocals.linkOpener.provides(new LinkOpener(getContext(), (byte) 1));
+        // LocalLifecycleOwner (co2.a): the host activity's lifecycle, as AndroidComposeView provides its
+        // view tree's owner.
+        android.content.Context ownerContext = getContext();
+        while (!(ownerContext instanceof LifecycleHost) && ownerContext instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) ownerContext).getBaseContext() != ownerContext) {
+            ownerContext = ((android.content.ContextWrapper) ownerContext).getBaseContext();
+        }
+        locals[hostLocals.length + 5] = LocalLifecycle.LOCAL.provides(
+                ownerContext instanceof LifecycleHost ? new HostLifecycleOwner((LifecycleHost) ownerContext) : null);
         composition.setRootLocals(locals);
         composition.setParent(parentContext instanceof ParentComposition ? (ParentComposition) parentContext : null);
         composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {

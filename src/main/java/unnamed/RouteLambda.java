@@ -16,11 +16,12 @@ import java.util.function.Supplier;
  *  every screen's back pops the back stack. 12 is the payment gateway settings (PaymentGatewayScreen),
  *  9 the booking requests (RestartedScreens.requestsScreen: a created appointment opens its detail),
  *  27 the payment detail (PaymentDetailScreens, for the route's payment: edit opens the payment form
- *  of that payment).
+ *  of that payment), 23 the medical records (MedicalRecordsScreen: a record opens its detail, new
+ *  the new-record form, the assistant the AI chat).
  * The other kinds (3 user detail, 4 new user, 5 permissions, 8 clinic settings,
  * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
- * appointment, 22 edit medical record, 23 medical records, 28 payment form)
+ * appointment, 22 edit medical record, 28 payment form)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
@@ -143,6 +144,24 @@ public final class RouteLambda implements ComposableLambda2 {
                     });
                     PaymentDetailScreens.renderFinanceDetailScreen(back(composer), onEdit, viewModel, composer, 0);
                 }
+                break;
+            }
+            case 23: {
+                // The medical records list: a record opens its detail, new opens the record form, the
+                // assistant the AI chat.
+                ValueCallback onOpenRecord = (ValueCallback) remembered(composer, () -> (ValueCallback) id -> {
+                    navController.navigate(new cloud.jalvorix.feature.staff.navigation.MedicalRecordDetailRoute((Integer) id));
+                    return UnitValue.INSTANCE;
+                });
+                Task onCreate = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(new cloud.jalvorix.feature.staff.navigation.NewMedicalRecordRoute((Integer) null));
+                    return UnitValue.INSTANCE;
+                });
+                Task onAssistant = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.AiChatRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                MedicalRecordsScreen.recordsScreen((fv1) onOpenRecord, onCreate, onAssistant, null, (ComposerImpl) composer, 0);
                 break;
             }
             default:

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The staff medical records list (MedicalRecordsRoute, module "historias"; RouteLambda kind 23
+ * shows it): the RecordsViewModel from the store owner (when none is given), its state collected
+ * and drawn as the screen "staff.historias" by ComposeLambda4 mode 8 (the list with its search,
+ * retry and next page; a record opens through onOpen with its id, the new-record button calls
+ * onCreate, the assistant onAssistant while the state offers it).
+ */
+public final class MedicalRecordsScreen {
+    private MedicalRecordsScreen() {
+    }
+
+    public static void recordsScreen(fv1 onOpen, uu1 onCreate, uu1 onAssistant, RecordsViewModel viewModel, ComposerImpl composer,
+            int changed) {
+        RecordsViewModel resolved = viewModel;
+        if (resolved == null) {
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            resolved = (RecordsViewModel) ViewModels.get(ClassRefs.kotlinClass(RecordsViewModel.class), owner, null, factory,
+                    extras, composer);
+        }
+        ServedMutableState state = FlowStates.collectAsState(resolved.uiState, composer);
+        Screens.tracked("staff.historias", null,
+                u20.N(758_530_342, new ComposeLambda4(resolved, onOpen, onCreate, onAssistant, (o03) state), composer), composer, 0);
+    }
+}
