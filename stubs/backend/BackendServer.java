@@ -528,4 +528,18 @@ public final class BackendServer {
         }
         return out;
     }
+
+    /** A test's record put straight into a collection (as the app's create would leave it); the stored record. */
+    public synchronized Map<String, Object> addRecord(String collection, Map<String, Object> fields) {
+        return store.insert(collection, new java.util.LinkedHashMap<>(fields));
+    }
+
+    /** The records a collection holds now (copies). */
+    public synchronized List<Map<String, Object>> records(String collection) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> record : store.coll(collection).values()) {
+            out.add(new java.util.LinkedHashMap<>(record));
+        }
+        return out;
+    }
 }

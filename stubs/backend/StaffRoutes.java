@@ -314,6 +314,34 @@ final class StaffRoutes {
             v.putIfAbsent("doctor", obj("id", doctor.get("id"), "name", doctor.get("name")));
             v.putIfAbsent("veterinarianName", doctor.get("name"));
         }
+        if (coll.equals("appointments") || coll.equals("medicalRecords")) {
+            // the fields of the app's list rows (ApiV1AppointmentsGet200ResponseItemsInner,
+            // ApiV1MedicalRecordsGet200ResponseItemsInner) that a record may not have set
+            v.putIfAbsent("doctorId", doctorId);
+            v.putIfAbsent("observations", null);
+            if (v.get("procedures") == null) {
+                v.put("procedures", new ArrayList<>());
+            }
+            if (animal != null && animal.get("consecutiveNumber") == null) {
+                asMap(v.get("animal")).put("consecutiveNumber", String.valueOf(animal.get("id")));
+            }
+        }
+        if (coll.equals("appointments")) {
+            v.putIfAbsent("appointmentNumber", null);
+        }
+        if (coll.equals("medicalRecords")) {
+            for (String key : new String[] {"historyNumber", "followUpDate", "definitiveDiagnosis", "treatment", "prescriptions", "symptoms"}) {
+                v.putIfAbsent(key, null);
+            }
+            if (v.get("vitalSigns") == null) {
+                Map<String, Object> signs = new LinkedHashMap<>();
+                for (String key : new String[] {"temperature", "heartRate", "respiratoryRate", "weight", "pressure", "skinObservations", "eyes",
+                        "capillaryRefillTime", "skinTurgor"}) {
+                    signs.put(key, null);
+                }
+                v.put("vitalSigns", signs);
+            }
+        }
         if (coll.equals("animals")) {
             // every field of the app's ApiV1AnimalsGet200ResponseItemsInner, null when not set
             for (String key : new String[] {"consecutiveNumber", "breed", "dateOfBirth", "sex", "weightKg", "microchipNumber", "color",
@@ -331,6 +359,11 @@ final class StaffRoutes {
                     "phone", owner.get("phone"), "email", owner.get("email")));
         }
         if (coll.equals("owners")) {
+            // every field of the app's ApiV1OwnersGet200ResponseItemsInner, null when not set
+            for (String key : new String[] {"documentType", "email", "address", "city", "department", "createdAt"}) {
+                v.putIfAbsent(key, null);
+            }
+            v.putIfAbsent("active", true);
             List<Map<String, Object>> pets = s.store.find("animals", a -> r.get("id").equals(a.get("ownerId")) && a.get("deletedAt") == null);
             v.put("animals", new ArrayList<>(pets));
             int histories = 0;

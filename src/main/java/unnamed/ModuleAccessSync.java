@@ -19,10 +19,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  *  13 AnimalViewModel (vaccination card: vaccinations.edit sets canRegister), then refresh().
  *   7 ReportViewModel's report load (first page), 8 its next page (loadMore): both hand on to
  *     PaymentReportsJoins' loadReportsPage.
- * Kind 9 (the quick-dose session's load) and the booking request load (the RequestsViewModel
- * constructor) are not written yet: they need the booking request repository and the quick-dose
- * view model, which the tree does not hold; they fail with UnsupportedOperationException instead of
- * doing nothing.
+ *  -1 RequestsViewModel's booking request load (loadRequests): hands on to RequestsLoadJoins'
+ *     loadRequestsPage.
+ * Kind 9 (the quick-dose session's load) is not written yet: it needs the quick-dose view model,
+ * which the tree does not hold; it fails with UnsupportedOperationException instead of doing
+ * nothing.
  */
 public final class ModuleAccessSync extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Kind of the booking request variant, which is built with a refresh flag instead of a kind. */
@@ -30,7 +31,7 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
 
     public final Object target;
     public final byte kind;
-    /** Booking request variant only: true reloads from the first page. */
+    /** Booking request variant only: true loads the page after the list's cursor (load more), false the first page. */
     public final boolean refresh;
     public int label;
     /** The access answer, kept while the edit question is pending. */
@@ -76,6 +77,8 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 return reportsPage(result, false);
             case 8:
                 return reportsPage(result, true);
+            case REQUESTS:
+                return requestsPage(result);
             default:
                 throw new UnsupportedOperationException("ModuleAccessSync kind " + this.kind + " is not written yet");
         }
@@ -207,6 +210,25 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done = PaymentReportsJoinsKt.loadReportsPage((ReportViewModel) this.target, next, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object requestsPage(Object result) {
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = RequestsLoadJoinsKt.loadRequestsPage((RequestsViewModel) this.target, this.refresh, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

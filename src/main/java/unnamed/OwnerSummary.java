@@ -13,6 +13,15 @@ public final class OwnerSummary {
     public final String displayName;
     public final String contact;
 
+    /**
+     * An owners list row (OwnerItem, what the owners load keeps) as the card shows it: the full name
+     * as the title and the name, the e-mail (or the phone without one) as the contact line.
+     */
+    public static OwnerSummary of(OwnerItem item) {
+        return new OwnerSummary(item.getId(), item.getFullName(), null, item.getFullName(),
+                item.getEmail() != null ? item.getEmail() : item.getPhone());
+    }
+
     public OwnerSummary(int id, String firstName, String lastName, String displayName, String contact) {
         this.id = id;
         this.firstName = firstName;

@@ -71,7 +71,7 @@ public final class OwnersContent implements kotlin.jvm.functions.Function2, kotl
     private Object cards(ComposerImpl composer) {
         List owners = this.state.owners;
         for (Object item : owners) {
-            OwnerSummary owner = (OwnerSummary) item;
+            OwnerSummary owner = OwnerSummary.of((OwnerItem) item);
             int id = owner.id;
             composer.startMovableGroup(262_737_326, id);
             ScreenHelpers.ReportItemCard(owner, (NoArgFunction) () -> this.onOwnerClick.invoke(id), (Composer) composer, 0);

@@ -1,0 +1,57 @@
+package unnamed
+
+import cloud.jalvorix.app.R
+import cloud.jalvorix.feature.staff.data.BookingRequestPage
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.Result.Failure
+import unnamed.Result.Success
+
+/**
+ * The booking request load (ModuleAccessSync's requests variant, started by
+ * RequestsViewModel.loadRequests): without the public booking permission (publicBooking.manage)
+ * the list is left empty and loaded; otherwise one page of requests for the state's status filter
+ * and search (a blank search is not sent). next = false loads the first page in place of the list
+ * (the status loading); next = true (the list's "load more") the page after the state's cursor,
+ * appended (the status loading more, its saving flag). After it the items, the counts per status,
+ * the cursor of the page after and whether there is one (the status's enabled flag), or the
+ * requests error.
+ */
+suspend fun RequestsViewModel.loadRequestsPage(next: Boolean) {
+    val flow = state as MutableStateFlow<BookingRequestsState>
+    if (!navigator.hasFlag("publicBooking.manage")) {
+        update(flow) { it.with(InventoryState(false, true, false, false, false, false, null), it.items, it.counts, null) }
+        return
+    }
+    val start = flow.value
+    update(flow) {
+        val status = it.status
+        it.with(InventoryState(!next, status.loaded, status.enabled, status.refreshing, next, false, null), it.items, it.counts, it.cursor, true)
+    }
+    val cursor = if (next) start.cursor else null
+    val search = start.search?.takeIf { it.isNotBlank() }
+    when (val result = safeApiCall { api.listRequests(start.filter, search, cursor) }) {
+        is Success -> {
+            val page = result.data as BookingRequestPage
+            update(flow) {
+                val items = if (next) it.items + page.items else page.items
+                it.with(InventoryState(false, true, page.nextCursor != null, false, false, false, null), items, page.counts, page.nextCursor)
+            }
+        }
+        is Failure -> update(flow) {
+            val status = it.status
+            it.with(InventoryState(false, status.loaded, status.enabled, false, false, false, R.string.requests_error), it.items, it.counts, it.cursor)
+        }
+    }
+}
+
+private inline fun update(flow: MutableStateFlow<BookingRequestsState>, change: (BookingRequestsState) -> BookingRequestsState) {
+    while (true) {
+        val value = flow.value
+        if (flow.compareAndSet(value, change(value))) {
+            return
+        }
+    }
+}
+
+private fun BookingRequestsState.with(status: InventoryState, items: List<*>, counts: Map<*, *>, cursor: Int?, loading: Boolean = false) =
+    BookingRequestsState(status, items, filter, search, counts, cursor, detail, doctors, loading, appointmentId)
