@@ -419,7 +419,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
                         // The current value is passed as the old value, so a repeated key is
                         // decoded with the previous result available; the last occurrence is what
                         // is kept.
-                        historyNumber = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, historyNumber);
+                        historyNumber = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), historyNumber);
                         seen |= 2;
                         break;
                     }
@@ -444,7 +444,7 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
                         break;
                     }
                     case 6: {
-                        followUpDate = (OffsetDateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArray[6].getValue(), followUpDate);
+                        followUpDate = (OffsetDateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BuiltinSerializers.asNullableSerializer((KSerializer) lazySerializerArray[6].getValue()), followUpDate);
                         seen |= 0x40;
                         break;
                     }
@@ -459,27 +459,27 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
                         break;
                     }
                     case 9: {
-                        definitiveDiagnosis = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, definitiveDiagnosis);
+                        definitiveDiagnosis = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), definitiveDiagnosis);
                         seen |= 0x200;
                         break;
                     }
                     case 10: {
-                        treatment = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, treatment);
+                        treatment = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), treatment);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        prescriptions = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, prescriptions);
+                        prescriptions = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 11, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), prescriptions);
                         seen |= 0x800;
                         break;
                     }
                     case 12: {
-                        observations = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, observations);
+                        observations = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), observations);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        symptoms = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, symptoms);
+                        symptoms = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), symptoms);
                         seen |= 0x2000;
                         break;
                     }
