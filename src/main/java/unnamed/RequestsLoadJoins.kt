@@ -12,9 +12,9 @@ import unnamed.Result.Success
  * the list is left empty and loaded; otherwise one page of requests for the state's status filter
  * and search (a blank search is not sent). next = false loads the first page in place of the list
  * (the status loading); next = true (the list's "load more") the page after the state's cursor,
- * appended (the status loading more, its saving flag). After it the items, the counts per status,
- * the cursor of the page after and whether there is one (the status's enabled flag), or the
- * requests error.
+ * appended (the status loading more, its saving flag; without a cursor the first page again). After
+ * it the items, the counts per status, the cursor of the page after and the status enabled (a
+ * request may be opened and acted on), or the requests error.
  */
 suspend fun RequestsViewModel.loadRequestsPage(next: Boolean) {
     val flow = state as MutableStateFlow<BookingRequestsState>
@@ -27,14 +27,15 @@ suspend fun RequestsViewModel.loadRequestsPage(next: Boolean) {
         val status = it.status
         it.with(InventoryState(!next, status.loaded, status.enabled, status.refreshing, next, false, null), it.items, it.counts, it.cursor, true)
     }
-    val cursor = if (next) start.cursor else null
+    val append = next && start.cursor != null
+    val cursor = if (append) start.cursor else null
     val search = start.search?.takeIf { it.isNotBlank() }
     when (val result = safeApiCall { api.listRequests(start.filter, search, cursor) }) {
         is Success -> {
             val page = result.data as BookingRequestPage
             update(flow) {
-                val items = if (next) it.items + page.items else page.items
-                it.with(InventoryState(false, true, page.nextCursor != null, false, false, false, null), items, page.counts, page.nextCursor)
+                val items = if (append) it.items + page.items else page.items
+                it.with(InventoryState(false, true, true, false, false, false, null), items, page.counts, page.nextCursor)
             }
         }
         is Failure -> update(flow) {
@@ -55,3 +56,33 @@ private inline fun update(flow: MutableStateFlow<BookingRequestsState>, change: 
 
 private fun BookingRequestsState.with(status: InventoryState, items: List<*>, counts: Map<*, *>, cursor: Int?, loading: Boolean = false) =
     BookingRequestsState(status, items, filter, search, counts, cursor, detail, doctors, loading, appointmentId)
+
+/**
+ * A booking request action (TaskContinuation kind 18, started by RequestsViewModel.onItemRequested
+ * with the request's BookingRequestSync: convert or discard): the status is busy (saving) while it
+ * runs; when it succeeds the opened request is closed and the list loaded again (a conversion has
+ * already kept the appointment it made), when it fails the requests error shows and the request
+ * stays open.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun RequestsViewModel.runRequestAction(action: Any?) {
+    val flow = state as MutableStateFlow<BookingRequestsState>
+    update(flow) {
+        val status = it.status
+        it.with(InventoryState(status.loading, status.loaded, status.enabled, status.refreshing, true, false, null), it.items, it.counts, it.cursor, it.more)
+    }
+    val result = (action as suspend () -> Any?).invoke()
+    if (result is Success<*>) {
+        update(flow) {
+            val status = it.status
+            BookingRequestsState(InventoryState(status.loading, status.loaded, status.enabled, status.refreshing, false, true, null), it.items,
+                it.filter, it.search, it.counts, it.cursor, null, it.doctors, it.more, it.appointmentId)
+        }
+        loadRequests(false)
+    } else {
+        update(flow) {
+            val status = it.status
+            it.with(InventoryState(status.loading, status.loaded, status.enabled, status.refreshing, false, false, R.string.requests_error), it.items, it.counts, it.cursor, it.more)
+        }
+    }
+}

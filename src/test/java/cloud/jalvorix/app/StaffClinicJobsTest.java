@@ -1,0 +1,153 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import unnamed.UiNode;
+
+/** Jobs 11-18: the staff's clinical areas, opened from the staff home as the clinic's admin. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffClinicJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static AppDriver staffHome() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Panel clínico");
+        return app;
+    }
+
+    private static Object lunaId() {
+        return server.records("animals").get(0).get("id");
+    }
+
+    private static Object adminId() {
+        return server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+    }
+
+    /** Job 11: the clinical dashboard shows the clinic's figures. */
+    @Test
+    public void clinicalDashboardShowsTheClinicFigures() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Panel clínico");
+        app.waitFor("Pacientes totales");
+        assertTrue(app.dump(), app.shows("Citas de hoy"));
+    }
+
+    /** Job 12: the agenda lists the day's appointments; one opens to its details. */
+    @Test
+    public void agendaListsTodaysAppointments() throws Exception {
+        Map<String, Object> appointment = new LinkedHashMap<>();
+        appointment.put("animalId", lunaId());
+        appointment.put("doctorId", adminId());
+        appointment.put("date", LocalDate.now() + "T10:30:00Z");
+        appointment.put("time", "10:30");
+        appointment.put("reason", "Control anual");
+        appointment.put("status", "scheduled");
+        server.addRecord("appointments", appointment);
+        AppDriver app = staffHome();
+        app.click("Citas");
+        app.waitFor("Control anual");
+        app.click("Control anual");
+        app.waitFor("Ver cita completa");
+        assertTrue(app.dump(), app.shows("Administración Demo"));
+    }
+
+    /** Job 16 (its list): the owners list shows the clinic's owners with their contact. */
+    @Test
+    public void ownersListShowsTheClinicOwners() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Dueños");
+        app.waitFor("Carlos Dueño");
+        assertTrue(app.dump(), app.shows("dueno@clinic.test"));
+    }
+
+    /** Job 17 (its list): the patients list shows the clinic's patients with their owner. */
+    @Test
+    public void patientsListShowsThePatients() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Pacientes");
+        app.waitFor("Luna");
+        assertTrue(app.dump(), app.shows("Carlos Dueño"));
+
+    }
+
+    /** Job 18 (its list): the medical records list shows the clinic's records. */
+    @Test
+    public void medicalRecordsListShowsTheRecords() throws Exception {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("animalId", lunaId());
+        record.put("doctorId", adminId());
+        record.put("consultationDate", LocalDate.now() + "T09:00:00Z");
+        record.put("reason", "Vómito ocasional");
+        record.put("diagnosis", "Gastritis leve");
+        server.addRecord("medicalRecords", record);
+        AppDriver app = staffHome();
+        app.click("Historias clínicas");
+        app.waitFor("Vómito ocasional");
+    }
+
+    /** Job 14: a new booking request from the public page is listed, opened and discarded with a reason. */
+    @Test
+    public void bookingRequestIsOpenedAndDiscarded() throws Exception {
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("contactName", "Marta Ruiz");
+        request.put("idType", "CC");
+        request.put("idNumber", "52000111");
+        request.put("phone", "+57 300 111 2222");
+        request.put("email", "marta@mail.test");
+        request.put("petName", "Toby");
+        request.put("petSpecies", "felino");
+        request.put("reason", "Vacunación");
+        request.put("preferredDate", LocalDate.now().plusDays(2).toString());
+        request.put("preferredTimeSlot", "mañana");
+        request.put("status", "NUEVA");
+        server.addRecord("bookingRequests", request);
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        assertTrue(app.dump(), app.shows("Toby · " + LocalDate.now().plusDays(2)));
+        app.click("Marta Ruiz");
+        app.waitFor("Crear cita");
+        app.click("Descartar");
+        app.type("Motivo del descarte", "Solicitud duplicada");
+        List<UiNode> discard = new ArrayList<>();
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Descartar".equals(node.text) && node.onClick != null) {
+                discard.add(node);
+            }
+        }
+        assertTrue(app.dump(), discard.get(discard.size() - 1).performClick());
+        app.idle();
+        Map<String, Object> stored = server.records("bookingRequests").get(0);
+        for (int i = 0; i < 100 && !"DESCARTADA".equals(stored.get("status")); i++) {
+            Thread.sleep(50);
+            app.idle();
+            stored = server.records("bookingRequests").get(0);
+        }
+        assertEquals(app.dump(), "DESCARTADA", stored.get("status"));
+        assertEquals("Solicitud duplicada", stored.get("discardReason"));
+    }
+}
