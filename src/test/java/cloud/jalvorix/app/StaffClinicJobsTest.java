@@ -44,6 +44,26 @@ public class StaffClinicJobsTest {
         return server.records("animals").get(0).get("id");
     }
 
+    private static Map<String, Object> bookingRequest(String contactName) {
+        return server.records("bookingRequests").stream().filter(r -> contactName.equals(r.get("contactName"))).findFirst().get();
+    }
+
+    private static Map<String, Object> newBookingRequest(String contactName, String petName, String reason) {
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("contactName", contactName);
+        request.put("idType", "CC");
+        request.put("idNumber", "52000111");
+        request.put("phone", "+57 300 111 2222");
+        request.put("email", "contacto@mail.test");
+        request.put("petName", petName);
+        request.put("petSpecies", "felino");
+        request.put("reason", reason);
+        request.put("preferredDate", LocalDate.now().plusDays(2).toString());
+        request.put("preferredTimeSlot", "mañana");
+        request.put("status", "NUEVA");
+        return server.addRecord("bookingRequests", request);
+    }
+
     private static Object adminId() {
         return server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
     }
@@ -113,19 +133,7 @@ public class StaffClinicJobsTest {
     /** Job 14: a new booking request from the public page is listed, opened and discarded with a reason. */
     @Test
     public void bookingRequestIsOpenedAndDiscarded() throws Exception {
-        Map<String, Object> request = new LinkedHashMap<>();
-        request.put("contactName", "Marta Ruiz");
-        request.put("idType", "CC");
-        request.put("idNumber", "52000111");
-        request.put("phone", "+57 300 111 2222");
-        request.put("email", "marta@mail.test");
-        request.put("petName", "Toby");
-        request.put("petSpecies", "felino");
-        request.put("reason", "Vacunación");
-        request.put("preferredDate", LocalDate.now().plusDays(2).toString());
-        request.put("preferredTimeSlot", "mañana");
-        request.put("status", "NUEVA");
-        server.addRecord("bookingRequests", request);
+        newBookingRequest("Marta Ruiz", "Toby", "Vacunación");
         AppDriver app = staffHome();
         app.click("Solicitudes de cita");
         assertTrue(app.dump(), app.shows("Toby · " + LocalDate.now().plusDays(2)));
@@ -141,13 +149,50 @@ public class StaffClinicJobsTest {
         }
         assertTrue(app.dump(), discard.get(discard.size() - 1).performClick());
         app.idle();
-        Map<String, Object> stored = server.records("bookingRequests").get(0);
+        Map<String, Object> stored = bookingRequest("Marta Ruiz");
         for (int i = 0; i < 100 && !"DESCARTADA".equals(stored.get("status")); i++) {
             Thread.sleep(50);
             app.idle();
-            stored = server.records("bookingRequests").get(0);
+            stored = bookingRequest("Marta Ruiz");
         }
         assertEquals(app.dump(), "DESCARTADA", stored.get("status"));
         assertEquals("Solicitud duplicada", stored.get("discardReason"));
+    }
+
+    /** Job 14: a booking request is converted into an appointment with a new owner and pet. */
+    @Test
+    public void bookingRequestIsConvertedIntoAnAppointment() throws Exception {
+        newBookingRequest("Julián Pardo", "Nala", "Primera consulta");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Julián Pardo");
+        app.click("Crear cita");
+        app.type("Elige una hora", "11:00");
+        for (UiNode node : app.editables()) {
+            if ("Veterinario".equals(node.text)) {
+                node.performTextInput(((kotlin.Pair<?, ?>) ((List<?>) node.properties.get("options")).get(0)).getFirst());
+            }
+        }
+        app.idle();
+        List<UiNode> convert = new ArrayList<>();
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Crear cita".equals(node.text) && node.onClick != null) {
+                convert.add(node);
+            }
+        }
+        assertTrue(app.dump(), convert.get(convert.size() - 1).performClick());
+        app.idle();
+        Map<String, Object> stored = bookingRequest("Julián Pardo");
+        for (int i = 0; i < 100 && !"CONVERTIDA".equals(stored.get("status")); i++) {
+            Thread.sleep(50);
+            app.idle();
+            stored = bookingRequest("Julián Pardo");
+        }
+        assertEquals(app.dump(), "CONVERTIDA", stored.get("status"));
+        Map<String, Object> appointment = server.records("appointments").stream()
+                .filter(a -> "Primera consulta".equals(a.get("reason"))).findFirst().get();
+        assertEquals("11:00", appointment.get("time"));
+        assertEquals("Nala", server.records("animals").stream().filter(a -> a.get("id").equals(appointment.get("animalId")))
+                .findFirst().get().get("name"));
     }
 }

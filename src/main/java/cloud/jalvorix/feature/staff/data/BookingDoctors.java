@@ -30,7 +30,7 @@ import unnamed.SerializerFactory;
 public final class BookingDoctors {
     public static final Companion Companion = new Companion();
     // The serializer for the items list is created lazily on first use.
-    public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory((byte) 29))};
+    public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory((byte) 30))};
     public final List items;
 
     @RuntimeMarker2
