@@ -192,7 +192,8 @@ public class StaffClinicJobsTest {
         Map<String, Object> appointment = server.records("appointments").stream()
                 .filter(a -> "Primera consulta".equals(a.get("reason"))).findFirst().get();
         assertEquals("11:00", appointment.get("time"));
-        assertEquals("Nala", server.records("animals").stream().filter(a -> a.get("id").equals(appointment.get("animalId")))
+        assertEquals("Nala", server.records("animals").stream()
+                .filter(a -> String.valueOf(a.get("id")).equals(String.valueOf(appointment.get("animalId"))))
                 .findFirst().get().get("name"));
     }
 }
