@@ -26,4 +26,8 @@ internal class PatientRepository(
 
     /** The page of the patient list after cursor as a call to send (PatientPageLoader, the list's load more). */
     fun listAnimalsPageCall(cursor: String): retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> = api.listAnimalsPage(cursor)
+
+    /** The patients the search text matches (GET api/v1/animals/search?q) as a call to send (the patients list's search). */
+    fun searchAnimalsCall(query: String): retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200Response> =
+        api.searchAnimals(query)
 }

@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.update
  *  12 the staff member adds a passkey on the profile (StaffLoginViewModel; the same ceremony).
  *  19 the passkey offer after a sign-in creates one (LoginStateViewModel.createPasskey).
  *  24 the public booking settings are saved (BookingViewModel.save; argument: the state saved).
+ *  20 the patients list's search (SearchViewModel.onQueryChange; argument: the search text).
  * The other kinds the tree launches (8 expense save, 11/26 reports, 14, 16 appointment save,
- * 17 medical-record AI text, 20 patient search, 21, 25) belong to view
+ * 17 medical-record AI text, 21, 25) belong to view
  * models that are not in the build yet; they fail with UnsupportedOperationException instead of
  * doing nothing, and are written as their view models enter.
  */
@@ -46,6 +47,7 @@ class ViewModelActions(
             12 -> createStaffPasskey(receiver as StaffLoginViewModel, scope)
             19 -> (receiver as LoginStateViewModel).createPasskey(scope)
             24 -> (receiver as BookingViewModel).save((argument as Scope2).settings)
+            20 -> searchPatients(receiver as SearchViewModel, argument as String)
             else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
         }
     }
@@ -109,5 +111,29 @@ class ViewModelActions(
         error is ServiceUnavailableException && error.status == 503 -> OwnerCredentialUpdate.UNAVAILABLE
         error is RateLimitException && error.status == 429 -> OwnerCredentialUpdate.RATE_LIMITED
         else -> OwnerCredentialUpdate.FAILED
+    }
+
+    /**
+     * The patients list's search: the list loading (as the list's load, SuspendActionTask kind 26),
+     * then the patients the server's search matches as the list's rows (no page after them), or the
+     * error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchPatients(viewModel: SearchViewModel, query: String) {
+        val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<PatientsUiState>
+        state.update { PatientsUiState.copy(it, null, null, true, false, false, null, null, null, false, false, 827) }
+        when (val result = safeApiCall { viewModel.animalRepository.searchAnimalsCall(query) }) {
+            is Result.Success -> state.update {
+                val response = result.data as cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200Response
+                val rows = response.items.map { item ->
+                    val inner = item as cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner
+                    PatientRow(inner.id, inner.name, inner.species, inner.breed, inner.historyNumber, inner.owner?.fullName)
+                }
+                PatientsUiState.copy(it, null, ArrayList(rows), false, false, false, null, null, null, false, false, 985)
+            }
+            is Result.Failure -> state.update {
+                PatientsUiState.copy(it, null, null, false, false, false, null, UiText.from(result.error), null, false, false, 955)
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -105,13 +106,21 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("dueno@clinic.test"));
     }
 
-    /** Job 17 (its list): the patients list shows the clinic's patients with their owner. */
+    /** Job 17 (list and search): the patients list shows the clinic's patients with their owner, narrowed by the search. */
     @Test
     public void patientsListShowsThePatients() throws Exception {
         AppDriver app = staffHome();
         app.click("Pacientes");
         app.waitFor("Luna");
         assertTrue(app.dump(), app.shows("Carlos Dueño"));
+        app.type("Pacientes", "zzz");
+        for (int i = 0; i < 100 && app.shows("Luna"); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertFalse(app.dump(), app.shows("Luna"));
+        app.type("Pacientes", "Lu");
+        app.waitFor("Luna");
 
     }
 
