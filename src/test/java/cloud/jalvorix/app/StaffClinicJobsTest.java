@@ -124,7 +124,7 @@ public class StaffClinicJobsTest {
 
     }
 
-    /** Job 18 (its list): the medical records list shows the clinic's records. */
+    /** Job 18 (list and search): the medical records list shows the clinic's records, narrowed by the search. */
     @Test
     public void medicalRecordsListShowsTheRecords() throws Exception {
         Map<String, Object> record = new LinkedHashMap<>();
@@ -136,6 +136,14 @@ public class StaffClinicJobsTest {
         server.addRecord("medicalRecords", record);
         AppDriver app = staffHome();
         app.click("Historias clínicas");
+        app.waitFor("Vómito ocasional");
+        app.type("Buscar", "zzz");
+        for (int i = 0; i < 100 && app.shows("Vómito ocasional"); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertFalse(app.dump(), app.shows("Vómito ocasional"));
+        app.type("Buscar", "Vómito");
         app.waitFor("Vómito ocasional");
     }
 
