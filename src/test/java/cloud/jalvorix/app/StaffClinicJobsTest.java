@@ -213,4 +213,23 @@ public class StaffClinicJobsTest {
                 .filter(a -> String.valueOf(a.get("id")).equals(String.valueOf(appointment.get("animalId"))))
                 .findFirst().get().get("name"));
     }
+
+    /** Job 14's rule: the conversion is not sent while its required fields (time, veterinarian) are empty. */
+    @Test
+    public void conversionWithoutTimeOrDoctorIsRefused() throws Exception {
+        newBookingRequest("Sofía Gil", "Milo", "Revisión");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Sofía Gil");
+        app.click("Crear cita");
+        List<UiNode> convert = new ArrayList<>();
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Crear cita".equals(node.text) && node.onClick != null) {
+                convert.add(node);
+            }
+        }
+        assertTrue(app.dump(), convert.get(convert.size() - 1).performClick());
+        app.waitFor("Revisa los campos marcados");
+        assertEquals("NUEVA", bookingRequest("Sofía Gil").get("status"));
+    }
 }
