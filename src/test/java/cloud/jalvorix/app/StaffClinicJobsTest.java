@@ -78,7 +78,7 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("Citas de hoy"));
     }
 
-    /** Job 12: the agenda lists the day's appointments; one opens to its details. */
+    /** Job 12: the agenda lists the day's appointments (one opens to its details); the next day has none. */
     @Test
     public void agendaListsTodaysAppointments() throws Exception {
         Map<String, Object> appointment = new LinkedHashMap<>();
@@ -95,6 +95,16 @@ public class StaffClinicJobsTest {
         app.click("Control anual");
         app.waitFor("Ver cita completa");
         assertTrue(app.dump(), app.shows("Administración Demo"));
+        UiNode day = app.root.getRootNode().findByTag("agenda.dia");
+        List<UiNode> arrows = new ArrayList<>();
+        for (UiNode node : day.flatten()) {
+            if ("IconButton".equals(node.kind)) {
+                arrows.add(node);
+            }
+        }
+        assertTrue(app.dump(), arrows.get(arrows.size() - 1).performClick());
+        app.waitFor("Agenda libre");
+        assertFalse(app.dump(), app.shows("Control anual"));
     }
 
     /** Job 16 (its list): the owners list shows the clinic's owners with their contact. */
