@@ -271,6 +271,11 @@ public final class RemoteTextKt {
     public static ErrorBanner rememberError(Object error, kotlin.jvm.functions.Function0 onRetry, ComposerImpl composer, int changed) {
         return EmptyStateKt.errorAction(error, onRetry, composer, changed);
     }
+    /** The animated-content receiver handed to each destination's content (no animation runs). */
+    private static final class EntryScope implements ContentScope, RouteScope {
+        static final EntryScope INSTANCE = new EntryScope();
+    }
+
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
      * popExit, builder), as R8 merged it here under the name the session screen calls (TutorialStepLambda):
@@ -278,16 +283,12 @@ public final class RemoteTextKt {
      * start route when its back stack is empty), and the destination of the top back-stack entry is drawn.
      * The transitions are not run: each entry replaces the previous one at once.
      */
-    /** The animated-content receiver handed to each destination's content (no animation runs). */
-    private static final class EntryScope implements ContentScope, RouteScope {
-        static final EntryScope INSTANCE = new EntryScope();
-    }
-
     public static void stepOverlay(NavController navController, Object startDestination, Modifier modifier, Object contentAlignment,
             Object route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1734806473);
+        // As NavHost's remember(route, startDestination, builder): a new builder builds the graph again.
         boolean invalid = composer.changed(navController) | composer.changed(startDestination) | composer.changed(route)
                 | composer.changed(builder);
         Object graph = composer.rememberedValue();
@@ -304,11 +305,18 @@ public final class RemoteTextKt {
         Object top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (top instanceof BackStackEntry && ((BackStackEntry) top).destination instanceof NavigationDestination) {
             BackStackEntry entry = (BackStackEntry) top;
+            // The entry shows its route's destination in the current graph (a rebuilt graph's
+            // destinations stand in for the old ones, as NavController.setGraph swaps them in).
+            NavDestination shown = ((NavGraph) graph).findNode(entry.destination.route);
+            if (!(shown instanceof NavigationDestination)) {
+                shown = entry.destination;
+            }
             // Keyed on the entry, so each entry keeps its own remembered state.
             composer.startMovableGroup(-1734790011, entry.id);
             // The entry is the content's lifecycle owner (LocalLifecycleOwner), as the library's NavHost provides it.
+            NavDestination content = shown;
             composer.provide(new ProvidedValue[] {co2.a.provides(EntryLifecycleOwner.of((LifecycleHost) entry))}, (c, changedFlags) ->
-                    ((NavigationDestination) entry.destination).getContent().invoke(EntryScope.INSTANCE, entry, c, Integer.valueOf(0)), 0);
+                    ((NavigationDestination) content).getContent().invoke(EntryScope.INSTANCE, entry, c, Integer.valueOf(0)), 0);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

@@ -17,13 +17,14 @@ import java.util.function.Supplier;
  *  9 the booking requests (RestartedScreens.requestsScreen: a created appointment opens its detail),
  *  27 the payment detail (PaymentDetailScreens, for the route's payment: edit opens the payment form
  *  of that payment), 28 the payment form (AppUtils.paymentScreen; its view model reads the route's
- *  payment id, none for a new payment; saving it pops the back stack).
+ *  payment id, none for a new payment; saving it pops the back stack), 23 the medical records
+ *  (MedicalRecordsScreen: a record opens its detail, new the new-record form, the assistant the AI chat).
  * 3 is the user detail (AppUtils.userDetailScreen, for the route's user), 4 the new user form
  * (AppUtils.userCreateScreen: created goes back), 5 the permissions (AdminScreens.permissionsRoute).
  * The other kinds (8 clinic settings,
  * 10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
- * appointment, 22 edit medical record, 23 medical records)
+ * appointment, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
@@ -174,6 +175,24 @@ public final class RouteLambda implements ComposableLambda2 {
                 // The payment form (AppUtils.paymentScreen): back and a saved payment both pop the back stack.
                 Task onBack = back(composer);
                 AppUtils.paymentScreen(onBack, onBack, null, (UiComposer) composer, 0);
+                break;
+            }
+            case 23: {
+                // The medical records list: a record opens its detail, new opens the record form, the
+                // assistant the AI chat.
+                ValueCallback onOpenRecord = (ValueCallback) remembered(composer, () -> (ValueCallback) id -> {
+                    navController.navigate(new cloud.jalvorix.feature.staff.navigation.MedicalRecordDetailRoute((Integer) id));
+                    return UnitValue.INSTANCE;
+                });
+                Task onCreate = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(new cloud.jalvorix.feature.staff.navigation.NewMedicalRecordRoute((Integer) null));
+                    return UnitValue.INSTANCE;
+                });
+                Task onAssistant = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.AiChatRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                MedicalRecordsScreen.recordsScreen((fv1) onOpenRecord, onCreate, onAssistant, null, (ComposerImpl) composer, 0);
                 break;
             }
             default:

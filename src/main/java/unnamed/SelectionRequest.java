@@ -57,21 +57,21 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue = new DispatchingCallback(1, vm, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueCallback valueCallback = (ValueCallback) ((ContinuationBase) rememberedValue);
+                    ValueCallback valueCallback = (ValueCallback) rememberedValue;
                     boolean changed2 = composer.changed(vm);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new MethodReference(0, vm, SearchViewModel.class, "retry", "retry()V", 0, (byte) 17);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Task retryTask = (Task) ((ContinuationBase) rememberedValue2);
+                    Task retryTask = (Task) rememberedValue2;
                     boolean changed3 = composer.changed(vm);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new MethodReference(0, vm, SearchViewModel.class, "loadMore", "loadMore()V", 0, (byte) 18);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Task loadMoreTask = (Task) ((ContinuationBase) rememberedValue3);
+                    Task loadMoreTask = (Task) rememberedValue3;
                     // This value does not depend on any argument, so it is built only the first
                     // time and never replaced.
                     Object rememberedValue4 = composer.rememberedValue();
@@ -273,14 +273,14 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue21 = new PetDetailIntFunction(1, vm3, RecallViewModel.class, "lot", "lot(Ljava/lang/String;)V", 0, (byte) 13);
                         composer8.updateRememberedValue(rememberedValue21);
                     }
-                    ValueCallback valueCallback7 = (ValueCallback) ((ContinuationBase) rememberedValue21);
+                    ValueCallback valueCallback7 = (ValueCallback) rememberedValue21;
                     boolean changed2 = composer8.changed(vm3);
                     Object rememberedValue22 = composer8.rememberedValue();
                     if (changed2 || rememberedValue22 == composerEmpty) {
                         rememberedValue22 = new PetDetailIntFunction(1, vm3, RecallViewModel.class, "product", "product(Ljava/lang/String;)V", 0, (byte) 14);
                         composer8.updateRememberedValue(rememberedValue22);
                     }
-                    ValueCallback valueCallback8 = (ValueCallback) ((ContinuationBase) rememberedValue22);
+                    ValueCallback valueCallback8 = (ValueCallback) rememberedValue22;
                     boolean changed3 = composer8.changed(vm3);
                     Object rememberedValue23 = composer8.rememberedValue();
                     if (changed3 || rememberedValue23 == composerEmpty) {
@@ -301,7 +301,7 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue25 = new PetDetailIntFunction(1, vm3, RecallViewModel.class, "notify", "notify(Ljava/lang/String;)V", 0, (byte) 15);
                         composer8.updateRememberedValue(rememberedValue25);
                     }
-                    ScaleSpec.RecallContent(value, valueCallback7, valueCallback8, obj10, obj11, (ValueCallback) ((ContinuationBase) rememberedValue25), onBack, composer8, 0);
+                    ScaleSpec.RecallContent(value, valueCallback7, valueCallback8, obj10, obj11, (ValueCallback) rememberedValue25, onBack, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

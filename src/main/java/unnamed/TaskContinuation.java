@@ -23,8 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * download sets error.
  * Kind 25: a predictive back gesture (first BackCallbackController): see backGesture.
  * Kind 6: the assistant chat's reply (first the conversation, second ChatModuleState).
- * The other kinds the tree launches (14 audit page, 16, 17 biometric unlock, 18
- * booking-request page, 20, 23 settings submit, 28 sync) are not written yet:
+ * Kind 18: a booking request action (first RequestsViewModel, second the request's
+ * BookingRequestSync): RequestsLoadJoins' runRequestAction.
+ * The other kinds the tree launches (14 audit page, 16, 17 biometric unlock, 20, 23
+ * settings submit, 28 sync) are not written yet:
  * running one fails with an IllegalStateException that names the kind.
  */
 public final class TaskContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
@@ -159,6 +161,20 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                     } while (!state.compareAndSet(value, ChatUiState.copy((ChatUiState) value, null, null, false, error, false, null, false, false, null, null, 1011)));
                 }
                 chat.job = null;
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                // A booking request action (first RequestsViewModel, second its BookingRequestSync).
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object done = RequestsLoadJoinsKt.runRequestAction((RequestsViewModel) first, second, this);
+                    if (done == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return UnitValue.INSTANCE;
             }
             case 25:

@@ -1,0 +1,245 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import unnamed.UiNode;
+
+/** Jobs 11-18: the staff's clinical areas, opened from the staff home as the clinic's admin. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffClinicJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static AppDriver staffHome() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Panel clínico");
+        return app;
+    }
+
+    private static Object lunaId() {
+        return server.records("animals").get(0).get("id");
+    }
+
+    private static Map<String, Object> bookingRequest(String contactName) {
+        return server.records("bookingRequests").stream().filter(r -> contactName.equals(r.get("contactName"))).findFirst().get();
+    }
+
+    private static Map<String, Object> newBookingRequest(String contactName, String petName, String reason) {
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("contactName", contactName);
+        request.put("idType", "CC");
+        request.put("idNumber", "52000111");
+        request.put("phone", "+57 300 111 2222");
+        request.put("email", "contacto@mail.test");
+        request.put("petName", petName);
+        request.put("petSpecies", "felino");
+        request.put("reason", reason);
+        request.put("preferredDate", LocalDate.now().plusDays(2).toString());
+        request.put("preferredTimeSlot", "mañana");
+        request.put("status", "NUEVA");
+        return server.addRecord("bookingRequests", request);
+    }
+
+    private static Object adminId() {
+        return server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+    }
+
+    /** Job 11: the clinical dashboard shows the clinic's figures. */
+    @Test
+    public void clinicalDashboardShowsTheClinicFigures() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Panel clínico");
+        app.waitFor("Pacientes totales");
+        assertTrue(app.dump(), app.shows("Citas de hoy"));
+    }
+
+    /** Job 12: the agenda lists the day's appointments (one opens to its details); the next day has none. */
+    @Test
+    public void agendaListsTodaysAppointments() throws Exception {
+        Map<String, Object> appointment = new LinkedHashMap<>();
+        appointment.put("animalId", lunaId());
+        appointment.put("doctorId", adminId());
+        appointment.put("date", LocalDate.now() + "T10:30:00Z");
+        appointment.put("time", "10:30");
+        appointment.put("reason", "Control anual");
+        appointment.put("status", "scheduled");
+        server.addRecord("appointments", appointment);
+        AppDriver app = staffHome();
+        app.click("Citas");
+        app.waitFor("Control anual");
+        app.click("Control anual");
+        app.waitFor("Ver cita completa");
+        assertTrue(app.dump(), app.shows("Administración Demo"));
+        UiNode day = app.root.getRootNode().findByTag("agenda.dia");
+        List<UiNode> arrows = new ArrayList<>();
+        for (UiNode node : day.flatten()) {
+            if ("IconButton".equals(node.kind)) {
+                arrows.add(node);
+            }
+        }
+        assertTrue(app.dump(), arrows.get(arrows.size() - 1).performClick());
+        app.waitFor("Agenda libre");
+        assertFalse(app.dump(), app.shows("Control anual"));
+    }
+
+    /** Job 16 (its list): the owners list shows the clinic's owners with their contact. */
+    @Test
+    public void ownersListShowsTheClinicOwners() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Dueños");
+        app.waitFor("Carlos Dueño");
+        assertTrue(app.dump(), app.shows("dueno@clinic.test"));
+    }
+
+    /** Job 17 (list and search): the patients list shows the clinic's patients with their owner, narrowed by the search. */
+    @Test
+    public void patientsListShowsThePatients() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Pacientes");
+        app.waitFor("Luna");
+        assertTrue(app.dump(), app.shows("Carlos Dueño"));
+        app.type("Pacientes", "zzz");
+        for (int i = 0; i < 100 && app.shows("Luna"); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertFalse(app.dump(), app.shows("Luna"));
+        app.type("Pacientes", "Lu");
+        app.waitFor("Luna");
+
+    }
+
+    /** Job 18 (list and search): the medical records list shows the clinic's records, narrowed by the search. */
+    @Test
+    public void medicalRecordsListShowsTheRecords() throws Exception {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("animalId", lunaId());
+        record.put("doctorId", adminId());
+        record.put("consultationDate", LocalDate.now() + "T09:00:00Z");
+        record.put("reason", "Vómito ocasional");
+        record.put("diagnosis", "Gastritis leve");
+        server.addRecord("medicalRecords", record);
+        AppDriver app = staffHome();
+        app.click("Historias clínicas");
+        app.waitFor("Vómito ocasional");
+        app.type("Buscar", "zzz");
+        for (int i = 0; i < 100 && app.shows("Vómito ocasional"); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertFalse(app.dump(), app.shows("Vómito ocasional"));
+        app.type("Buscar", "Vómito");
+        app.waitFor("Vómito ocasional");
+    }
+
+    /** Job 14: a new booking request from the public page is listed, opened and discarded with a reason. */
+    @Test
+    public void bookingRequestIsOpenedAndDiscarded() throws Exception {
+        newBookingRequest("Marta Ruiz", "Toby", "Vacunación");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        assertTrue(app.dump(), app.shows("Toby · " + LocalDate.now().plusDays(2)));
+        app.click("Marta Ruiz");
+        app.waitFor("Crear cita");
+        app.click("Descartar");
+        app.type("Motivo del descarte", "Solicitud duplicada");
+        List<UiNode> discard = new ArrayList<>();
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Descartar".equals(node.text) && node.onClick != null) {
+                discard.add(node);
+            }
+        }
+        assertTrue(app.dump(), discard.get(discard.size() - 1).performClick());
+        app.idle();
+        Map<String, Object> stored = bookingRequest("Marta Ruiz");
+        for (int i = 0; i < 100 && !"DESCARTADA".equals(stored.get("status")); i++) {
+            Thread.sleep(50);
+            app.idle();
+            stored = bookingRequest("Marta Ruiz");
+        }
+        assertEquals(app.dump(), "DESCARTADA", stored.get("status"));
+        assertEquals("Solicitud duplicada", stored.get("discardReason"));
+    }
+
+    /** Job 14: a booking request is converted into an appointment with a new owner and pet. */
+    @Test
+    public void bookingRequestIsConvertedIntoAnAppointment() throws Exception {
+        newBookingRequest("Julián Pardo", "Nala", "Primera consulta");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Julián Pardo");
+        app.click("Crear cita");
+        app.type("Elige una hora", "11:00");
+        for (UiNode node : app.editables()) {
+            if ("Veterinario".equals(node.text)) {
+                node.performTextInput(((kotlin.Pair<?, ?>) ((List<?>) node.properties.get("options")).get(0)).getFirst());
+            }
+        }
+        app.idle();
+        List<UiNode> convert = new ArrayList<>();
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Crear cita".equals(node.text) && node.onClick != null) {
+                convert.add(node);
+            }
+        }
+        assertTrue(app.dump(), convert.get(convert.size() - 1).performClick());
+        app.idle();
+        Map<String, Object> stored = bookingRequest("Julián Pardo");
+        for (int i = 0; i < 100 && !"CONVERTIDA".equals(stored.get("status")); i++) {
+            Thread.sleep(50);
+            app.idle();
+            stored = bookingRequest("Julián Pardo");
+        }
+        assertEquals(app.dump(), "CONVERTIDA", stored.get("status"));
+        Map<String, Object> appointment = server.records("appointments").stream()
+                .filter(a -> "Primera consulta".equals(a.get("reason"))).findFirst().get();
+        assertEquals("11:00", appointment.get("time"));
+        assertEquals("Nala", server.records("animals").stream()
+                .filter(a -> String.valueOf(a.get("id")).equals(String.valueOf(appointment.get("animalId"))))
+                .findFirst().get().get("name"));
+    }
+
+    /** Job 14's rule: the conversion is not sent while its required fields (time, veterinarian) are empty. */
+    @Test
+    public void conversionWithoutTimeOrDoctorIsRefused() throws Exception {
+        newBookingRequest("Sofía Gil", "Milo", "Revisión");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Sofía Gil");
+        app.click("Crear cita");
+        List<UiNode> convert = new ArrayList<>();
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Crear cita".equals(node.text) && node.onClick != null) {
+                convert.add(node);
+            }
+        }
+        assertTrue(app.dump(), convert.get(convert.size() - 1).performClick());
+        app.waitFor("Revisa los campos marcados");
+        assertEquals("NUEVA", bookingRequest("Sofía Gil").get("status"));
+    }
+}
