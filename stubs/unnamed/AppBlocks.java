@@ -42,11 +42,13 @@ final class AppBlocks {
 
     /** Runs composable content: (composer, changed), or (scope, composer, changed) with the given scope. */
     static void content(Object content, Object scope, ComposerImpl composer) {
-        if (content instanceof Function3) {
+        // A wrapped lambda (ComposableLambdaImpl) takes any arity: its block's own decides.
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        if (block instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
-        } else if (content instanceof Function0) {
+        } else if (block instanceof Function0) {
             ((Function0) content).invoke();
         }
     }

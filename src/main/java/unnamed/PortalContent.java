@@ -15,8 +15,9 @@ import kotlin.jvm.internal.Reflection;
  * The owner portal's content slot (StaffUiHelpers.PortalShell, inside its navigation shell): the
  * screen of the selected tab, as the portal's route host picks it (the same switch as
  * RequestsScreenContent tag 2): "inicio" the owner's home (DashboardViewModel; its navigate action is
- * the shell's (a pet id opens the pet), then the shell's refresh and header action (the owner's
- * notifications, PortalShell's onProfile) and the notices' links),
+ * the shell's (a pet id opens the pet), then its open-the-dashboard action (back to "inicio", as the
+ * appointments' back is in the route host) and the shell's header action (the owner's notifications,
+ * PortalShell's onProfile) and the notices' links),
  * "mascotas" the owner's pets (a pet opens through the shell's navigate action), "historial" the
  * owner's history, "perfil" the owner's account (AccountScreens.profileScreen on SessionViewModel:
  * back goes home, its data requests and payments rows open "datos" and "pagos", the notifications
@@ -68,7 +69,7 @@ public final class PortalContent implements Function2<Object, Object, Object> {
                 composer.startReplaceGroup(-1828003230);
                 DashboardViewModel home = viewModel(DashboardViewModel.class, composer);
                 if (home != null) {
-                    ComposeScreensKt.OwnerInicioScreen(home, this.onNavigate, this.onRefresh, this.onProfile, ModifierCompanion.INSTANCE,
+                    ComposeScreensKt.OwnerInicioScreen(home, this.onNavigate, new TabSetter(this.selectedTab, (byte) 22), this.onProfile, ModifierCompanion.INSTANCE,
                             this.onOpenLink, (cw1) composer, 0);
                 }
                 composer.endGroup(false);

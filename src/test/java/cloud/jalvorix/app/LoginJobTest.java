@@ -34,6 +34,14 @@ public class LoginJobTest {
     }
 
     @Test
+    public void ownerSignsInAndReachesThePortal() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        assertTrue(app.dump(), app.shows("Luna"));
+    }
+
+    @Test
     public void wrongPasswordIsRefusedOnTheLoginScreen() throws Exception {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "wrong-password");

@@ -1,0 +1,39 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Jobs 40-46: the pet owner's portal, driven from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerPortalJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("backend.log", "true");
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void ownerSeesPets() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.idle();
+        Thread.sleep(2000);
+        app.idle();
+        System.out.println(app.dump());
+        app.waitFor("Luna");
+    }
+}
