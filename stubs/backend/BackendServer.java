@@ -467,16 +467,16 @@ public final class BackendServer {
                 "phone", cl.get("phone"), "email", cl.get("email"));
     }
 
-    /** Me$Staff / Me$Owner shape (login "user", refresh "user"; /me adds "kind" and, for owners, "clinic"). */
+    /** Me$Staff / Me$Owner shape (login "user", refresh "user"; /me adds "kind"; an owner's "clinics" are OwnerClinic entries, each holding its "clinic"). */
     Map<String, Object> userPayload(String audience, Map<String, Object> who) {
         if ("staff".equals(audience)) {
             Map<String, Object> profile = obj("id", who.get("id"), "name", who.get("name"), "role", who.get("role"),
                     "username", who.get("username"), "email", who.get("email"), "active", who.get("active"), "clinicId", who.get("clinicId"));
             return obj("profile", profile, "permissions", store.permissionsOf(who), "clinic", clinicRef());
         }
-        Map<String, Object> profile = obj("id", who.get("id"), "name", who.get("fullName"), "role", "owner",
+        Map<String, Object> profile = obj("id", who.get("id"), "name", who.get("fullName"), "fullName", who.get("fullName"), "role", "owner",
                 "username", who.get("email"), "email", who.get("email"), "active", who.get("active"), "clinicId", who.get("clinicId"));
-        return obj("profile", profile, "clinics", List.of(clinicRef()));
+        return obj("profile", profile, "clinics", List.of(obj("clinic", clinicRef())));
     }
 
     /** New access + refresh tokens for an account. */

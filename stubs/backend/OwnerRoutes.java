@@ -38,6 +38,14 @@ final class OwnerRoutes {
                 "distinctiveFeatures", "allergies", "vaccinationStatus", "vaccinationDetails", "dewormingStatus", "dewormingDate"}) {
             v.put(k, a.get(k));
         }
+        // the app's pet model has isNeutered as a plain boolean and reads the dates as date-times
+        v.put("isNeutered", Boolean.TRUE.equals(v.get("isNeutered")));
+        for (String k : new String[]{"dateOfBirth", "dewormingDate"}) {
+            String date = str(v.get(k));
+            if (date != null && date.length() == 10) {
+                v.put(k, date + "T00:00:00Z");
+            }
+        }
         return v;
     }
 

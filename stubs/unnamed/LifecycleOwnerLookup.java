@@ -28,4 +28,18 @@ public final class LifecycleOwnerLookup {
         }
         return null;
     }
+
+    /** The app tree's own lifecycle host stored under the same tag, found the same way, or null. */
+    public static LifecycleHost findHost(View view) {
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (tag instanceof LifecycleHost) {
+                return (LifecycleHost) tag;
+            }
+            Object disjoint = view.getTag(R.id.view_tree_disjoint_parent);
+            ViewParent parent = disjoint instanceof ViewParent ? (ViewParent) disjoint : view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
 }

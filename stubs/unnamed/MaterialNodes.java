@@ -20,6 +20,7 @@ final class MaterialNodes {
             composer.createNode(NodeConstructor.INSTANCE);
         } else {
             composer.useNode();
+            ((UiNode) composer.getCurrentNode()).clearForReuse();
         }
         UiNode node = (UiNode) composer.getCurrentNode();
         node.kind = kind;

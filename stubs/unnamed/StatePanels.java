@@ -70,6 +70,7 @@ final class StatePanels {
             composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
+            ((UiNode) composer.getCurrentNode()).clearForReuse();
         }
         UiNode node = (UiNode) composer.getCurrentNode();
         node.kind = kind;

@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 /*
  * Stand-in for the screens' "run on resume" effect (lifecycle-runtime-compose's
  * LifecycleEventEffect(ON_RESUME)) under the holder name UiBlocks: while the call stays in the
- * composition, the action runs each time the lifecycle owner of the host view is resumed (also
+ * composition, the action runs each time the lifecycle owner is resumed: LocalLifecycleOwner's (a destination's
+ * back-stack entry), else the host view's (or the app's own lifecycle host there, the activity) (also
  * once at once when it already is, as the observer is told the current state on registering).
  */
 public final class UiBlocks {
@@ -18,8 +19,26 @@ public final class UiBlocks {
     }
 
     public static void onResume(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
-        LifecycleOwner owner = LifecycleOwnerLookup.findOwner((View) composer.consume(LocalSaveable.view));
+        View view = (View) composer.consume(LocalSaveable.view);
+        // LocalLifecycleOwner first (a destination's back-stack entry), as the library's effect reads it.
+        Object local = composer.consume(LocalLifecycle.LOCAL);
+        LifecycleOwner owner = local instanceof LifecycleHost ? null : LifecycleOwnerLookup.findOwner(view);
         if (owner == null) {
+            // The app's activities and entries keep the app tree's own lifecycle (LifecycleHost), not androidx's.
+            LifecycleHost host = local instanceof LifecycleHost ? (LifecycleHost) local : LifecycleOwnerLookup.findHost(view);
+            if (host == null) {
+                return;
+            }
+            EffectHelpers.disposableEffect(new Object[] {host}, scope -> {
+                ResultCallback2 observer = (source, event) -> {
+                    if (event == LifecycleEvent.ON_RESUME) {
+                        onResume.invoke();
+                    }
+                };
+                LifecycleRegistry lifecycle = host.getLifecycle();
+                lifecycle.addObserver(observer);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }, composer);
             return;
         }
         EffectHelpers.disposableEffect(new Object[] {owner}, scope -> {

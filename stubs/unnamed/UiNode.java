@@ -523,4 +523,17 @@ public class UiNode implements LayoutMeasurer {
     public static final class CoordinatorChain {
         public NodeWrapper innerWrapper;
     }
+
+    /**
+     * A reused node (same place in the tree, the stand-in composer's node groups share one key)
+     * starts again from what no component has set: its callbacks, value, enabled state and
+     * properties are the ones the component composed there now sets, never the previous one's.
+     */
+    public void clearForReuse() {
+        value = null;
+        onValueChange = null;
+        onClick = null;
+        enabled = true;
+        properties.clear();
+    }
 }

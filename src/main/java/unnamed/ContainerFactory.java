@@ -284,6 +284,10 @@ public final class ContainerFactory implements ObjectSupplier {
             // push): none of the graph's ids builds AppointmentsViewModel, so it has this one, on
             // the owner repository (the one the owner's other view models take).
             return new AppointmentsViewModel((OwnerRepository)container.preferencesStoreProvider.get());
+         case 74:
+            // The owner's pets (the portal's "mascotas" tab, ComposeUtils2.OwnerPetsScreen): none of
+            // the graph's ids builds OwnerPetsViewModel, so it has this one, on the owner repository.
+            return new OwnerPetsViewModel((OwnerRepository)container.preferencesStoreProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

@@ -18,8 +18,9 @@ import cloud.jalvorix.core.data.session.SessionRepository;
 import kotlin.reflect.KClass;
 
 /**
- * MainActivity's content (setContent). Kind 1 is the root: the app theme in the mode the user chose
- * (ThemeRepository; SYSTEM follows the device's night mode) around kind 2. Kind 2 gathers what the
+ * MainActivity's content (setContent). Kind 1 is the root: the activity's document access
+ * (DocumentAccessChecker, the TextFieldSupport.textSaver local) provided, then the app theme in the
+ * mode the user chose (ThemeRepository; SYSTEM follows the device's night mode) around kind 2. Kind 2 gathers what the
  * session screen shows and hands it to SessionScreen: the activity's view models (the session
  * presenter and the deep-link state), the lock and consent view models of the graph, the tutorial
  * registry, the collected states, and the pending push with the action that clears it.
@@ -59,7 +60,13 @@ public final class ContentBlock implements ComposeLambda3 {
         }
         ThemeMode mode = (ThemeMode) UiUtils.collectAsState(themes.getTheme(), ThemeMode.SYSTEM, composer).getValue();
         boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && isNightMode(activity));
-        AppTheme.ThemedSurface(0, LazyFactory.rememberComposableLambda(-1472039818, new ContentBlock(activity, (byte) 2), composer), composer, dark);
+        // The activity's document access (PDF opening and sharing) is provided to every screen.
+        ((ComposerImpl) composer).provide(new ProvidedValue[]{TextFieldSupport.textSaver.provides(activity.pdfDocuments)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    AppTheme.ThemedSurface(0, LazyFactory.rememberComposableLambda(-1472039818, new ContentBlock(activity, (byte) 2), (Composer) c),
+                            (Composer) c, dark);
+                    return UnitValue.INSTANCE;
+                }, 0);
     }
 
     private static void session(MainActivity activity, Composer composer) {

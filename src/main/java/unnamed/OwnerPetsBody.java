@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The owner's pets screen body (ComposeUtils2.OwnerPetsContent, the scaffold's content): the top bar
  * actions the portal hands in and the export action, then the screen's state panel: loading, the
  * load error (retrying through onRetry), no pets yet, or one pet row per pet (ComposeUtils2.OwnerPetItem,
- * a pet new since the last change animating in, as the list's item animations tell), each opening that pet through onPetClick with its id.
+ * a pet new since the last change animating in, as the list's item animations tell), each opening that pet through onPetClick (handed the pet, as the view model's open takes it).
  */
 public final class OwnerPetsBody implements Function3<Object, Object, Object, Object> {
     public final ContentState contentState;
@@ -67,7 +67,7 @@ public final class OwnerPetsBody implements Function3<Object, Object, Object, Ob
             ComposeUtils2.OwnerPetItem(pet, new Task() {
                 @Override
                 public Object invoke() {
-                    open.invoke(id);
+                    open.invoke(pet);
                     return UnitValue.INSTANCE;
                 }
             }, this.animations.isNew(id) ? ModifierCompanion.INSTANCE.then(new Modifier.Data("animateIn", id)) : ModifierCompanion.INSTANCE,

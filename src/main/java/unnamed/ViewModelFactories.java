@@ -114,6 +114,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.RequestsViewModel", 72);
         // The owner's appointments (the portal's "citas" tab, the OWNER_APPOINTMENT push).
         KEYS.put("unnamed.AppointmentsViewModel", 73);
+        // The owner's pets (the portal's "mascotas" tab).
+        KEYS.put("unnamed.OwnerPetsViewModel", 74);
     }
 
     private ViewModelFactories() {

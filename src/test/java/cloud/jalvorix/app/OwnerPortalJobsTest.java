@@ -27,13 +27,14 @@ public class OwnerPortalJobsTest {
     }
 
     @Test
-    public void ownerSeesPets() throws Exception {
+    public void ownerSeesPetProfileHistoryAndAttachments() throws Exception {
         AppDriver app = AppDriver.launch();
         app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.idle();
-        Thread.sleep(2000);
+        app.waitFor("Tus mascotas");
+        app.click("NavigationItem", "Mascotas");
+        app.click("Luna");
+        Thread.sleep(1500);
         app.idle();
         System.out.println(app.dump());
-        app.waitFor("Luna");
     }
 }
