@@ -45,8 +45,10 @@ final class MaterialNodes {
         if (block == null) {
             return;
         }
-        if (block instanceof kotlin.jvm.functions.Function3
-                && (receiver != null || !(block instanceof kotlin.jvm.functions.Function2))) {
+        // A wrapped lambda (ComposableLambdaImpl) takes any arity: its own block's decides.
+        Object inner = block instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) block).block : block;
+        if (inner instanceof kotlin.jvm.functions.Function3
+                && (receiver != null || !(inner instanceof kotlin.jvm.functions.Function2))) {
             ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);

@@ -36,8 +36,18 @@ public final class UiBlocks {
                     }
                 };
                 LifecycleRegistry lifecycle = host.getLifecycle();
-                lifecycle.addObserver(observer);
-                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+                // As a destination comes to RESUMED only after its first frame, the observer is added
+                // after the launched effects that frame started (a route's load runs before the reload).
+                boolean[] disposed = {false};
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if (!disposed[0]) {
+                        lifecycle.addObserver(observer);
+                    }
+                });
+                return (DisposableEffectResult) () -> {
+                    disposed[0] = true;
+                    lifecycle.removeObserver(observer);
+                };
             }, composer);
             return;
         }

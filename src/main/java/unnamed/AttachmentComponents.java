@@ -313,7 +313,7 @@ public abstract class AttachmentComponents {
                 headingSemantics = new ItemKeyFunction((byte) 6);
                 composer.h0(headingSemantics);
             }
-            TextBlock.b(sectionTitle, ClickableHolder.b(base, false, (Callback) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131068);
+            TextBlock.b(sectionTitle, ClickableHolder.b(base, false, (kotlin.jvm.functions.Function1) headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131068);
             boolean loading = items.loading;
             SurfaceKind layoutScope = SurfaceKind.Section;
             UserRole sectionOwner = UserRole.Owner;
@@ -370,7 +370,7 @@ public abstract class AttachmentComponents {
                         seeAllSemantics = new DispatchAction(seeAllDescription, (byte) 4);
                         composer.h0(seeAllSemantics);
                     }
-                    Modifier seeAllModifier = ClickableHolder.b(base, false, (Callback) seeAllSemantics);
+                    Modifier seeAllModifier = ClickableHolder.b(base, false, (kotlin.jvm.functions.Function1) seeAllSemantics);
                     ActionRowKt.actionButton(new UiAction(seeAllText, statusIcon, onSeeAll, false, false, seeAllModifier, 24), ButtonVariant.Secondary, sectionOwner, null, true, composer, 25008, 8);
                     composer.q(false);
                 } else {

@@ -17,7 +17,6 @@ public class OwnerPortalJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("backend.log", "true");
         server = AppDriver.startServer();
     }
 
@@ -27,14 +26,15 @@ public class OwnerPortalJobsTest {
     }
 
     @Test
-    public void ownerSeesPetProfileHistoryAndAttachments() throws Exception {
+    public void ownerOpensPetProfileWithHistoryAndAttachments() throws Exception {
         AppDriver app = AppDriver.launch();
         app.login("dueno@clinic.test", "Owner-Pass-1");
         app.waitFor("Tus mascotas");
         app.click("NavigationItem", "Mascotas");
         app.click("Luna");
-        Thread.sleep(1500);
-        app.idle();
-        System.out.println(app.dump());
+        app.waitFor("12.5 kg");
+        assertTrue(app.dump(), app.shows("10 abr 2021"));
+        assertTrue(app.dump(), app.shows("Archivos") && app.shows("Historial"));
+        assertTrue(app.dump(), app.shows("Carnet PDF"));
     }
 }
