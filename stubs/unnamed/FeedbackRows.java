@@ -45,7 +45,8 @@ public final class FeedbackRows {
             n.properties.put("verticalArrangement", verticalArrangement);
             return kotlin.Unit.INSTANCE;
         });
-        MaterialNodes.content(content, row, composer);
+        // The content's receiver is the flow row's scope (FlowRowScopeInstance), not the node.
+        MaterialNodes.content(content, ContentLambdaWrapper.SCOPE, composer);
         MaterialNodes.end(composer);
     }
 }

@@ -37,4 +37,17 @@ public class OwnerPortalJobsTest {
         assertTrue(app.dump(), app.shows("Archivos") && app.shows("Historial"));
         assertTrue(app.dump(), app.shows("Carnet PDF"));
     }
+
+    @Test
+    public void ownerMakesAVaccinationCardShareLink() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        app.click("NavigationItem", "Mascotas");
+        app.click("Luna");
+        app.click("Compartir carnet");
+        app.click("Generar enlace");
+        app.waitFor("Vence en 30 días");
+        assertTrue(app.dump(), app.shows("Sin vistas"));
+    }
 }
