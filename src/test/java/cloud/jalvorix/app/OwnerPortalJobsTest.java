@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Jobs 40-46: the pet owner's portal, driven from the app's start. */
+/** Jobs 40-46 and the profile: the pet owner's portal, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPortalJobsTest {
     private static BackendServer server;
@@ -49,5 +49,15 @@ public class OwnerPortalJobsTest {
         app.click("Generar enlace");
         app.waitFor("Vence en 30 días");
         assertTrue(app.dump(), app.shows("Sin vistas"));
+    }
+
+    @Test
+    public void ownerProfileShowsTheAccountAndTheClinic() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        app.click("NavigationItem", "Perfil");
+        app.waitFor("Carlos Dueño");
+        assertTrue(app.dump(), app.shows("+57 300 000 0000") && app.shows("Solicitudes sobre mis datos"));
     }
 }
