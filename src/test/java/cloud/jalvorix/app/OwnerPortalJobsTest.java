@@ -39,7 +39,7 @@ public class OwnerPortalJobsTest {
     }
 
     @Test
-    public void ownerMakesAVaccinationCardShareLink() throws Exception {
+    public void ownerMakesAndRevokesAVaccinationCardLink() throws Exception {
         AppDriver app = AppDriver.launch();
         app.login("dueno@clinic.test", "Owner-Pass-1");
         app.waitFor("Tus mascotas");
@@ -47,8 +47,9 @@ public class OwnerPortalJobsTest {
         app.click("Luna");
         app.click("Compartir carnet");
         app.click("Generar enlace");
-        app.waitFor("Vence en 30 días");
-        assertTrue(app.dump(), app.shows("Sin vistas"));
+        app.click("Vence en 30 días");
+        app.click("Revocar");
+        app.waitFor("Revocado");
     }
 
     @Test
