@@ -38,6 +38,14 @@ final class OwnerRoutes {
                 "distinctiveFeatures", "allergies", "vaccinationStatus", "vaccinationDetails", "dewormingStatus", "dewormingDate"}) {
             v.put(k, a.get(k));
         }
+        // the app's pet model has isNeutered as a plain boolean and reads the dates as date-times
+        v.put("isNeutered", Boolean.TRUE.equals(v.get("isNeutered")));
+        for (String k : new String[]{"dateOfBirth", "dewormingDate"}) {
+            String date = str(v.get(k));
+            if (date != null && date.length() == 10) {
+                v.put(k, date + "T00:00:00Z");
+            }
+        }
         return v;
     }
 
@@ -150,7 +158,9 @@ final class OwnerRoutes {
                 return notFound("mascota");
             }
             int days = c.body().get("days") == null ? 30 : (int) num(c.body().get("days"));
-            Map<String, Object> link = StaffRoutes.vaccinationLink(s, c.param("id"), days, c.body().get("purpose"));
+            // the app sends the days only; its link model needs a purpose: an owner's link is a share
+            Object purpose = c.body().get("purpose") == null ? "share" : c.body().get("purpose");
+            Map<String, Object> link = StaffRoutes.vaccinationLink(s, c.param("id"), days, purpose);
             s.store.get("vaccinationLinks", str(link.get("id"))).put("createdByType", "owner");
             return json(201, link);
         });

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 /*
  * Stand-in for the screens' "run on resume" effect (lifecycle-runtime-compose's
  * LifecycleEventEffect(ON_RESUME)) under the holder name UiBlocks: while the call stays in the
- * composition, the action runs each time the lifecycle owner (LocalLifecycleOwner's: a provided
- * back-stack entry, else the host view's, the activity) is resumed (also once at once when it
- * already is, as the observer is told the current state on registering).
+ * composition, the action runs each time the lifecycle owner is resumed: LocalLifecycleOwner's (a destination's
+ * back-stack entry), else the host view's (or the app's own lifecycle host there, the activity) (also
+ * once at once when it already is, as the observer is told the current state on registering).
  */
 public final class UiBlocks {
     private UiBlocks() {
@@ -20,24 +20,35 @@ public final class UiBlocks {
 
     public static void onResume(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
         View view = (View) composer.consume(LocalSaveable.view);
-        LifecycleHost host = lifecycleHost(composer.consume(LocalLifecycle.LOCAL), view);
-        if (host != null) {
-            // The app's own lifecycle owners (a destination's back-stack entry, else the activity):
-            // an observer added to a resumed owner gets ON_RESUME at once, as LifecycleResumeEffect's does.
+        // LocalLifecycleOwner first (a destination's back-stack entry), as the library's effect reads it.
+        Object local = composer.consume(LocalLifecycle.LOCAL);
+        LifecycleOwner owner = local instanceof LifecycleHost ? null : LifecycleOwnerLookup.findOwner(view);
+        if (owner == null) {
+            // The app's activities and entries keep the app tree's own lifecycle (LifecycleHost), not androidx's.
+            LifecycleHost host = local instanceof LifecycleHost ? (LifecycleHost) local : LifecycleOwnerLookup.findHost(view);
+            if (host == null) {
+                return;
+            }
             EffectHelpers.disposableEffect(new Object[] {host}, scope -> {
-                LifecycleRegistry lifecycle = host.getLifecycle();
                 ResultCallback2 observer = (source, event) -> {
                     if (event == LifecycleEvent.ON_RESUME) {
                         onResume.invoke();
                     }
                 };
-                lifecycle.addObserver(observer);
-                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+                LifecycleRegistry lifecycle = host.getLifecycle();
+                // As a destination comes to RESUMED only after its first frame, the observer is added
+                // after the launched effects that frame started (a route's load runs before the reload).
+                boolean[] disposed = {false};
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if (!disposed[0]) {
+                        lifecycle.addObserver(observer);
+                    }
+                });
+                return (DisposableEffectResult) () -> {
+                    disposed[0] = true;
+                    lifecycle.removeObserver(observer);
+                };
             }, composer);
-            return;
-        }
-        LifecycleOwner owner = LifecycleOwnerLookup.findOwner(view);
-        if (owner == null) {
             return;
         }
         EffectHelpers.disposableEffect(new Object[] {owner}, scope -> {
@@ -91,20 +102,5 @@ public final class UiBlocks {
         composer.endNode();
         AppBlocks.content(content, null, composer);
         composer.endNode();
-    }
-
-    /** LocalLifecycleOwner.current as the app's lifecycle host: the provided one, else the view tree's. */
-    private static LifecycleHost lifecycleHost(Object provided, View view) {
-        if (provided instanceof LifecycleHost) {
-            return (LifecycleHost) provided;
-        }
-        while (view != null) {
-            Object tag = view.getTag(cloud.jalvorix.app.R.id.view_tree_lifecycle_owner);
-            if (tag instanceof LifecycleHost) {
-                return (LifecycleHost) tag;
-            }
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return null;
     }
 }
