@@ -528,4 +528,22 @@ public final class BackendServer {
         }
         return out;
     }
+
+    /** The live sessions (audience, subjectId, refreshToken, expiresAt, lastSeen), copied. */
+    public synchronized List<Map<String, Object>> sessions() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> session : sessions.values()) {
+            out.add(new LinkedHashMap<>(session));
+        }
+        return out;
+    }
+
+    /** A collection's records as the server holds them now (e.g. "passkeys", "pushDevices"), copied. */
+    public synchronized List<Map<String, Object>> records(String collection) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : store.find(collection, r -> true)) {
+            out.add(new LinkedHashMap<>(r));
+        }
+        return out;
+    }
 }

@@ -13,7 +13,7 @@ import unnamed.Result.Failure
 import unnamed.Result.Success
 
 class StaffRepository(
-    private val authClient: AuthClient,
+    internal val authClient: AuthClient,
     /** The stored session, whose changes drop the cache (and whose absence is a signed-out state). */
     val sessionRepository: SessionRepository,
 ) {

@@ -173,16 +173,12 @@ class AuthClient(
     }
 
     /**
-     * Signs out: the push device of the stored session is unregistered first, while its tokens
-     * still authorize the call (the registrar drops its own errors), then the session is cleared
-     * and the server told (SessionRepository.logout).
+     * Signs out on the IO dispatcher (the compiled logout, ActionContinuation kind 5): the logout
+     * hook unregisters the stored session's push device while its tokens still authorize the call,
+     * the server is told (POST api/v1/auth/logout), then the session is cleared.
      */
     suspend fun logout() {
-        val session = sessionStore.getCurrentSession()
-        if (session != null) {
-            (deviceIdStore as? unnamed.PushTokenRegistrar)?.unregisterSession(session)
-        }
-        sessionStore.logout()
+        withContext(Dispatchers.IO) { unnamed.ActionContinuation(this@AuthClient, null, 5).invoke(this) }
     }
 
     internal suspend fun completeLogin(result: String, preferred: Audience?): Result<Session> {
