@@ -546,4 +546,11 @@ public final class BackendServer {
         }
         return out;
     }
+
+    /** Lets every live access token expire now (their refresh tokens stay good). */
+    public synchronized void expireAccessTokens() {
+        for (Map<String, Object> session : sessions.values()) {
+            session.put("expiresAt", 0L);
+        }
+    }
 }

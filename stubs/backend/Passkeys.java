@@ -88,14 +88,16 @@ final class Passkeys {
                     throw new IllegalArgumentException("only ES256 keys are accepted");
                 }
                 ecKey((byte[]) coseKey.get("-2"), (byte[]) coseKey.get("-3"));
+                // The app's models number the passkeys (PasskeyCredential.id, RegistrationVerifyResponse.id are
+                // numbers); the authenticator's credential id is kept beside it.
                 String id = B64URL.encodeToString(credentialId);
-                if (s.store.get("passkeys", id) != null) {
+                if (byCredentialId(s, id) != null) {
                     return error(409, "CONFLICT", "La llave ya está registrada", null);
                 }
-                s.store.insert("passkeys", obj("id", id, "subjectId", c.who.get("id"), "audience", c.session.get("audience"),
+                Map<String, Object> stored = s.store.insert("passkeys", obj("credentialId", id, "subjectId", c.who.get("id"), "audience", c.session.get("audience"),
                         "x", B64URL.encodeToString((byte[]) coseKey.get("-2")), "y", B64URL.encodeToString((byte[]) coseKey.get("-3")),
                         "signCount", signCount(authData), "deviceName", c.body().getOrDefault("deviceName", "Android"), "lastUsedAt", null));
-                return ok(obj("success", true, "id", id));
+                return ok(obj("success", true, "id", stored.get("id")));
             } catch (Exception e) {
                 return error(400, "VALIDATION_ERROR", "Credencial no válida: " + e.getMessage(), null);
             }
@@ -116,7 +118,7 @@ final class Passkeys {
             }
             try {
                 Map<String, Object> credential = credentialJson(c.body().get("response"));
-                Map<String, Object> cred = s.store.get("passkeys", str(credential.getOrDefault("rawId", credential.get("id"))));
+                Map<String, Object> cred = byCredentialId(s, str(credential.getOrDefault("rawId", credential.get("id"))));
                 if (cred == null) {
                     return error(401, "UNAUTHORIZED", "Llave de acceso desconocida", null);
                 }
@@ -166,6 +168,14 @@ final class Passkeys {
             s.store.coll("passkeys").remove(c.param("credentialId"));
             return ok(obj("success", true));
         });
+    }
+
+    /** The stored passkey with this authenticator credential id, or null. */
+    static Map<String, Object> byCredentialId(BackendServer s, String credentialId) {
+        for (Map<String, Object> p : s.store.find("passkeys", p -> credentialId != null && credentialId.equals(p.get("credentialId")))) {
+            return p;
+        }
+        return null;
     }
 
     static Map<String, Object> challenge(BackendServer s, String type, String audience, Object subjectId) {

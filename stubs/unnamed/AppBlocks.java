@@ -42,7 +42,10 @@ final class AppBlocks {
 
     /** Runs composable content: (composer, changed), or (scope, composer, changed) with the given scope. */
     static void content(Object content, Object scope, ComposerImpl composer) {
-        if (content instanceof Function3) {
+        // A wrapped block that takes no scope (a Brush2 around a Function2 only) runs as (composer, changed).
+        if (content instanceof Brush2 && !(((Brush2) content).block instanceof Function3)) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

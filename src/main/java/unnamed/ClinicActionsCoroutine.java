@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 0 report builder, 5 record form, 8, 9 appointment form, 13 payment owner,
- * 15 procedure) are not written yet (6, the expense save, hands on to ExpenseSaveKt): running one fails with an
- * IllegalStateException that names the kind.
+ * completion, kind): 0 report builder, 5 record form, 9 appointment form, 13 payment owner,
+ * 15 procedure) are not written yet (6, the expense save, hands on to ExpenseSaveKt; 8, the login's
+ * passkey sign-in, to PasskeySignInKt): running one fails with an IllegalStateException that names the kind.
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
  * colour over its dark backdrop (white).
  */
@@ -69,6 +69,10 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
             // session 13 screens4: the expense save (ExpenseSaveKt).
             return ExpenseSaveKt.saveExpense((ExpenseEditViewModel) this.target, (ExpenseDraft) this.first, (Double) this.second,
                     (Continuation) continuation);
+        }
+        if (this.kind == 8) {
+            // The login's passkey sign-in (PasskeySignInKt).
+            return PasskeySignInKt.signInWithPasskey((PasskeyViewModel) this.target, (Continuation) continuation);
         }
         throw new IllegalStateException("ClinicActionsCoroutine kind " + this.kind + " is not written yet");
     }

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
  * calls it on the bound receiver: StateViewModel::clearMessage, StateViewModel::usePassword (the lock screen).
+ * The lock screen hands them on as Callback (BiometricGate); called with an argument they ignore it.
  */
-public final class MethodReferenceLambda extends FunctionReferenceImpl implements Task {
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements Task, Callback {
     public final byte kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -30,5 +31,10 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 }

@@ -19,7 +19,8 @@ import cloud.jalvorix.feature.staff.navigation.UsersRoute;
 /**
  * The staff graph's "More" destination (LambdaDispatcher kind 9, kind 4 here): one row per staff
  * section that has no tab of its own, each opening its destination on the graph's nav controller,
- * then the sign-out row, which runs the job the graph was built with.
+ * then the sign-out row, which runs the job the graph was built with; then the staff profile
+ * (ComposableLambdas.StaffMoreScreen: the member, the app lock switch, the passkeys).
  */
 public final class MoreScreenContent implements ComposableLambda2 {
     private static final int[] LABELS = {
@@ -70,6 +71,12 @@ public final class MoreScreenContent implements ComposableLambda2 {
             return kotlin.Unit.INSTANCE;
         });
         MaterialNodes.end(composer);
+        // session 14 auth: then the staff profile ("Perfil" opens this route): StaffMoreScreen on the
+        // presenter the sign-out is bound to, its view model from the store owner.
+        Object presenter = signOut.receiver;
+        if (presenter instanceof StateFlowPresenter) {
+            ComposableLambdas.StaffMoreScreen((StateFlowPresenter) presenter, null, null, null, (Composer) composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -67,13 +67,13 @@ class StaffSyncCoroutine(private val viewModel: StaffLoginViewModel, private val
             ListPasskeysTask(viewModel.loginUseCase as PasskeyRepositoryImpl, PasskeyAudience.STAFF, null),
         )
         when (item) {
-            is ApiSuccess<*> -> {
+            is Result.Success<*> -> {
                 while (true) {
                     val value = viewModel.mutableState.value
-                    if (viewModel.mutableState.compareAndSet(value, value.copy(passkeys = item.data as List<Passkey>, passkeysLoading = false))) { break }
+                    if (viewModel.mutableState.compareAndSet(value, value.copy(passkeys = item.value as List<Passkey>, passkeysLoading = false))) { break }
                 }
             }
-            is ApiFailure -> {
+            is Result.Failure -> {
                 // On failure, the passkeys loaded earlier are kept and only the loading flag is
                 // cleared.
                 while (true) {

@@ -152,4 +152,17 @@ public final class AppDriver {
         }
         return null;
     }
+
+    /** Clicks the last node showing this text (a dialog's button over a screen that shows the same text). */
+    public void clickLast(String text) throws InterruptedException {
+        waitFor(text);
+        UiNode last = null;
+        for (UiNode node : root.getRootNode().flatten()) {
+            if (text.equals(node.text)) {
+                last = node;
+            }
+        }
+        assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), last.performClick());
+        idle();
+    }
 }

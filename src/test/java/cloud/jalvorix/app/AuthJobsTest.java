@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import backend.BackendServer;
 import unnamed.UiNode;
@@ -39,6 +45,21 @@ public class AuthJobsTest {
         assertFalse(again.shows("Ingresar"));
     }
 
+    /** Job 6, the refresh: with its access token expired, a new activity renews the session with the refresh token. */
+    @Test
+    public void expiredAccessTokenIsRefreshed() throws Exception {
+        AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
+        Set<Object> before = refreshTokensOf("doctora");
+        server.expireAccessTokens();
+        AppDriver again = AppDriver.launch();
+        again.waitFor("Inicio");
+        for (int i = 0; i < 100 && before.containsAll(refreshTokensOf("doctora")); i++) {
+            Thread.sleep(50);
+            again.idle();
+        }
+        assertFalse(before.containsAll(refreshTokensOf("doctora")));
+    }
+
     /** Job 7: "Cerrar sesión" goes back to the login and the server drops the session. */
     @Test
     public void logoutReturnsToTheLoginAndEndsTheServerSession() throws Exception {
@@ -65,23 +86,92 @@ public class AuthJobsTest {
         UiNode accept = app.waitFor("Aceptar y continuar");
         assertTrue(app.dump(), app.shows("Tratamiento de datos"));
         assertTrue(app.dump(), app.shows("Términos para clínicas"));
-        List<UiNode> boxes = app.editables().stream().filter(n -> "Checkbox".equals(n.kind)).toList();
+        int boxes = checkboxes(app).size();
         assertFalse(accept.enabled);
-        for (UiNode box : boxes.subList(0, boxes.size() - 1)) {
-            box.performTextInput(Boolean.TRUE);
+        for (int i = 0; i < boxes - 1; i++) {
+            checkboxes(app).get(i).performTextInput(Boolean.TRUE);
             app.idle();
         }
         assertFalse(app.waitFor("Aceptar y continuar").enabled);
-        boxes.get(boxes.size() - 1).performTextInput(Boolean.TRUE);
+        checkboxes(app).get(boxes - 1).performTextInput(Boolean.TRUE);
         app.idle();
-        assertTrue(app.waitFor("Aceptar y continuar").enabled);
+        assertTrue(app.dump(), app.waitFor("Aceptar y continuar").enabled);
         app.click("Aceptar y continuar");
         app.waitFor("Inicio");
+    }
+
+    /** Job 2: after a passkey was made on the profile, "Ingresar con llave de acceso" signs in with it. */
+    @Test
+    public void passkeySignsInFromTheLoginScreen() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.click("Perfil");
+        app.click("Crear llave de acceso");
+        app.waitFor("Llave de acceso creada");
+        app.click("Cerrar sesión");
+        app.click("Ingresar con llave de acceso");
+        app.waitFor("Inicio");
+        assertFalse(app.shows("Ingresar"));
+    }
+
+    /** Job 3: the staff profile makes a passkey, lists it, and deletes it on the server. */
+    @Test
+    public void staffProfileRegistersListsAndDeletesAPasskey() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.click("Perfil");
+        long before = passkeysOf("doctora");
+        app.click("Crear llave de acceso");
+        app.waitFor("Llave de acceso creada");
+        assertEquals(before + 1, passkeysOf("doctora"));
+        assertTrue(app.dump(), app.shows("Eliminar"));
+        app.click("Eliminar");
+        app.clickLast("Eliminar");
+        app.waitFor("Llave de acceso eliminada");
+        assertEquals(before, passkeysOf("doctora"));
+    }
+
+    /** Job 8: with the app lock on, a new activity opens locked and a recognised biometric unlocks it. */
+    @Test
+    public void appLockAsksForTheBiometricOnANewActivity() throws Exception {
+        ShadowBiometricManager biometrics = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.click("Perfil");
+        app.type("Acceso con biometría", Boolean.TRUE);
+        AppDriver again = AppDriver.launch();
+        again.waitFor("App bloqueada");
+        assertFalse(again.shows("Inicio"));
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            again.click("Desbloquear");
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        again.idle();
+        again.waitFor("Inicio");
+    }
+
+    private static List<UiNode> checkboxes(AppDriver app) {
+        return app.editables().stream().filter(n -> "Checkbox".equals(n.kind)).toList();
     }
 
     /** The server's live sessions of a staff member (by username). */
     private static long sessionsOf(String username) {
         Object id = server.records("users").stream().filter(u -> username.equals(u.get("username"))).findFirst().get().get("id");
         return server.sessions().stream().filter(s -> String.valueOf(id).equals(String.valueOf(s.get("subjectId")))).count();
+    }
+
+    /** The refresh tokens of a staff member's live sessions (by username). */
+    private static Set<Object> refreshTokensOf(String username) {
+        Object id = server.records("users").stream().filter(u -> username.equals(u.get("username"))).findFirst().get().get("id");
+        return server.sessions().stream().filter(s -> String.valueOf(id).equals(String.valueOf(s.get("subjectId"))))
+                .map(s -> s.get("refreshToken")).collect(Collectors.toSet());
+    }
+
+    /** The passkeys the server keeps for a staff member (by username). */
+    private static long passkeysOf(String username) {
+        Object id = server.records("users").stream().filter(u -> username.equals(u.get("username"))).findFirst().get().get("id");
+        return server.records("passkeys").stream().filter(p -> String.valueOf(id).equals(String.valueOf(p.get("subjectId")))).count();
     }
 }

@@ -21,10 +21,10 @@ import unnamed.SerializationExceptions;
 import unnamed.SuspendLambda2;
 import kotlin.Unit;
 
-/** Fetches the passkey login options for the given audience. */
+/** Fetches the passkey login options for this installation (the account's audience comes from the passkey used). */
 public final class LoginOptionsRequest extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final PasskeyRepository client;
-    public final String audience;
+    public final String installationId;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -35,7 +35,7 @@ public final class LoginOptionsRequest extends SuspendLambda2 implements Functio
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new LoginOptionsRequest(this.client, this.audience, completion);
+        return new LoginOptionsRequest(this.client, this.installationId, completion);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class LoginOptionsRequest extends SuspendLambda2 implements Functio
 
         PasskeyRepository passkeyRepository = client;
         Json json = passkeyRepository.json;
-        // The audience is sent in a JSON body rather than as a query parameter; no installation id.
-        LoginOptionsBody inputValue = new LoginOptionsBody(audience, null);
+        // The installation id is sent in a JSON body rather than as a query parameter; no audience.
+        LoginOptionsBody inputValue = new LoginOptionsBody(null, installationId);
         Request request = passkeyRepository.postJson("/api/v1/auth/passkeys/login/options", json.encodeToString(LoginOptionsBody.Companion.serializer(), inputValue));
         // This call passes false to execute, while the list and delete requests pass true.
         result = passkeyRepository.execute(request, false);
@@ -69,9 +69,9 @@ public final class LoginOptionsRequest extends SuspendLambda2 implements Functio
         return null;
     }
 
-    public LoginOptionsRequest(PasskeyRepository client, String audience, Continuation completion) {
+    public LoginOptionsRequest(PasskeyRepository client, String installationId, Continuation completion) {
         super(2, completion);
         this.client = client;
-        this.audience = audience;
+        this.installationId = installationId;
     }
 }

@@ -14,14 +14,14 @@ import unnamed.Result
  */
 internal class PasskeyLoginCoroutine(
     private val passkeyRepository: PasskeyRepository,
+    private val installationId: String,
     private val challengeId: String,
-    private val credentialId: String,
     private val clientData: kotlinx.serialization.json.JsonObject,
 ) {
     suspend operator fun invoke(): Result<Session> {
         val body = passkeyRepository.encoder.encodeToString(
             LoginVerifyBody.serializer(),
-            LoginVerifyBody(null, challengeId, credentialId, clientData),
+            LoginVerifyBody(null, installationId, challengeId, clientData),
         )
         val result = passkeyRepository.execute(
             passkeyRepository.postRequest("/api/v1/auth/passkeys/login/verify", body),
@@ -43,12 +43,12 @@ internal class PasskeyLoginCoroutine(
     }
 }
 
-/** Signs in with a passkey assertion (challenge, credential id, client data), as the login view model calls it. */
+/** Signs in with a passkey assertion (installation id, challenge id, the authenticator's response), as the login view model calls it. */
 suspend fun PasskeyRepository.loginWithPasskey(
+    installationId: String,
     challengeId: String,
-    credentialId: String,
     clientData: kotlinx.serialization.json.JsonObject,
-): Result<Session> = PasskeyLoginCoroutine(this, challengeId, credentialId, clientData)()
+): Result<Session> = PasskeyLoginCoroutine(this, installationId, challengeId, clientData)()
 
 /**
  * Confirms with the server a passkey just made on this device (registration verify): the
