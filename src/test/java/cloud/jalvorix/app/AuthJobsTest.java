@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -75,7 +74,7 @@ public class AuthJobsTest {
         assertEquals(signedIn - 1, sessionsOf("doctora"));
     }
 
-    /** Job 9: the consent gate lists the documents; accepting needs every box ticked, then the home. */
+    /** Job 9: the consent gate lists the documents; accepting needs every document ticked, then the home. */
     @Test
     public void legalGateNeedsEveryDocumentTicked() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -86,16 +85,14 @@ public class AuthJobsTest {
         UiNode accept = app.waitFor("Aceptar y continuar");
         assertTrue(app.dump(), app.shows("Tratamiento de datos"));
         assertTrue(app.dump(), app.shows("Términos para clínicas"));
-        int boxes = checkboxes(app).size();
         assertFalse(accept.enabled);
-        for (int i = 0; i < boxes - 1; i++) {
-            checkboxes(app).get(i).performTextInput(Boolean.TRUE);
-            app.idle();
-        }
+        app.type("Tratamiento de datos", Boolean.TRUE);
         assertFalse(app.waitFor("Aceptar y continuar").enabled);
-        checkboxes(app).get(boxes - 1).performTextInput(Boolean.TRUE);
-        app.idle();
+        app.type("Términos para clínicas", Boolean.TRUE);
         assertTrue(app.dump(), app.waitFor("Aceptar y continuar").enabled);
+        // The acceptance on the clinic's behalf (its own box, no label), as the admin gives it.
+        app.editables().stream().filter(n -> "Checkbox".equals(n.kind) && n.text == null).findFirst().get().performTextInput(Boolean.TRUE);
+        app.idle();
         app.click("Aceptar y continuar");
         app.waitFor("Inicio");
     }
@@ -150,10 +147,6 @@ public class AuthJobsTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         again.idle();
         again.waitFor("Inicio");
-    }
-
-    private static List<UiNode> checkboxes(AppDriver app) {
-        return app.editables().stream().filter(n -> "Checkbox".equals(n.kind)).toList();
     }
 
     /** The server's live sessions of a staff member (by username). */
