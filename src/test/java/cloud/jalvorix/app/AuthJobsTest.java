@@ -111,7 +111,7 @@ public class AuthJobsTest {
         assertFalse(app.shows("Ingresar"));
     }
 
-    /** Job 3: the staff profile makes a passkey, lists it, and deletes it on the server. */
+    /** Job 3: the staff profile makes a passkey, lists it, and deletes it on the server; it then signs in no more. */
     @Test
     public void staffProfileRegistersListsAndDeletesAPasskey() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -122,10 +122,15 @@ public class AuthJobsTest {
         app.waitFor("Llave de acceso creada");
         assertEquals(before + 1, passkeysOf("doctora"));
         assertTrue(app.dump(), app.shows("Eliminar"));
-        app.click("Eliminar");
+        app.clickLast("Eliminar");
         app.clickLast("Eliminar");
         app.waitFor("Llave de acceso eliminada");
         assertEquals(before, passkeysOf("doctora"));
+        // The device still holds the key, but the server no longer signs in with it.
+        app.click("Cerrar sesión");
+        app.click("Ingresar con llave de acceso");
+        app.waitFor("No se pudo ingresar con la llave");
+        assertFalse(app.shows("Inicio"));
     }
 
     /** Job 8: with the app lock on, a new activity opens locked and a recognised biometric unlocks it. */
