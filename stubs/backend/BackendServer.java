@@ -553,4 +553,10 @@ public final class BackendServer {
             session.put("expiresAt", 0L);
         }
     }
+
+    /** Ends every session on the server side (access and refresh tokens stop working). */
+    public synchronized void endSessions() {
+        sessions.clear();
+        refreshTokens.clear();
+    }
 }

@@ -225,6 +225,13 @@ public final class ValueAction implements ValueCallback {
             AccessibilityActions.markSemantics(node);
             return unit;
          }
+         case 29: {
+            // session 14 auth: the login after an expired session (DocumentActionContinuation kind
+            // 10) navigates with launchSingleTop = true.
+            NavOptions options = (NavOptions)arg;
+            options.setLaunchSingleTop(true);
+            return unit;
+         }
          default:
             ((ConfigBuilder)arg).enabled = true;
             return unit;

@@ -59,6 +59,16 @@ public class AuthJobsTest {
         assertFalse(before.containsAll(refreshTokensOf("doctora")));
     }
 
+    /** Job 6, a session the server ended: its refresh is refused and the app goes back to the login. */
+    @Test
+    public void sessionEndedOnTheServerLeadsBackToTheLogin() throws Exception {
+        AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
+        server.endSessions();
+        AppDriver again = AppDriver.launch();
+        again.waitFor("Ingresar");
+        assertFalse(again.shows("Inicio"));
+    }
+
     /** Job 7: "Cerrar sesión" goes back to the login and the server drops the session. */
     @Test
     public void logoutReturnsToTheLoginAndEndsTheServerSession() throws Exception {
