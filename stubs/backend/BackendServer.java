@@ -549,4 +549,26 @@ public final class BackendServer {
     public synchronized Map<String, Object> addRecord(String collection, Map<String, Object> fields) {
         return store.insert(collection, fields);
     }
+
+    /** The live sessions (audience, subjectId, refreshToken, expiresAt, lastSeen), copied. */
+    public synchronized List<Map<String, Object>> sessions() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> session : sessions.values()) {
+            out.add(new LinkedHashMap<>(session));
+        }
+        return out;
+    }
+
+    /** Lets every live access token expire now (their refresh tokens stay good). */
+    public synchronized void expireAccessTokens() {
+        for (Map<String, Object> session : sessions.values()) {
+            session.put("expiresAt", 0L);
+        }
+    }
+
+    /** Ends every session on the server side (access and refresh tokens stop working). */
+    public synchronized void endSessions() {
+        sessions.clear();
+        refreshTokens.clear();
+    }
 }

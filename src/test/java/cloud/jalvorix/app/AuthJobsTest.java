@@ -1,0 +1,185 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+import backend.BackendServer;
+import unnamed.UiNode;
+
+/** The auth jobs (2 to 10 of jobs.md), each from the app's start through its UI. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Job 6: a new activity after the login opens on the staff home from the stored session. */
+    @Test
+    public void sessionIsRestoredOnANewActivity() throws Exception {
+        AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
+        AppDriver again = AppDriver.launch();
+        again.waitFor("Inicio");
+        assertFalse(again.shows("Ingresar"));
+    }
+
+    /** Job 6, the refresh: with its access token expired, a new activity renews the session with the refresh token. */
+    @Test
+    public void expiredAccessTokenIsRefreshed() throws Exception {
+        AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
+        Set<Object> before = refreshTokensOf("doctora");
+        server.expireAccessTokens();
+        AppDriver again = AppDriver.launch();
+        again.waitFor("Inicio");
+        for (int i = 0; i < 100 && before.containsAll(refreshTokensOf("doctora")); i++) {
+            Thread.sleep(50);
+            again.idle();
+        }
+        assertFalse(before.containsAll(refreshTokensOf("doctora")));
+    }
+
+    /** Job 6, a session the server ended: its refresh is refused and the app goes back to the login. */
+    @Test
+    public void sessionEndedOnTheServerLeadsBackToTheLogin() throws Exception {
+        AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
+        server.endSessions();
+        AppDriver again = AppDriver.launch();
+        again.waitFor("Ingresar");
+        assertFalse(again.shows("Inicio"));
+    }
+
+    /** Job 7: "Cerrar sesión" goes back to the login and the server drops the session. */
+    @Test
+    public void logoutReturnsToTheLoginAndEndsTheServerSession() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.waitFor("Inicio");
+        long signedIn = sessionsOf("doctora");
+        app.click("Cerrar sesión");
+        app.waitFor("Ingresar");
+        for (int i = 0; i < 100 && sessionsOf("doctora") == signedIn; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(signedIn - 1, sessionsOf("doctora"));
+    }
+
+    /** Job 9: the consent gate lists the documents; accepting needs every document ticked, then the home. */
+    @Test
+    public void legalGateNeedsEveryDocumentTicked() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.waitFor("Ingresar");
+        app.type("Usuario o correo", "admin@clinic.test");
+        app.type("Contraseña", "Admin-Pass-1");
+        app.click("Ingresar");
+        UiNode accept = app.waitFor("Aceptar y continuar");
+        assertTrue(app.dump(), app.shows("Tratamiento de datos"));
+        assertTrue(app.dump(), app.shows("Términos para clínicas"));
+        assertFalse(accept.enabled);
+        app.type("Tratamiento de datos", Boolean.TRUE);
+        assertFalse(app.waitFor("Aceptar y continuar").enabled);
+        app.type("Términos para clínicas", Boolean.TRUE);
+        assertTrue(app.dump(), app.waitFor("Aceptar y continuar").enabled);
+        // The acceptance on the clinic's behalf (its own box, no label), as the admin gives it.
+        app.editables().stream().filter(n -> "Checkbox".equals(n.kind) && n.text == null).findFirst().get().performTextInput(Boolean.TRUE);
+        app.idle();
+        app.click("Aceptar y continuar");
+        app.waitFor("Inicio");
+    }
+
+    /** Job 2: after a passkey was made on the profile, "Ingresar con llave de acceso" signs in with it. */
+    @Test
+    public void passkeySignsInFromTheLoginScreen() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.click("Perfil");
+        app.click("Crear llave de acceso");
+        app.waitFor("Llave de acceso creada");
+        app.click("Cerrar sesión");
+        app.click("Ingresar con llave de acceso");
+        app.waitFor("Inicio");
+        assertFalse(app.shows("Ingresar"));
+    }
+
+    /** Job 3: the staff profile makes a passkey, lists it, and deletes it on the server; it then signs in no more. */
+    @Test
+    public void staffProfileRegistersListsAndDeletesAPasskey() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.click("Perfil");
+        long before = passkeysOf("doctora");
+        app.click("Crear llave de acceso");
+        app.waitFor("Llave de acceso creada");
+        assertEquals(before + 1, passkeysOf("doctora"));
+        assertTrue(app.dump(), app.shows("Eliminar"));
+        app.clickLast("Eliminar");
+        app.clickLast("Eliminar");
+        app.waitFor("Llave de acceso eliminada");
+        assertEquals(before, passkeysOf("doctora"));
+        // The device still holds the key, but the server no longer signs in with it.
+        app.click("Cerrar sesión");
+        app.click("Ingresar con llave de acceso");
+        app.waitFor("No se pudo ingresar con la llave");
+        assertFalse(app.shows("Inicio"));
+    }
+
+    /** Job 8: with the app lock on, a new activity opens locked and a recognised biometric unlocks it. */
+    @Test
+    public void appLockAsksForTheBiometricOnANewActivity() throws Exception {
+        ShadowBiometricManager biometrics = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.click("Perfil");
+        app.type("Acceso con biometría", Boolean.TRUE);
+        AppDriver again = AppDriver.launch();
+        again.waitFor("App bloqueada");
+        assertFalse(again.shows("Inicio"));
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            again.click("Desbloquear");
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        again.idle();
+        again.waitFor("Inicio");
+    }
+
+    /** The server's live sessions of a staff member (by username). */
+    private static long sessionsOf(String username) {
+        Object id = server.records("users").stream().filter(u -> username.equals(u.get("username"))).findFirst().get().get("id");
+        return server.sessions().stream().filter(s -> String.valueOf(id).equals(String.valueOf(s.get("subjectId")))).count();
+    }
+
+    /** The refresh tokens of a staff member's live sessions (by username). */
+    private static Set<Object> refreshTokensOf(String username) {
+        Object id = server.records("users").stream().filter(u -> username.equals(u.get("username"))).findFirst().get().get("id");
+        return server.sessions().stream().filter(s -> String.valueOf(id).equals(String.valueOf(s.get("subjectId"))))
+                .map(s -> s.get("refreshToken")).collect(Collectors.toSet());
+    }
+
+    /** The passkeys the server keeps for a staff member (by username). */
+    private static long passkeysOf(String username) {
+        Object id = server.records("users").stream().filter(u -> username.equals(u.get("username"))).findFirst().get().get("id");
+        return server.records("passkeys").stream().filter(p -> String.valueOf(id).equals(String.valueOf(p.get("subjectId")))).count();
+    }
+}
