@@ -101,15 +101,10 @@ class SessionRepository(
     }
 
     /**
-     * Clears the stored session on this device only (the compiled logout, ActionContinuation kind 5,
-     * tells the server itself).
+     * Clears the stored session on this device as logout does, its documents' cleanup included (the
+     * compiled logout, ActionContinuation kind 5, tells the server itself).
      */
-    suspend fun clear() {
-        mutex.withLock {
-            saveSession(null)
-            _sessionFlow.value = null
-        }
-    }
+    suspend fun clear() = logout()
 
     private val _sessionFlow = MutableStateFlow<String?>(null)
 
