@@ -1,5 +1,6 @@
 package cloud.jalvorix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -47,5 +48,17 @@ public class LoginJobTest {
         app.login("admin@clinic.test", "wrong-password");
         app.waitFor("Usuario o contraseña incorrectos");
         assertTrue(app.shows("Ingresar"));
+    }
+
+    @Test
+    public void emptyIdentifierIsRefusedByTheForm() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.waitFor("Ingresar");
+        int sessions = server.sessions().size();
+        app.type("Contraseña", "Admin-Pass-1");
+        app.click("Ingresar");
+        // The form's own check marks the identifier field; nothing is sent.
+        assertEquals(app.dump(), "Escribe tu usuario o correo", String.valueOf(app.waitFor("Usuario o correo").properties.get("error")));
+        assertEquals(sessions, server.sessions().size());
     }
 }
