@@ -78,7 +78,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             ownerContext = ((android.content.ContextWrapper) ownerContext).getBaseContext();
         }
         locals[hostLocals.length + 5] = LocalLifecycle.LOCAL.provides(
-                ownerContext instanceof LifecycleHost ? new HostLifecycleOwner((LifecycleHost) ownerContext) : null);
+                ownerContext instanceof LifecycleHost ? EntryLifecycleOwner.of((LifecycleHost) ownerContext) : null);
         composition.setRootLocals(locals);
         composition.setParent(parentContext instanceof ParentComposition ? (ParentComposition) parentContext : null);
         composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -7,10 +7,12 @@ import androidx.lifecycle.LifecycleObserver;
 import java.util.IdentityHashMap;
 
 /*
- * Stand-in for a navigation back-stack entry seen as androidx.lifecycle.LifecycleOwner (kl2), the
- * LocalLifecycleOwner (co2.a) the NavHost stand-in provides to a destination's content: its
- * Lifecycle follows the entry's own lifecycle (the app tree's LifecycleRegistry), each event handed
- * on to the library observers added to it under the library's event and state names.
+ * Stand-in for one of the app tree's lifecycle hosts seen as androidx.lifecycle.LifecycleOwner (kl2):
+ * a navigation back-stack entry, the LocalLifecycleOwner (co2.a) the NavHost stand-in provides to a
+ * destination's content, or the host activity AbstractComposeView provides. Its Lifecycle follows
+ * the host's own lifecycle (the app tree's LifecycleRegistry, which hands a late observer the events
+ * up to the current state), each event handed on to the library observers added to it under the
+ * library's event and state names.
  */
 public final class EntryLifecycleOwner implements kl2 {
     private final LifecycleHost entry;
