@@ -6,9 +6,8 @@ package unnamed;
  * receiver (StaffScreenComposables.renderAnimatedPanel).
  */
 public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** FlowRowScopeInstance: a flow row is a row, its children take weights as in RowScope. */
-    public static final ShareScope SCOPE = new ShareScope() {
-    };
+    /** FlowRowScopeInstance: a flow row is a row, its children take weights as in RowScope (RowScopeValue). */
+    public static final ShareScope SCOPE = RowScopeValue.INSTANCE;
 
     public final Object content;
     public final byte kind;
