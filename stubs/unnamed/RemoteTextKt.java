@@ -313,9 +313,11 @@ public final class RemoteTextKt {
             }
             // Keyed on the entry, so each entry keeps its own remembered state.
             composer.startMovableGroup(-1734790011, entry.id);
-            // The entry is the content's lifecycle owner (LocalLifecycleOwner), as the library's NavHost provides it.
+            // The entry is the content's lifecycle owner (LocalLifecycleOwner) and view-model store owner
+            // (LocalViewModelStoreOwner), as the library's NavHost provides it.
             NavDestination content = shown;
-            composer.provide(new ProvidedValue[] {co2.a.provides(EntryLifecycleOwner.of((LifecycleHost) entry))}, (c, changedFlags) ->
+            composer.provide(new ProvidedValue[] {co2.a.provides(EntryLifecycleOwner.of((LifecycleHost) entry)),
+                    ViewModelOwnerLocals.local.provides(entry)}, (c, changedFlags) ->
                     ((NavigationDestination) content).getContent().invoke(EntryScope.INSTANCE, entry, c, Integer.valueOf(0)), 0);
             composer.endMovableGroup();
         }

@@ -20,12 +20,12 @@ public final class ViewModels {
 
     /**
      * The view-model factory hilt builds for an owner (createHiltViewModelFactory), as the nav-route
-     * screens name it: the owner's default factory (new-instance when it has none).
+     * screens name it: the graph's factory of the activity hosting the composition, handing other
+     * classes on to the owner's default (ViewModelFactories.defaultFactory).
      */
     public static Extras creationExtras(ViewModelStoreOwner owner, ComposerImpl composer) {
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.getInstance();
+        ViewModelProvider.Factory found = ViewModelFactories.defaultFactory(owner, composer);
+        ViewModelProvider.Factory factory = found != null ? found : ViewModelProvider.NewInstanceFactory.getInstance();
         return new Extras() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

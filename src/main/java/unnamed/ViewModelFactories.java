@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -182,8 +183,14 @@ public final class ViewModelFactories {
             if (id == null) {
                 return this.delegate.create(modelClass, extras);
             }
-            // Each view model gets its own component, so its saved state handle is its own.
-            IndexedSlotSet component = new IndexedSlotSet(this.appGraph, this.retained, new SavedStateHandle());
+            // Each view model gets its own component, so its saved state handle is its own: as
+            // HiltViewModelFactory makes it from the extras (a navigation entry's hold its route's
+            // arguments); an owner without a saved-state registry gives an empty one.
+            SavedStateHandle handle = extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
+                    && extras.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) != null
+                    ? SavedStateHandleSupport.createSavedStateHandle(extras)
+                    : new SavedStateHandle();
+            IndexedSlotSet component = new IndexedSlotSet(this.appGraph, this.retained, handle);
             return (T) new ContainerFactory(this.appGraph, component, id).get();
         }
     }
