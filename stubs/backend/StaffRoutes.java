@@ -1188,7 +1188,8 @@ final class StaffRoutes {
         });
         s.route("GET", "/api/v1/audit/{id}", Access.STAFF, "audit.view", c -> {
             Map<String, Object> a = s.store.get("audit", c.param("id"));
-            return a == null ? notFound("audit") : ok(auditView(a));
+            // The app reads the entry under "auditLog".
+            return a == null ? notFound("audit") : ok(obj("auditLog", auditView(a)));
         });
 
         // notifications (staff)

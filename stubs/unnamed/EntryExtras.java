@@ -30,7 +30,7 @@ public final class EntryExtras extends ScopedResource {
         return (T) getExtras$lifecycle_viewmodel().get(key);
     }
 
-    /** The route object's fields by serial name (an empty state for a route without a serializer, or none). */
+    /** The route object's fields by serial name (an empty state for an object route, or none). */
     @SuppressWarnings("unchecked")
     public static SavedState arguments(Object route) {
         SerializationStrategy serializer = route != null ? serializerOf(route.getClass()) : null;
@@ -40,18 +40,12 @@ public final class EntryExtras extends ScopedResource {
         return SavedStateEncoderKt.encodeToSavedState(serializer, route);
     }
 
-    /** The generated serializer of a route class: its companion's serializer(), else its $serializer. */
+    /** The generated serializer of a route class with fields: its companion's serializer() (an object route has no fields, so none). */
     private static SerializationStrategy serializerOf(Class<?> routeClass) {
         try {
             Object companion = routeClass.getField("Companion").get(null);
             return (SerializationStrategy) companion.getClass().getMethod("serializer").invoke(companion);
-        } catch (ReflectiveOperationException | RuntimeException noCompanion) {
-            // An object route: its own serializer(), or none.
-        }
-        try {
-            Object instance = routeClass.getField("INSTANCE").get(null);
-            return (SerializationStrategy) routeClass.getMethod("serializer").invoke(instance);
-        } catch (ReflectiveOperationException | RuntimeException noSerializer) {
+        } catch (ReflectiveOperationException noCompanion) {
             return null;
         }
     }

@@ -787,7 +787,8 @@ public final class ContentLambda3 implements ComposeContent {
                 {
                     AuditDetailState state = (AuditDetailState) first;
                     ActionHandler onRetry = (ActionHandler) second;
-                    LayoutDimensions dimensions = (LayoutDimensions) third;
+                    // The audit dialog's theme spacing (AppTheme.SPACING).
+                    ChartTheme dimensions = (ChartTheme) third;
                     ContentPadding padding = (ContentPadding) value;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
@@ -889,7 +890,7 @@ public final class ContentLambda3 implements ComposeContent {
                     // exist; otherwise the "after" value, or a no-changes note.
                     AuditDetailState state = (AuditDetailState) first;
                     AuditLog log = (AuditLog) second;
-                    LayoutDimensions dimensions = (LayoutDimensions) third;
+                    ChartTheme dimensions = (ChartTheme) third;
                     CardScope scope = (CardScope) value;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;

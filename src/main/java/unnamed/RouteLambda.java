@@ -150,11 +150,10 @@ public final class RouteLambda implements ComposableLambda2 {
                 break;
             }
             case 3: {
-                // The user detail, for the user the route names; a deactivated user goes back to the list.
+                // The user detail, for the user the route names (the entry's arguments give its view
+                // model the userId); a deactivated user goes back to the list.
                 Task onBack = back(composer);
-                cloud.jalvorix.feature.staff.navigation.UserDetailRoute route = (cloud.jalvorix.feature.staff.navigation.UserDetailRoute)
-                        BitUtil.findRoute((NavEntryHolder) entryArg, ClassRefs.of(cloud.jalvorix.feature.staff.navigation.UserDetailRoute.class));
-                UserDetailViewModel viewModel = userDetailViewModel(route.userId, composer);
+                UserDetailViewModel viewModel = (UserDetailViewModel) RouteViewModels.resolve(UserDetailViewModel.class, composer);
                 if (viewModel != null) {
                     AppUtils.userDetailScreen(onBack, (kotlin.jvm.functions.Function1) user -> onBack.invoke(), viewModel, (UiComposer) composer, 0);
                 }
@@ -199,34 +198,5 @@ public final class RouteLambda implements ComposableLambda2 {
                 throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");
         }
         return UnitValue.INSTANCE;
-    }
-
-    /**
-     * The user detail's view model for one user: the screen looks its model up in the store under the
-     * class's default key, so the model for the route's user (its userId as the argument the model
-     * reads, as the entry's arguments would give it) is held there; another user's replaces it.
-     */
-    private static UserDetailViewModel userDetailViewModel(int userId, Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
-        if (owner == null) {
-            return null;
-        }
-        androidx.lifecycle.ViewModelProvider.Factory graphFactory = ViewModelFactories.defaultFactory(owner, composer);
-        if (!(graphFactory instanceof ViewModelFactories.GraphFactory)) {
-            return null;
-        }
-        AppComponent graph = ((ViewModelFactories.GraphFactory) graphFactory).appGraph;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + UserDetailViewModel.class.getCanonicalName();
-        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
-        androidx.lifecycle.ViewModel current = store.get(key);
-        if (current instanceof UserDetailViewModel && ((UserDetailViewModel) current).userId == userId) {
-            return (UserDetailViewModel) current;
-        }
-        androidx.lifecycle.SavedStateHandle arguments = new androidx.lifecycle.SavedStateHandle();
-        arguments.set("userId", userId);
-        UserDetailViewModel viewModel = new UserDetailViewModel((UserRepository) graph.lazyDependency59.get(),
-                (StaffRepository) graph.errorReporterProvider.get(), arguments);
-        store.put(key, viewModel);
-        return viewModel;
     }
 }
