@@ -5,7 +5,8 @@ import cloud.jalvorix.core.ui.tour.TutorialStep;
 /**
  * The guided tour's host around the signed-in app (SessionScreen): it composes the app content and,
  * while the tour shows a step, the step card over it (ComposeUtils2.TutorialOverlay) pointing at the
- * element registered under the step's target, with next, skip and back wired to the controller.
+ * element registered under the step's target, with next, skip and back wired to the controller. The card
+ * is titled with the tour's title and counts its steps from 1.
  */
 public final class TutorialHost {
     private TutorialHost() {
@@ -34,8 +35,8 @@ public final class TutorialHost {
                     controller.previous();
                     return UnitValue.INSTANCE;
                 };
-                ComposeUtils2.TutorialOverlay(step, index, controller.getTotalSteps(), targetBounds(controller, step.target), onNext, onSkip,
-                        onBack, modifier, current.tour != null ? current.tour.id : null, null, composer, 0);
+                ComposeUtils2.TutorialOverlay(step, index + 1, controller.getTotalSteps(), targetBounds(controller, step.target), onNext, onSkip,
+                        onBack, modifier, current.tour != null ? current.tour.title : null, null, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 // Keeps the group structure of both branches alike.

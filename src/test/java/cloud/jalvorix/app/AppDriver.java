@@ -217,4 +217,10 @@ public final class AppDriver {
         assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), last.performClick());
         idle();
     }
+
+    /** Lets this much of the app's clock pass (its delayed work on the main thread runs), then idles. */
+    public void advance(long millis) throws InterruptedException {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        idle();
+    }
 }

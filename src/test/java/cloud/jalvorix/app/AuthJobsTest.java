@@ -164,6 +164,24 @@ public class AuthJobsTest {
         again.waitFor("Inicio");
     }
 
+    /** Job 10: on the first sign-in the guided tour shows its steps (next, done); a later start does not show it again. */
+    @Test
+    public void firstRunTourShowsItsStepsOnce() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.waitFor("Inicio");
+        app.advance(500);
+        app.waitFor("Su clínica de un vistazo");
+        app.click("Siguiente");
+        app.waitFor("Todo a mano");
+        app.click("Listo");
+        assertFalse(app.shows("Todo a mano"));
+        AppDriver again = AppDriver.launch();
+        again.waitFor("Inicio");
+        again.advance(500);
+        assertFalse(again.shows("Su clínica de un vistazo"));
+    }
+
     /** The server's live sessions of a staff member (by username). */
     private static long sessionsOf(String username) {
         Object id = server.records("users").stream().filter(u -> username.equals(u.get("username"))).findFirst().get().get("id");
