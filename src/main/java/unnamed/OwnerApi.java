@@ -45,9 +45,9 @@ public interface OwnerApi {
     retrofit2.Call<okhttp3.ResponseBody> getAttachmentFile(@retrofit2.http.Path("id") final int p0);
 
     // session 8 kotlinB
-    /** The clinic's owner list, first page (OwnersViewModel through OwnerListCall). */
+    /** The clinic's owner list, first page, filtered by the search text (null: all) (OwnersViewModel through OwnerListCall). */
     @retrofit2.http.GET("api/v1/owners")
-    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> listOwners();
+    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> listOwners(@retrofit2.http.Query("search") String search);
 
     /** The owner's appointments (the dashboard's next appointment is taken from them). */
     @retrofit2.http.GET("api/v1/owner/appointments")

@@ -320,7 +320,7 @@ class OwnerAccessViewModel(@JvmField val permissions: StaffRepository, @JvmField
     fun loadOwners() {
         viewModelScope.launch {
             state.update { OwnerAccessState.copy(it, null, null, null, true, null, false, 51) }
-            when (val result = ApiCalls.safeCall(OwnerListCall(repository, null, 1))) {
+            when (val result = ApiCalls.safeCall(OwnerListCall(repository, state.value.query, null, 1))) {
                 is Result.Success -> state.update {
                     val response = result.data as ApiV1OwnersGet200Response
                     OwnerAccessState.copy(it, response.items, null, null, false, response.nextCursor, false, 34)

@@ -395,7 +395,7 @@ class SuspendActionTask(
                     OwnersState.copy(it, null, null, true, false, false, null, null, null, false, false, 827)
                 }
                 val repository = viewModel.repository
-                when (val result = ApiCalls.safeCall(OwnerListCall(repository, null, 1))) {
+                when (val result = ApiCalls.safeCall(OwnerListCall(repository, state.value.query, null, 1))) {
                     is ApiSuccess<*> -> state.update {
                         val response = result.data as ApiV1OwnersGet200Response
                         // Rows keep only the fields the list shows. An animal with no owner object

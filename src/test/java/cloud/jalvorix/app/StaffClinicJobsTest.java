@@ -116,6 +116,29 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("dueno@clinic.test"));
     }
 
+    /** Job 16 (search): the owners list is narrowed by the search box, through the server's owner search. */
+    @Test
+    public void ownersSearchNarrowsTheList() throws Exception {
+        Map<String, Object> owner = new LinkedHashMap<>();
+        owner.put("fullName", "Beatriz Salcedo");
+        owner.put("documentType", "CC");
+        owner.put("idNumber", "43111222");
+        owner.put("phone", "+57 301 555 0101");
+        owner.put("email", "beatriz@mail.test");
+        server.addRecord("owners", owner);
+        AppDriver app = staffHome();
+        app.click("Dueños");
+        app.waitFor("Beatriz Salcedo");
+        assertTrue(app.dump(), app.shows("Carlos Dueño"));
+        app.type("Buscar dueño", "Salcedo");
+        for (int i = 0; i < 100 && app.shows("Carlos Dueño"); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertFalse(app.dump(), app.shows("Carlos Dueño"));
+        assertTrue(app.dump(), app.shows("Beatriz Salcedo"));
+    }
+
     /** Job 17 (list and search): the patients list shows the clinic's patients with their owner, narrowed by the search. */
     @Test
     public void patientsListShowsThePatients() throws Exception {
