@@ -36,6 +36,11 @@ class BookingViewModel(
         viewModelScope.launch(block = AccountSettingsSync(this, 4))
     }
 
+    /** Takes the settings as the form's fields changed them (the card's field callbacks); the status is kept. */
+    fun update(settings: BookingSettings) {
+        stateFlow.update { Scope2.copy(it, null, settings, 1) }
+    }
+
     /**
      * Saves the settings (ViewModelActions kind 24, launched once the form is valid and marked as
      * saving): the server's settings replace the form's and the save is marked done; a failure

@@ -288,6 +288,12 @@ public final class ContainerFactory implements ObjectSupplier {
             // The owner's pets (the portal's "mascotas" tab, ComposeUtils2.OwnerPetsScreen): none of
             // the graph's ids builds OwnerPetsViewModel, so it has this one, on the owner repository.
             return new OwnerPetsViewModel((OwnerRepository)container.preferencesStoreProvider.get());
+         case 75:
+            // The staff public booking settings (PublicBookingSettingsRoute, RouteLambda kind 13): none
+            // of the graph's ids builds BookingViewModel, so it has this one, on the public booking API
+            // of the graph's ApiFactory, the staff permissions and the clinic's booking links.
+            return new BookingViewModel(new BookingSettingsRepository(((ApiFactory)container.lazyDependency11.get()).create(BookingApi.class)),
+                  (StaffRepository)container.errorReporterProvider.get(), new BookingLinks());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

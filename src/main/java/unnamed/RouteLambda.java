@@ -19,11 +19,11 @@ import java.util.function.Supplier;
  *  of that payment), 28 the payment form (AppUtils.paymentScreen; its view model reads the route's
  *  payment id, none for a new payment; saving it pops the back stack), 23 the medical records
  *  (MedicalRecordsScreen: a record opens its detail, new the new-record form, the assistant the AI chat).
+ * 13 the public booking settings (PublicBookingSettingsScreen).
  * 3 is the user detail (AppUtils.userDetailScreen, for the route's user), 4 the new user form
  * (AppUtils.userCreateScreen: created goes back), 5 the permissions (AdminScreens.permissionsRoute).
  * The other kinds (8 clinic settings,
- * 10 branding, 11 reception accounts, 13 public booking
- * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
+ * 10 branding, 11 reception accounts, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
  * appointment, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
@@ -195,6 +195,10 @@ public final class RouteLambda implements ComposableLambda2 {
                 MedicalRecordsScreen.recordsScreen((fv1) onOpenRecord, onCreate, onAssistant, null, (ComposerImpl) composer, 0);
                 break;
             }
+            case 13:
+                // The public booking settings (PublicBookingSettingsScreen).
+                PublicBookingSettingsScreen.route(back(composer), null, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");
         }

@@ -23,13 +23,13 @@ public final class TwoArgInvoker implements ComposeLambda3 {
                 // for the restarted call.
                 int changed = ChangedFlags.update(flags | 1);
                 // value0 is the Composer passed in by the runtime. value1 is not used.
-                Composables.content(scope, prologue, body, listener, epilogue, cleanup, (Composer) value0, changed);
+                PublicBookingSettingsScreen.content(scope, prologue, body, listener, epilogue, cleanup, (Composer) value0, changed);
 
                 return UnitValue.INSTANCE;
             }
             default: {
                 int changed = ChangedFlags.update(flags | 1);
-                Composables.content(scope, prologue, body, listener, epilogue, cleanup, (Composer) value0, changed);
+                PublicBookingSettingsScreen.content(scope, prologue, body, listener, epilogue, cleanup, (Composer) value0, changed);
 
                 return UnitValue.INSTANCE;
             }

@@ -265,4 +265,22 @@ public class StaffClinicJobsTest {
         app.waitFor("Revisa los campos marcados");
         assertEquals("NUEVA", bookingRequest("Sofía Gil").get("status"));
     }
+
+    /** Job 15: the public booking settings are loaded, edited (online booking on, a welcome message) and saved. */
+    @Test
+    public void publicBookingSettingsAreSaved() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute.INSTANCE);
+        app.waitFor("Reserva en línea activa");
+        app.type("Reserva en línea activa", Boolean.TRUE);
+        app.type("Mensaje de bienvenida", "Bienvenidos a la clínica");
+        app.click("Compartir");
+        app.type("Privacidad", "https://clinic.example/privacidad");
+        app.click("Guardar");
+        app.waitFor("Configuración de reservas guardada");
+        Map<?, ?> stored = (Map<?, ?>) server.clinic().get("publicBooking");
+        assertEquals(Boolean.TRUE, stored.get("enabled"));
+        assertEquals("Bienvenidos a la clínica", stored.get("welcomeMessage"));
+        assertEquals("https://clinic.example/privacidad", stored.get("privacyPolicyUrl"));
+    }
 }
