@@ -116,6 +116,29 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("dueno@clinic.test"));
     }
 
+    /** Job 16 (search): the owners list is narrowed by the search box, through the server's owner search. */
+    @Test
+    public void ownersSearchNarrowsTheList() throws Exception {
+        Map<String, Object> owner = new LinkedHashMap<>();
+        owner.put("fullName", "Beatriz Salcedo");
+        owner.put("documentType", "CC");
+        owner.put("idNumber", "43111222");
+        owner.put("phone", "+57 301 555 0101");
+        owner.put("email", "beatriz@mail.test");
+        server.addRecord("owners", owner);
+        AppDriver app = staffHome();
+        app.click("Dueños");
+        app.waitFor("Beatriz Salcedo");
+        assertTrue(app.dump(), app.shows("Carlos Dueño"));
+        app.type("Buscar dueño", "Salcedo");
+        for (int i = 0; i < 100 && app.shows("Carlos Dueño"); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertFalse(app.dump(), app.shows("Carlos Dueño"));
+        assertTrue(app.dump(), app.shows("Beatriz Salcedo"));
+    }
+
     /** Job 17 (list and search): the patients list shows the clinic's patients with their owner, narrowed by the search. */
     @Test
     public void patientsListShowsThePatients() throws Exception {
@@ -241,5 +264,23 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), convert.get(convert.size() - 1).performClick());
         app.waitFor("Revisa los campos marcados");
         assertEquals("NUEVA", bookingRequest("Sofía Gil").get("status"));
+    }
+
+    /** Job 15: the public booking settings are loaded, edited (online booking on, a welcome message) and saved. */
+    @Test
+    public void publicBookingSettingsAreSaved() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute.INSTANCE);
+        app.waitFor("Reserva en línea activa");
+        app.type("Reserva en línea activa", Boolean.TRUE);
+        app.type("Mensaje de bienvenida", "Bienvenidos a la clínica");
+        app.click("Compartir");
+        app.type("Privacidad", "https://clinic.example/privacidad");
+        app.click("Guardar");
+        app.waitFor("Configuración de reservas guardada");
+        Map<?, ?> stored = (Map<?, ?>) server.clinic().get("publicBooking");
+        assertEquals(Boolean.TRUE, stored.get("enabled"));
+        assertEquals("Bienvenidos a la clínica", stored.get("welcomeMessage"));
+        assertEquals("https://clinic.example/privacidad", stored.get("privacyPolicyUrl"));
     }
 }
