@@ -377,6 +377,14 @@ final class Store {
         clinic = new LinkedHashMap<>(asMap(seed.get("clinic")));
         clinic.putIfAbsent("id", Long.valueOf(newId()));
         clinic.putIfAbsent("status", "active");
+        // the rest of the app's ClinicSettings (every one of its non-optional fields is sent)
+        clinic.putIfAbsent("onlinePaymentsEnabled", false);
+        clinic.putIfAbsent("preferences", new LinkedHashMap<>());
+        for (String key : List.of("website", "logoUrl", "reportHeader", "reportFooter")) {
+            clinic.putIfAbsent(key, null);
+        }
+        clinic.putIfAbsent("createdAt", now());
+        clinic.putIfAbsent("updatedAt", now());
         if (seed.get("passkeys") != null) {
             clinic.put("passkeys", asMap(seed.get("passkeys")));
         }

@@ -88,7 +88,8 @@ public final class ContainerFactory implements ObjectSupplier {
          case 9:
             return new ReportViewModel((Invoker)container.protocolRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 10:
-            return new SettingsRepositoryHolder((ClinicService)container.speciesRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
+            // The clinic settings, on the clinic settings service of id 41 (read and save).
+            return new SettingsRepositoryHolder((ClinicSettingsService)container.lazyDependency41.get(), (StaffRepository)container.errorReporterProvider.get());
          case 11:
             return new MedicalRecordsModuleState((RecordsRepository)container.lazyDependency33.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
          case 12:

@@ -21,8 +21,9 @@ import java.util.function.Supplier;
  *  (MedicalRecordsScreen: a record opens its detail, new the new-record form, the assistant the AI chat).
  * 3 is the user detail (AppUtils.userDetailScreen, for the route's user), 4 the new user form
  * (AppUtils.userCreateScreen: created goes back), 5 the permissions (AdminScreens.permissionsRoute).
- * The other kinds (8 clinic settings,
- * 10 branding, 11 reception accounts, 13 public booking
+ * 8 is the clinic settings (FieldKt.AdminSettingsRoute: its links open the branding, the reception
+ * accounts, the payment gateway and the public booking settings).
+ * The other kinds (10 branding, 11 reception accounts, 13 public booking
  * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
  * appointment, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
@@ -193,6 +194,28 @@ public final class RouteLambda implements ComposableLambda2 {
                     return UnitValue.INSTANCE;
                 });
                 MedicalRecordsScreen.recordsScreen((fv1) onOpenRecord, onCreate, onAssistant, null, (ComposerImpl) composer, 0);
+                break;
+            }
+            case 8: {
+                // The clinic settings; its four links open the branding (the clinic's logo), the
+                // reception accounts, the payment gateway and the public booking settings.
+                Task onBranding = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(new cloud.jalvorix.feature.staff.navigation.BrandingRoute((Integer) null));
+                    return UnitValue.INSTANCE;
+                });
+                Task onAccounts = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.ReceptionAccountsRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                Task onGateway = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.PaymentGatewayRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                Task onBooking = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                FieldKt.AdminSettingsRoute(null, onBranding, onAccounts, onGateway, onBooking, (cw1) composer, 0);
                 break;
             }
             default:

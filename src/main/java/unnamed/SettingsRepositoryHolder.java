@@ -6,16 +6,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the clinic settings screen: holds the settings state that the screen reads and that
  * the field callbacks (BookingActionHandler cases 13 and up) rewrite, and loads the clinic's
- * settings and the staff's permissions through SettingsPermissionsSync on start and on retry.
+ * settings and the staff's permissions through SettingsPermissionsSync on start and on retry; the
+ * clinic settings service reads and saves them (its save: TaskContinuation kind 23).
  */
 public final class SettingsRepositoryHolder extends BaseViewModel {
-    public final ClinicService clinicService;
+    public final ClinicSettingsService clinicService;
     public final StaffRepository staffRepository;
     /** The settings state; {@link #state} is the same flow under the name the sync reads. */
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow<SettingsUiState> state;
 
-    public SettingsRepositoryHolder(ClinicService clinicService, StaffRepository staffRepository) {
+    public SettingsRepositoryHolder(ClinicSettingsService clinicService, StaffRepository staffRepository) {
         this.clinicService = clinicService;
         this.staffRepository = staffRepository;
         // every field at its default: loading, no edit rights, empty texts

@@ -25,8 +25,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 6: the assistant chat's reply (first the conversation, second ChatModuleState).
  * Kind 18: a booking request action (first RequestsViewModel, second the request's
  * BookingRequestSync): RequestsLoadJoins' runRequestAction.
- * The other kinds the tree launches (14 audit page, 16, 17 biometric unlock, 20, 23
- * settings submit, 28 sync) are not written yet:
+ * Kind 23: the clinic settings' save (first SettingsRepositoryHolder, second the state it was
+ * asked on): SettingsSubmit's submitSettings.
+ * The other kinds the tree launches (14 audit page, 16, 17 biometric unlock, 20, 28 sync) are not
+ * written yet:
  * running one fails with an IllegalStateException that names the kind.
  */
 public final class TaskContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
@@ -169,6 +171,20 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                     ResultKt.throwOnFailure(result);
                     label = 1;
                     Object done = RequestsLoadJoinsKt.runRequestAction((RequestsViewModel) first, second, this);
+                    if (done == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                // The clinic settings' save (first SettingsRepositoryHolder, second the state it was asked on).
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object done = SettingsSubmitKt.submitSettings((SettingsRepositoryHolder) first, (SettingsUiState) second, this);
                     if (done == suspended) {
                         return suspended;
                     }

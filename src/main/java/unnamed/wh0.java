@@ -9,8 +9,9 @@ import cloud.jalvorix.app.R;
  * SwitchedComposeLambda kind 1), then the location (address, city, country, country code, currency
  * and currency symbol) and the prefixes step (website, report header and footer, history number
  * format, history and appointment prefixes, minimum ages for vaccines and deworming). Fields are
- * editable while state.fieldsEnabled. The four extra actions and the spacing local are kept but no
- * view of theirs is in the first commit, so nothing is drawn for them.
+ * editable while state.fieldsEnabled. Under every step, the four extra actions as links to the
+ * settings' own screens (the branding, the reception accounts, the payment gateway, the public
+ * booking settings); the spacing local is kept.
  */
 public final class wh0 implements jv1 {
     public final SettingsUiState state;
@@ -105,6 +106,10 @@ public final class wh0 implements jv1 {
                     composer.q(false);
                     break;
             }
+            ActionButton.SecondaryButton("Logo de la clínica", action1, null, true, composer, 0, 4);
+            ActionButton.SecondaryButton("Cuentas de recepción", action2, null, true, composer, 0, 4);
+            ActionButton.SecondaryButton("Pasarela de pago", action3, null, true, composer, 0, 4);
+            ActionButton.SecondaryButton("Reserva en línea", action4, null, true, composer, 0, 4);
         } else {
             composer.S();
         }
