@@ -904,8 +904,10 @@ final class StaffRoutes {
             // The app accepts a state of two runs joined by a dot.
             String state = Store.randomToken(16) + "." + Store.randomToken(6);
             s.store.clinic.put("gatewayOauthState", state);
-            // Stand-in: the provider's OAuth page is outside; this URL points back at this server.
-            return ok(obj("authorizationUrl", s.baseUrl() + "/oauth/authorize?state=" + state));
+            // The provider's OAuth page is outside (an https page the app opens in the browser); its
+            // grant is stood in for by /oauth/authorize below, which a test acting as the browser calls
+            // with the same state.
+            return ok(obj("authorizationUrl", "https://auth.mercadopago.com/authorization?response_type=code&state=" + state));
         });
         // Stand-in for Mercado Pago's authorization page: it grants at once and sends the browser back
         // to the app's return address with a code and the state it was given.

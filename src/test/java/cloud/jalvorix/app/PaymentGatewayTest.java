@@ -159,9 +159,10 @@ public class PaymentGatewayTest {
         PaymentGatewayViewModel.launch(vm, new TokenRefreshAction(vm, null, (byte) 0), 2);
         await(() -> vm.connected);
         String url = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.connectEvents.receive(c));
-        assertTrue(url, url.startsWith(server.baseUrl() + "/oauth/authorize?state="));
+        assertTrue(url, url.startsWith("https://auth.mercadopago.com/authorization?"));
         String location;
-        try (Response page = http.newCall(new Request.Builder().url(url).build()).execute()) {
+        String grant = server.baseUrl() + "/oauth/authorize?state=" + android.net.Uri.parse(url).getQueryParameter("state");
+        try (Response page = http.newCall(new Request.Builder().url(grant).build()).execute()) {
             assertEquals(302, page.code());
             location = page.header("Location");
         }

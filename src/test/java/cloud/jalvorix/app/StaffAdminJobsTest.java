@@ -114,6 +114,64 @@ public class StaffAdminJobsTest {
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
     }
 
+    /** Job 37: the admin edits the clinic's settings through the three steps and saves them. */
+    @Test
+    public void clinicSettingsSaved() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.type("Nombre de la clínica", "Clínica Norte");
+        app.click("Continuar");
+        app.type("Ciudad", "Medellín");
+        app.click("Continuar");
+        app.type("Edad mínima para vacunas", "60");
+        app.click("Guardar cambios");
+        for (int i = 0; i < 100 && !"Clínica Norte".equals(server.clinic().get("name")); i++) {
+            app.idle();
+        }
+        assertEquals("Clínica Norte", server.clinic().get("name"));
+        assertEquals("Medellín", server.clinic().get("city"));
+        assertEquals(60L, ((Number) ((java.util.Map<?, ?>) server.clinic().get("preferences")).get("minAgeForVaccines")).longValue());
+    }
+
+    /**
+     * Job 30: from the clinic settings the admin connects Mercado Pago: its authorization page opens
+     * in the browser, the provider's return comes back through the return activity to MainActivity
+     * and is exchanged; then the admin disconnects it.
+     */
+    @Test
+    public void mercadoPagoConnectedThroughOAuthReturnThenDisconnected() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Pasarela de pago");
+        app.click("Conectar");
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://auth.mercadopago.com/"));
+
+        // The provider grants (its stand-in on the server) and sends the browser to the app's return address.
+        java.net.HttpURLConnection grant = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/oauth/authorize?state="
+                + browser.getData().getQueryParameter("state")).openConnection();
+        grant.setInstanceFollowRedirects(false);
+        android.net.Uri back = android.net.Uri.parse(grant.getHeaderField("Location"));
+        cloud.jalvorix.app.gateway.GatewayOAuthReturnActivity relay = org.robolectric.Robolectric.buildActivity(
+                cloud.jalvorix.app.gateway.GatewayOAuthReturnActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW, back)).setup().get();
+        assertTrue(relay.isFinishing());
+        android.content.Intent main = org.robolectric.Shadows.shadowOf(relay).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        app.controller.newIntent(main);
+        app.waitFor("Conectado");
+        assertEquals(Boolean.TRUE, mercadoPago().get("connected"));
+
+        app.click("Desconectar");
+        app.clickLast("Desconectar");
+        app.waitFor("Desconectado");
+        assertEquals(Boolean.FALSE, mercadoPago().get("connected"));
+    }
+
+    private static java.util.Map<?, ?> mercadoPago() {
+        return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) server.clinic().get("gateways")).get("MERCADOPAGO");
+    }
+
     private static AppDriver staffHome() throws InterruptedException {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "Admin-Pass-1");
