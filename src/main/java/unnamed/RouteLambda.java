@@ -22,8 +22,9 @@ import java.util.function.Supplier;
  * 13 the public booking settings (PublicBookingSettingsScreen).
  * 3 is the user detail (AppUtils.userDetailScreen, for the route's user), 4 the new user form
  * (AppUtils.userCreateScreen: created goes back), 5 the permissions (AdminScreens.permissionsRoute).
- * The other kinds (8 clinic settings,
- * 10 branding, 11 reception accounts, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
+ * 8 is the clinic settings (FieldKt.AdminSettingsRoute: its links open the branding, the reception
+ * accounts, the payment gateway and the public booking settings).
+ * The other kinds (10 branding, 11 reception accounts, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
  * appointment, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
@@ -198,6 +199,28 @@ public final class RouteLambda implements ComposableLambda2 {
                 // The public booking settings (PublicBookingSettingsScreen).
                 PublicBookingSettingsScreen.route(back(composer), null, composer, 0);
                 break;
+            case 8: {
+                // The clinic settings; its four links open the branding (the clinic's logo), the
+                // reception accounts, the payment gateway and the public booking settings.
+                Task onBranding = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(new cloud.jalvorix.feature.staff.navigation.BrandingRoute((Integer) null));
+                    return UnitValue.INSTANCE;
+                });
+                Task onAccounts = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.ReceptionAccountsRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                Task onGateway = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.PaymentGatewayRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                Task onBooking = (Task) remembered(composer, () -> (Task) () -> {
+                    navController.navigate(cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute.INSTANCE);
+                    return UnitValue.INSTANCE;
+                });
+                FieldKt.AdminSettingsRoute(null, onBranding, onAccounts, onGateway, onBooking, (cw1) composer, 0);
+                break;
+            }
             default:
                 throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");
         }
