@@ -406,7 +406,7 @@ final class OwnerRoutes {
         return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last),
                 "id", p.get("id"), "amount", p.get("amount"), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
                 "method", p.get("paymentMethod"), "status", p.get("status"), "description", p.get("concept"), "paymentDate", p.get("paymentDate"),
-                "receiptNumber", p.get("receiptNumber"), "receiptUrl", null,
+                "receiptNumber", p.get("receiptNumber"), "receiptUrl", "/api/v1/payments/" + p.get("id") + "/receipt",
                 "animal", a == null ? null : obj("id", a.get("id"), "name", a.get("name")),
                 "clinic", obj("id", s.store.clinic.get("id"), "name", s.store.clinic.get("name")));
     }

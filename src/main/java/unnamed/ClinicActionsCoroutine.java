@@ -23,9 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 0 report builder, 5 record form, 9 appointment form, 13 payment owner)
+ * completion, kind): 0 report builder, 5 record form, 9 appointment form)
  * are not written yet (6, the expense save, hands on to ExpenseSaveKt; 8, the login's passkey
- * sign-in, to PasskeySignInKt; 15, the procedure save, to ProcedureSaveKt): running one fails with an
+ * sign-in, to PasskeySignInKt; 13, the payment owner's first load, to OwnerPaymentsJobs; 15, the
+ * procedure save, to ProcedureSaveKt): running one fails with an
  * IllegalStateException that names the kind.
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
  * colour over its dark backdrop (white).
@@ -75,6 +76,10 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
             // The procedure save (ProcedureSaveKt).
             return ProcedureSaveKt.saveProcedure((ProcedureViewModel) this.target, (ProcedureItem) this.first, (Double) this.second,
                     (Continuation) continuation);
+        }
+        if (this.kind == 13) {
+            // The payment owner's first load: both lists from their first page (OwnerPaymentsJobs).
+            return OwnerPaymentsJobs.reload((PaymentOwner) this.target, (Continuation) continuation);
         }
         if (this.kind == 8) {
             // The login's passkey sign-in (PasskeySignInKt).

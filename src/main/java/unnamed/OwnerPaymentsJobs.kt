@@ -15,7 +15,11 @@ import kotlinx.coroutines.launch
 object OwnerPaymentsJobs {
     /** Both lists from their first page. */
     @JvmStatic
-    fun launchReload(owner: PaymentOwner): Job = owner.viewModelScope.launch {
+    fun launchReload(owner: PaymentOwner): Job = owner.viewModelScope.launch { reload(owner) }
+
+    /** Both lists from their first page, in the caller's coroutine (the first load, ClinicActionsCoroutine kind 13). */
+    @JvmStatic
+    suspend fun reload(owner: PaymentOwner) {
         update(owner) { copy(it, ALL and (1 shl LOADING).inv() and (1 shl ERROR).inv(), loading = true) }
         val pendingOk = loadPage(owner, pending = true, more = false)
         val historyOk = pendingOk && loadPage(owner, pending = false, more = false)

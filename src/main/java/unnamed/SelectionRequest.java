@@ -108,45 +108,45 @@ public final class SelectionRequest implements ComposeLambda3 {
                         rememberedValue5 = new PetDetailFunction(0, vm2, PaymentOwner.class, "loadMore", "loadMore()V", 0, (byte) 4);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    ContinuationBase continuationBase2 = (ContinuationBase) rememberedValue5;
+                    Task continuationBase2 = (Task) rememberedValue5;
                     boolean changed2 = composer5.changed(vm2);
                     Object rememberedValue6 = composer5.rememberedValue();
                     if (changed2 || rememberedValue6 == composerEmpty) {
                         rememberedValue6 = new PetDetailFunction(0, vm2, PaymentOwner.class, "loadMorePending", "loadMorePending()V", 0, (byte) 5);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
-                    ContinuationBase obj5 = (ContinuationBase) rememberedValue6;
+                    Task obj5 = (Task) rememberedValue6;
                     boolean changed3 = composer5.changed(vm2);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (changed3 || rememberedValue7 == composerEmpty) {
                         rememberedValue7 = new PetDetailFunction(0, vm2, PaymentOwner.class, "loadPayments", "loadPayments()V", 0, (byte) 6);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    ContinuationBase obj6 = (ContinuationBase) rememberedValue7;
+                    Task obj6 = (Task) rememberedValue7;
                     boolean changed4 = composer5.changed(vm2);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed4 || rememberedValue8 == composerEmpty) {
                         rememberedValue8 = new DispatchingCallback(1, vm2, PaymentOwner.class, "startCheckout", "startCheckout(I)V", 0, (byte) 20);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    ContinuationBase obj7 = (ContinuationBase) rememberedValue8;
+                    ValueCallback obj7 = (ValueCallback) rememberedValue8;
                     boolean changed5 = composer5.changed(vm2);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed5 || rememberedValue9 == composerEmpty) {
                         rememberedValue9 = new DispatchingCallback(1, vm2, PaymentOwner.class, "openReportPayment", "openReportPayment(Lcloud/jalvorix/core/network/generated/model/ListOwnerPayments200ResponseItemsInner;)V", 0, (byte) 21);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    ContinuationBase obj8 = (ContinuationBase) rememberedValue9;
+                    ValueCallback obj8 = (ValueCallback) rememberedValue9;
                     boolean changed6 = composer5.changed(vm2);
                     Object rememberedValue10 = composer5.rememberedValue();
                     if (changed6 || rememberedValue10 == composerEmpty) {
                         rememberedValue10 = new PetDetailFunction(0, vm2, PaymentOwner.class, "retryPolling", "retryPolling()V", 0, (byte) 7);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
-                    ContinuationBase obj9 = (ContinuationBase) rememberedValue10;
+                    Task obj9 = (Task) rememberedValue10;
                     // The argument order follows the PaymentScreen parameters, not the order the
                     // callbacks were remembered. In particular, loadMorePending comes last.
-                    Typography.PaymentScreen(uiState, task2, (Task) continuationBase2, (Task) obj6, (ValueCallback) obj7, (ValueCallback) obj8, (Task) obj9, (Task) obj5, ModifierCompanion.EMPTY, composer5, 8, 0);
+                    Typography.PaymentScreen(uiState, task2, continuationBase2, obj6, obj7, obj8, obj9, obj5, ModifierCompanion.EMPTY, composer5, 8, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
