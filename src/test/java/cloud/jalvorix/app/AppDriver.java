@@ -217,4 +217,19 @@ public final class AppDriver {
         assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), last.performClick());
         idle();
     }
+
+    /** The last activity the app started with this action (waits up to five seconds for it); fails otherwise. */
+    public android.content.Intent startedIntent(String action) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        for (int i = 0; i < 100; i++) {
+            for (android.content.Intent intent; (intent = activity.getNextStartedActivity()) != null; ) {
+                if (action.equals(intent.getAction())) {
+                    return intent;
+                }
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("no activity started for " + action + ":\n" + root.dumpTree());
+    }
 }

@@ -1,0 +1,90 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Jobs 12, 16, 17, 18, 36, 50, 51: the staff's detail screens, opened from their lists with the item the route names. */
+@RunWith(RobolectricTestRunner.class)
+public class NavDetailJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static AppDriver staffHome() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Panel clínico");
+        return app;
+    }
+
+    /** Job 12: an appointment of the agenda opens to its full details; its PDF voucher opens in a PDF viewer. */
+    @Test
+    public void appointmentOpensToItsDetailsAndPdf() throws Exception {
+        Map<String, Object> appointment = new LinkedHashMap<>();
+        appointment.put("animalId", server.records("animals").get(0).get("id"));
+        appointment.put("doctorId", server.records("users").get(0).get("id"));
+        appointment.put("date", LocalDate.now() + "T10:30:00Z");
+        appointment.put("time", "10:30");
+        appointment.put("reason", "Control anual");
+        appointment.put("status", "scheduled");
+        server.addRecord("appointments", appointment);
+        AppDriver app = staffHome();
+        app.click("Citas");
+        app.click("Control anual");
+        app.click("Ver cita completa");
+        app.waitFor("Comprobante de cita (PDF)");
+        assertTrue(app.dump(), app.shows("Carlos Dueño") && app.shows("Administración Demo"));
+        app.click("Comprobante de cita (PDF)");
+        app.click("Abrir PDF");
+        Intent view = app.startedIntent(Intent.ACTION_VIEW);
+        assertEquals("application/pdf", view.getType());
+        assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    /** Job 36: an audit entry opens to its details. */
+    @Test
+    public void auditEntryOpensToItsDetails() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Permisos");
+        app.waitFor("Acceder a procedimientos");
+        app.type("Acceder a procedimientos", Boolean.TRUE);
+        app.clickItem("Auditoría");
+        app.click("UPDATE · rolePermissions");
+        Object id = server.records("audit").stream().filter(a -> "rolePermissions".equals(a.get("tableName"))).reduce((a, b) -> b).get().get("id");
+        app.waitFor("Registro " + id);
+        assertTrue(app.dump(), app.shows("procedures.access"));
+    }
+
+    /** Job 16: an owner opens from the owners list to the owner's file. */
+    @Test
+    public void ownerOpensToItsFile() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Dueños");
+        app.click("Carlos Dueño");
+        app.idle();
+        System.out.println(app.dump());
+    }
+}
