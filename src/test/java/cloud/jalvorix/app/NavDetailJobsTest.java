@@ -64,6 +64,38 @@ public class NavDetailJobsTest {
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
+    /** Job 50: a document (the appointment's PDF voucher) is shared through the chooser and saved where the user picks. */
+    @Test
+    public void documentIsSharedAndSaved() throws Exception {
+        Map<String, Object> appointment = new LinkedHashMap<>();
+        appointment.put("animalId", server.records("animals").get(0).get("id"));
+        appointment.put("doctorId", server.records("users").get(0).get("id"));
+        appointment.put("date", LocalDate.now() + "T16:00:00Z");
+        appointment.put("time", "16:00");
+        appointment.put("reason", "Revisión de piel");
+        appointment.put("status", "scheduled");
+        server.addRecord("appointments", appointment);
+        AppDriver app = staffHome();
+        app.click("Citas");
+        app.click("Revisión de piel");
+        app.click("Ver cita completa");
+        app.click("Comprobante de cita (PDF)");
+        app.click("Compartir");
+        Intent chooser = app.startedIntent(Intent.ACTION_CHOOSER);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals("cloud.jalvorix.app.documents", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        app.click("Guardar");
+        Intent pick = app.startedIntent(Intent.ACTION_CREATE_DOCUMENT);
+        java.io.File target = java.io.File.createTempFile("cita", ".pdf");
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(target)));
+        app.waitFor("PDF guardado");
+        byte[] saved = java.nio.file.Files.readAllBytes(target.toPath());
+        assertEquals("%PDF", new String(saved, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
     /** Job 36: an audit entry opens to its details. */
     @Test
     public void auditEntryOpensToItsDetails() throws Exception {
