@@ -7,8 +7,8 @@ import java.util.WeakHashMap;
  * Stand-in for androidx.lifecycle's ViewModelProvider.create(owner, store, ...) under the name
  * ModelProviders (DispatchingThunk kind 4: a navigation entry's SavedStateHandle): of gives the
  * provider over a store; get gives the one instance of a class the store keeps, made on first use.
- * A SavedStateHandleHolder is made with empty extras and its handle made at once (an empty
- * SavedStateHandle); a served ViewModel class is made with its no-argument constructor and also
+ * A SavedStateHandleHolder is made with the owner's default extras (empty when it has none) and
+ * its handle made at once (a navigation entry's holds the route's arguments); a served ViewModel class is made with its no-argument constructor and also
  * put into the (served) store under the provider's default key.
  */
 public final class ModelProviders {
@@ -37,7 +37,17 @@ public final class ModelProviders {
             Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
             Object made;
             if (javaClass == SavedStateHandleHolder.class) {
-                SavedStateHandleHolder holder = new SavedStateHandleHolder(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+                // The owner's default extras (a navigation entry's carry its route's arguments), keyed
+                // as the provider keys the holder.
+                androidx.lifecycle.viewmodel.CreationExtras extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    androidx.lifecycle.viewmodel.MutableCreationExtras keyed = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+                            ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+                    keyed.set(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY,
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName());
+                    extras = keyed;
+                }
+                SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
                 holder.getSavedStateHandle();
                 made = holder;
             } else {

@@ -110,13 +110,26 @@ public class NavDetailJobsTest {
         assertTrue(app.dump(), app.shows("procedures.access"));
     }
 
-    /** Job 16: an owner opens from the owners list to the owner's file. */
+    /**
+     * Jobs 16-18 rest on this: a detail screen's view model gets the item its route names (the
+     * entry's arguments), each entry its own, so the next owner opened shows that owner.
+     */
     @Test
-    public void ownerOpensToItsFile() throws Exception {
+    public void ownerDetailGetsTheOwnerItsRouteNames() throws Exception {
+        Map<String, Object> owner = new LinkedHashMap<>();
+        owner.put("fullName", "Elena Prieto");
+        owner.put("documentType", "CC");
+        owner.put("idNumber", "1000000077");
+        owner.put("phone", "+57 301 555 0101");
+        owner.put("email", "elena@mail.test");
+        Object elenaId = server.addRecord("owners", owner).get("id");
+        Object carlosId = server.records("owners").get(0).get("id");
         AppDriver app = staffHome();
         app.click("Dueños");
         app.click("Carlos Dueño");
-        app.idle();
-        System.out.println(app.dump());
+        assertEquals(app.dump(), carlosId, app.root.getRootNode().findByTag("staff.propietario.contenido").value);
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        app.click("Elena Prieto");
+        assertEquals(app.dump(), elenaId, app.root.getRootNode().findByTag("staff.propietario.contenido").value);
     }
 }
