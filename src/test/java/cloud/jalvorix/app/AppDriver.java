@@ -223,4 +223,19 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
         idle();
     }
+
+    /** The last activity the app started with this action (waits up to five seconds for it); fails otherwise. */
+    public android.content.Intent startedIntent(String action) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        for (int i = 0; i < 100; i++) {
+            for (android.content.Intent intent; (intent = activity.getNextStartedActivity()) != null; ) {
+                if (action.equals(intent.getAction())) {
+                    return intent;
+                }
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("no activity started for " + action + ":\n" + root.dumpTree());
+    }
 }
