@@ -347,7 +347,7 @@ final class AuthRoutes {
             String token = Store.randomToken(24);
             s.store.insert("resetTokens", obj("token", token, "audience", "owner", "subjectId", o.get("id"),
                     "expiresAt", java.time.Instant.now().plusSeconds(3600).toString()));
-            s.mail(email, "Recuperar contraseña", s.baseUrl() + "/portal/recuperar/" + token, token);
+            s.mail(email, "Recuperar contraseña", BackendServer.LINK_HOST + "/portal/recuperar/" + token, token);
         }
         // The same answer whether or not the account exists.
         return ok(obj("success", true, "message", "Si los datos coinciden, enviamos un enlace a su correo."));

@@ -571,4 +571,20 @@ public final class BackendServer {
         sessions.clear();
         refreshTokens.clear();
     }
+
+    /** The public web host the mailed account links point at (the app opens them as App Links). */
+    static final String LINK_HOST = "https://clinic-bookings.example";
+
+    /**
+     * Issues an activation link for an account (audience "staff" or "owner", by id) and mails it to
+     * the account's e-mail, as an invitation does (for a test to start an activation); returns the mail.
+     */
+    public synchronized Map<String, Object> sendActivation(String audience, Object subjectId) {
+        Map<String, Object> who = store.get(audience.equals("staff") ? "users" : "owners", str(subjectId));
+        String token = Store.randomToken(24);
+        store.insert("activationTokens", obj("token", token, "audience", audience, "subjectId", who.get("id"),
+                "expiresAt", java.time.Instant.now().plusSeconds(7 * 24 * 3600).toString()));
+        mail(str(who.get("email")), "Activar su cuenta", LINK_HOST + (audience.equals("staff") ? "/activar-cuenta/" : "/portal/activar/") + token, token);
+        return outbox.get(outbox.size() - 1);
+    }
 }

@@ -505,7 +505,7 @@ final class StaffRoutes {
             String token = Store.randomToken(24);
             String expiresAt = java.time.Instant.now().plusSeconds(7 * 24 * 3600).toString();
             s.store.insert("activationTokens", obj("token", token, "audience", "owner", "subjectId", owner.get("id"), "expiresAt", expiresAt));
-            s.mail(str(owner.get("email")), "Activar su cuenta", s.baseUrl() + "/portal/activar/" + token, token);
+            s.mail(str(owner.get("email")), "Activar su cuenta", BackendServer.LINK_HOST + "/portal/activar/" + token, token);
             return ok(obj("success", true, "email", owner.get("email"), "expiresAt", expiresAt));
         });
         s.route("POST", "/api/v1/patients", Access.STAFF, "patients.edit", c -> {

@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for Compose runtime's MutableLongState under the name LongState, with h() its value;
- * it is also a LongCounter (longValue read and written by that name).
+ * it is also a LongCounter (longValue read and written by that name) and, as MutableLongState is,
+ * a MutableState of its Long value.
  */
-public final class LongState implements LongCounter {
+public final class LongState implements LongCounter, o03<Long> {
     public final ServedMutableState state;
 
     public LongState(ServedMutableState state) {
@@ -32,5 +33,29 @@ public final class LongState implements LongCounter {
     @Override
     public void setLongValue(long value) {
         set(value);
+    }
+
+    // session 15 auth
+    @Override
+    public Long getValue() {
+        return Long.valueOf(h());
+    }
+
+    @Override
+    public void setValue(Long value) {
+        set(value.longValue());
+    }
+
+    @Override
+    public Long component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

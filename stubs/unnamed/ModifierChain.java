@@ -84,13 +84,14 @@ public final class ModifierChain {
     // session 12 factory2
     /**
      * The account activation / password form (ComposeLambda4 mode 16 composes it with the
-     * RegisterViewModel's callbacks; its body is not in the code): a "RegisterForm" node with the
+     * account-link view model's (StateHolder) callbacks; its body is not in the code): a "RegisterForm" node with the
      * checking panel while the link is verified (and the retry, onVerify, when that failed and may be
      * retried); then the identity number and e-mail fields when a link is requested, or the password
      * and confirmation fields (shown or hidden: onTogglePassword) otherwise, one checkbox per legal
      * document to accept (onToggleLegal with its key), the representation toggle when a document is
  * accepted on behalf of the clinic, the error, and the
-     * submit button (disabled while sending or when the form may not be sent); after success, the
+     * submit button (disabled while sending; the submit checks the form itself, and submitAllowed is
+     * the representation toggle's consent); after success, the
      * done action (onDone). Nothing can be edited while a request runs.
      */
     public static void RegisterForm(AccountUiState2 state, fv1 onPassword, fv1 onConfirmation, fv1 onIdNumber, fv1 onEmail, uu1 onTogglePassword,
@@ -140,7 +141,7 @@ public final class ModifierChain {
             if (state.error != null) {
                 ScreenStandIns.text(composer, String.valueOf(state.error));
             }
-            ScreenStandIns.button(composer, "Enviar", onSubmit, editable && state.submitAllowed);
+            ScreenStandIns.button(composer, "Enviar", onSubmit, editable);
         }
         ScreenStandIns.button(composer, "Volver", onBack, !state.submitting);
         ScreenStandIns.end(composer);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A bound reference to a view-model method that takes one Boolean, made to be called with no
  * argument (Kotlin's adapted reference to a method whose parameter has a default): the method runs
- * with false. Used for RegisterViewModel.verify (ComposeLambda4 kind 16, the form's "check the
- * link again").
+ * with false. Used for the account-link view model's link check, StateHolder.fetch (ComposeLambda4
+ * kind 16, the form's "check the link again"; the reference's descriptor names it verify(Z)V).
  */
 public final class BooleanFunctionReference extends FunctionReferenceBase implements Task {
     public BooleanFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -13,7 +13,7 @@ public final class BooleanFunctionReference extends FunctionReferenceBase implem
 
     @Override
     public final Object invoke() {
-        ((RegisterViewModel) this.receiver).verify(false);
+        ((StateHolder) this.receiver).fetch(false);
         return UnitValue.INSTANCE;
     }
 }

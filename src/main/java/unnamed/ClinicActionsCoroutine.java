@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 0 report builder, 5 record form, 9 appointment form, 13 payment owner)
- * are not written yet (6, the expense save, hands on to ExpenseSaveKt; 8, the login's passkey
+ * completion, kind): 5 record form, 9 appointment form, 13 payment owner) are not written yet
+ * (0, the account form's submit, hands on to AccountSubmitKt; 6, the expense save, hands on to ExpenseSaveKt; 8, the login's passkey
  * sign-in, to PasskeySignInKt; 15, the procedure save, to ProcedureSaveKt): running one fails with an
  * IllegalStateException that names the kind.
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
@@ -74,6 +74,11 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
         if (this.kind == 15) {
             // The procedure save (ProcedureSaveKt).
             return ProcedureSaveKt.saveProcedure((ProcedureViewModel) this.target, (ProcedureItem) this.first, (Double) this.second,
+                    (Continuation) continuation);
+        }
+        if (this.kind == 0) {
+            // The account form's submit (AccountSubmitKt).
+            return AccountSubmitKt.submitAccount((AccountUiState2) this.target, (StateHolder) this.first, (String) this.second,
                     (Continuation) continuation);
         }
         if (this.kind == 8) {

@@ -57,36 +57,32 @@ class ClinicDataRefreshJob(
      */
     private suspend fun verifyLink(holder: StateHolder, token: String) {
         val state = holder.mutableState as MutableStateFlow<AccountUiState2>
-        try {
-            if (state.value.mode != PinAction.ACTIVATION) {
-                state.update { AccountUiState2.copy(it, false, true, false, null, null, token, false, null, null, null, null, false, 0x7EB3) }
-                return
-            }
-            val client: AuthClient = holder.dependency.authClient
-            val body = JsonConfig.json.encodeString(ActivationToken.`$serializer`.INSTANCE, ActivationToken(token))
-            val answer = withContext(Dispatchers.IO) { client.sendEncryptedRequest("/api/v1/auth/activation/verify", body, false) }
-            if (answer is AuthCallFailure) {
-                // The negotiated key is dropped on the statuses that mean it is stale, as the
-                // other auth calls do.
-                if (answer.status in AuthClient.retryStatusCodes) {
-                    client.ecdhKey = null
-                }
-                val error = if (answer.status == 404 || answer.status == 410) AuthErrorType.INVALID_LINK else AuthErrorType.NETWORK
-                state.update { AccountUiState2.copy(it, false, false, false, error, null, null, false, null, null, null, null, false, 0x7FB3) }
-                return
-            }
-            val verified = runCatching {
-                JsonConfig.json.decodeString((answer as AuthCallSuccess).body, ActivationVerified.`$serializer`.INSTANCE) as ActivationVerified
-            }.getOrNull()
-            if (verified == null || !verified.valid) {
-                state.update { AccountUiState2.copy(it, false, false, false, AuthErrorType.INVALID_LINK, null, null, false, null, null, null, null, false, 0x7FB3) }
-                return
-            }
-            val documents = ArrayList<Any?>(verified.legalDocuments ?: emptyList<Any?>())
-            state.update { AccountUiState2.copy(it, false, true, false, null, null, token, false, null, null, documents, null, false, 0x6EB3) }
-        } finally {
-            holder.mutableLoading.value = false
+        if (state.value.mode != PinAction.ACTIVATION) {
+            state.update { AccountUiState2.copy(it, false, true, false, null, null, token, false, null, null, null, null, false, 0x7EB3) }
+            return
         }
+        val client: AuthClient = holder.dependency.authClient
+        val body = JsonConfig.json.encodeString(ActivationToken.`$serializer`.INSTANCE, ActivationToken(token))
+        val answer = withContext(Dispatchers.IO) { client.sendEncryptedRequest("/api/v1/auth/activation/verify", body, false) }
+        if (answer is AuthCallFailure) {
+            // The negotiated key is dropped on the statuses that mean it is stale, as the
+            // other auth calls do.
+            if (answer.status in AuthClient.retryStatusCodes) {
+                client.ecdhKey = null
+            }
+            val error = if (answer.status == 404 || answer.status == 410) AuthErrorType.INVALID_LINK else AuthErrorType.NETWORK
+            state.update { AccountUiState2.copy(it, false, false, false, error, null, null, false, null, null, null, null, false, 0x7FB3) }
+            return
+        }
+        val verified = runCatching {
+            JsonConfig.json.decodeString((answer as AuthCallSuccess).body, ActivationVerified.`$serializer`.INSTANCE) as ActivationVerified
+        }.getOrNull()
+        if (verified == null || !verified.valid) {
+            state.update { AccountUiState2.copy(it, false, false, false, AuthErrorType.INVALID_LINK, null, null, false, null, null, null, null, false, 0x7FB3) }
+            return
+        }
+        val documents = ArrayList<Any?>(verified.legalDocuments ?: emptyList<Any?>())
+        state.update { AccountUiState2.copy(it, false, true, false, null, null, token, false, null, null, documents, null, false, 0x6EB3) }
     }
 
     /**

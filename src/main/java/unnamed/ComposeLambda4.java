@@ -22,7 +22,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeLambda4(RegisterViewModel first, uu1 second, o03 fourth, o03 third, o03 fifth) {
+    public ComposeLambda4(StateHolder first, uu1 second, o03 fourth, o03 third, o03 fifth) {
         this.mode = 16;
         this.first = first;
         this.second = second;
@@ -462,7 +462,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                 return unit;
             }
             case 16: {
-                RegisterViewModel viewModel = (RegisterViewModel) this.first;
+                StateHolder viewModel = (StateHolder) this.first;
                 uu1 action = (uu1) this.second;
                 eo4 stateHolder = (eo4) this.fourth;
                 o03 otherState = (o03) this.third;
@@ -474,34 +474,34 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     boolean changedPassword = composer.i(viewModel);
                     Object password = composer.M();
                     if (changedPassword || password == empty) {
-                        password = new TextFunctionReference(1, viewModel, RegisterViewModel.class, "password", "password(Ljava/lang/String;)V", 0,
+                        password = new TextFunctionReference(1, viewModel, StateHolder.class, "password", "password(Ljava/lang/String;)V", 0,
                                 (byte) 0);
                         composer.h0(password);
                     }
                     boolean changedConfirmation = composer.i(viewModel);
                     Object confirmation = composer.M();
                     if (changedConfirmation || confirmation == empty) {
-                        confirmation = new TextFunctionReference(1, viewModel, RegisterViewModel.class, "confirmation",
+                        confirmation = new TextFunctionReference(1, viewModel, StateHolder.class, "confirmation",
                                 "confirmation(Ljava/lang/String;)V", 0, (byte) 1);
                         composer.h0(confirmation);
                     }
                     boolean changedIdNumber = composer.i(viewModel);
                     Object idNumber = composer.M();
                     if (changedIdNumber || idNumber == empty) {
-                        idNumber = new TextFunctionReference(1, viewModel, RegisterViewModel.class, "idNumber", "idNumber(Ljava/lang/String;)V", 0,
+                        idNumber = new TextFunctionReference(1, viewModel, StateHolder.class, "idNumber", "idNumber(Ljava/lang/String;)V", 0,
                                 (byte) 2);
                         composer.h0(idNumber);
                     }
                     boolean changedEmail = composer.i(viewModel);
                     Object email = composer.M();
                     if (changedEmail || email == empty) {
-                        email = new TextFunctionReference(1, viewModel, RegisterViewModel.class, "email", "email(Ljava/lang/String;)V", 0, (byte) 3);
+                        email = new TextFunctionReference(1, viewModel, StateHolder.class, "email", "email(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.h0(email);
                     }
                     boolean changedToggle = composer.i(viewModel);
                     Object togglePassword = composer.M();
                     if (changedToggle || togglePassword == empty) {
-                        togglePassword = new ReportBuilderStateJob(0, viewModel, RegisterViewModel.class, "togglePassword", "togglePassword()V", 0,
+                        togglePassword = new ReportBuilderStateJob(0, viewModel, StateHolder.class, "togglePassword", "togglePassword()V", 0,
                                 (byte) 13);
                         composer.h0(togglePassword);
                     }
@@ -511,7 +511,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     // the method name and descriptor given to it. The byte value separates
                     // callbacks that share a class.
                     if (changedSubmit || submit == empty) {
-                        submit = new ReportBuilderStateJob(0, viewModel, RegisterViewModel.class, "submit", "submit()V", 0, (byte) 14);
+                        submit = new ReportBuilderStateJob(0, viewModel, StateHolder.class, "submit", "submit()V", 0, (byte) 14);
                         composer.h0(submit);
                     }
                     boolean changedVerify = composer.i(viewModel);
@@ -520,7 +520,7 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                         // verify takes a boolean argument, as its descriptor "verify(Z)V" shows,
                         // but it is handed to RegisterForm as a uu1 like the no-argument
                         // callbacks.
-                        verify = new BooleanFunctionReference(0, viewModel, RegisterViewModel.class, "verify", "verify(Z)V", 0);
+                        verify = new BooleanFunctionReference(0, viewModel, StateHolder.class, "verify", "verify(Z)V", 0);
                         composer.h0(verify);
                     }
                     // Only stateHolder and action key this request. If otherState or session is
@@ -535,14 +535,14 @@ public final class ComposeLambda4 implements ComposeLambda3 {
                     boolean changedLegal = composer.i(viewModel);
                     Object toggleLegal = composer.M();
                     if (changedLegal || toggleLegal == empty) {
-                        toggleLegal = new TextFunctionReference(1, viewModel, RegisterViewModel.class, "toggleLegal", "toggleLegal(Ljava/lang/String;)V", 0,
+                        toggleLegal = new TextFunctionReference(1, viewModel, StateHolder.class, "toggleLegal", "toggleLegal(Ljava/lang/String;)V", 0,
                                 (byte) 4);
                         composer.h0(toggleLegal);
                     }
                     boolean changedRepresentation = composer.i(viewModel);
                     Object toggleRepresentation = composer.M();
                     if (changedRepresentation || toggleRepresentation == empty) {
-                        toggleRepresentation = new ReportBuilderStateJob(0, viewModel, RegisterViewModel.class, "toggleRepresentation",
+                        toggleRepresentation = new ReportBuilderStateJob(0, viewModel, StateHolder.class, "toggleRepresentation",
                                 "toggleRepresentation()V", 0, (byte) 12);
                         composer.h0(toggleRepresentation);
                     }

@@ -23,7 +23,8 @@ import kotlin.reflect.KClass;
  * mode the user chose (ThemeRepository; SYSTEM follows the device's night mode) around kind 2. Kind 2 gathers what the
  * session screen shows and hands it to SessionScreen: the activity's view models (the session
  * presenter and the deep-link state), the lock and consent view models of the graph, the tutorial
- * registry, the collected states, and the pending push with the action that clears it.
+ * registry, the collected states, and the pending push with the action that clears it; while an
+ * account link's screen is open (activation, password reset) that screen is shown instead.
  */
 public final class ContentBlock implements ComposeLambda3 {
     public final Object target;
@@ -122,11 +123,39 @@ public final class ContentBlock implements ComposeLambda3 {
             expiries = new LongState(0L);
             composer.updateRememberedValue(expiries);
         }
+        // The login asked for (after an expiry, or by an account screen's done action) is spent once
+        // a session is signed in: the new session's screen does not open that login again.
+        Object shownSession = sessionState.getValue();
+        if (shownSession instanceof ReadyState && ((ReadyState) shownSession).audience != null && ((LongState) expiries).h() != 0L) {
+            ((LongState) expiries).set(0L);
+        }
         Effects.launchedEffect(new SessionExpiryWatch(sessionRepository, presenter, (MutableState) timeout, (LongState) expiries), composer, sessionRepository);
         // The login's notice (why the session ended; the notice's dismissal clears it through
         // sessionState): the session screen hands it on to the login destination.
         MutableState noticeState = (MutableState) UiUtils.collectAsState(sessionRepository.getSessionFlow(), composer);
         PushPayload pendingPush = (PushPayload) activity.pendingPush.getValue();
+        // The account screen (an account link opened, or the login's "forgot password"): while the
+        // deep-link view model has it open (its loading flag), it takes the session screen's place.
+        // Its back action closes it; its done action opens the login of the account's audience
+        // through the same audience and counter the expiry uses, then closes it.
+        MutableState accountOpen = (MutableState) UiUtils.collectAsState(deepLinks.loading, composer);
+        MutableState accountState = (MutableState) UiUtils.collectAsState(deepLinks.state, composer);
+        if (Boolean.TRUE.equals(accountOpen.getValue())) {
+            composer.startReplaceGroup(-1_307_114_071);
+            Object close = composer.rememberedValue();
+            if (close == ComposerEmpty.EMPTY) {
+                close = (Task) () -> {
+                    deepLinks.close();
+                    return UnitValue.INSTANCE;
+                };
+                composer.updateRememberedValue(close);
+            }
+            new ComposeLambda4(deepLinks, (uu1) close, accountState, (MutableState) timeout, (LongState) expiries).invoke(composer, 1);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1_307_092_388);
+        composer.endReplaceGroup(false);
         SessionScreen screen = new SessionScreen(lockModel, consentModel, presenter, (MutableState) activity.pendingPush,
                 ((Long) gateKey).longValue(), sessionState, lockState, consentState, (LongState) expiries, (MutableState) timeout,
                 deepLinks, (Task) clearPush, noticeState, pendingPush, tutorialRegistry, (MutableState) prompt);

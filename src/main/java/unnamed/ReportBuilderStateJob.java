@@ -273,7 +273,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 12: {
-                MutableStateFlow sharedState7 = ((AuthHolder) obj3).state;
+                MutableStateFlow sharedState7 = ((StateHolder) obj3).mutableState;
                 while (true) {
                     Object value13 = sharedState7.getValue();
                     AccountUiState2 nfVar = (AccountUiState2) value13;
@@ -287,7 +287,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 13: {
-                MutableStateFlow sharedState8 = ((AuthHolder) obj3).state;
+                MutableStateFlow sharedState8 = ((StateHolder) obj3).mutableState;
                 while (true) {
                     Object value14 = sharedState8.getValue();
                     AccountUiState2 nfVar2 = (AccountUiState2) value14;
@@ -299,9 +299,9 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unitVar;
             }
             case 14: {
-                AuthHolder lfVar = (AuthHolder) obj3;
-                MutableStateFlow sharedState9 = lfVar.state;
-                AccountUiState2 se5 = (AccountUiState2) lfVar.uiState.state.getValue();
+                StateHolder lfVar = (StateHolder) obj3;
+                MutableStateFlow sharedState9 = lfVar.mutableState;
+                AccountUiState2 se5 = (AccountUiState2) lfVar.state.getValue();
                 boolean verifying = se5.verifying;
                 String password = se5.password;
                 String email = se5.email;
@@ -410,13 +410,13 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                     } else {
                         // The token is read before the busy state is written, and the launched job
                         // is kept on the holder.
-                        String pendingToken = lfVar.pendingToken;
+                        String pendingToken = lfVar.currentKey;
                         while (true) {
                             Object value16 = sharedState9.getValue();
                             AccountUiState2 abstractState15 = (AccountUiState2) value16;
                             if (sharedState9.compareAndSet(value16, AccountUiState2.copy$default(abstractState15, false, false, true, null, null, null, false, null, null, null, null, false, 32687))) break;
                         }
-                        lfVar.job = CoroutineLauncher.launch(Objects2.viewModelScope(lfVar), null, new ClinicActionsCoroutine(se5, lfVar, pendingToken, null, (byte) 0), 3);
+                        lfVar.fetchJob = CoroutineLauncher.launch(Objects2.viewModelScope(lfVar), null, new ClinicActionsCoroutine(se5, lfVar, pendingToken, null, (byte) 0), 3);
                     }
                 }
                 return unitVar;

@@ -66,4 +66,66 @@ public final class StateHolder extends BaseViewModel {
      * list's copy); no caller sets it, so it stays null.
      */
     public Object i;
+
+    // session 15 auth
+    /*
+     * The account form's edits (its fields' callbacks, TextFunctionReference kinds 0 to 4, bound by
+     * ComposeLambda4 kind 16): each edit is ignored while a request is in flight or after success,
+     * as the form's toggles are, and clears the shown error. The identity number is kept in token,
+     * the password in firstName and its confirmation in lastName (AccountUiState2's aliases).
+     */
+    public final void password(String value) {
+        edit(0x400, null, null, value, null, null);
+    }
+
+    public final void confirmation(String value) {
+        edit(0x800, null, null, null, value, null);
+    }
+
+    public final void idNumber(String value) {
+        edit(0x100, null, value, null, null, null);
+    }
+
+    public final void email(String value) {
+        edit(0x80, value, null, null, null, null);
+    }
+
+    /** Selects the legal document with the given key, or unselects it when it was selected. */
+    public final void toggleLegal(String key) {
+        java.util.Set selected = new java.util.LinkedHashSet(((AccountUiState2) state.getValue()).selectedDocIds);
+        if (!selected.remove(key)) {
+            selected.add(key);
+        }
+        edit(0x2000, null, null, null, null, selected);
+    }
+
+    /** copy masks: every field kept (0x7FFF) except the named one and the error (0x40). */
+    private void edit(int field, String email, String token, String firstName, String lastName, java.util.Set selectedDocIds) {
+        MutableStateFlow flow = mutableState;
+        while (true) {
+            Object value = flow.getValue();
+            AccountUiState2 current = (AccountUiState2) value;
+            AccountUiState2 next = current;
+            if (!current.submitting && !current.verifying && !current.success) {
+                next = AccountUiState2.copy(current, false, false, false, null, email, token, false, firstName, lastName, null,
+                        selectedDocIds, false, 0x7FFF & ~field & ~0x40);
+            }
+            if (flow.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Closes the account screen (its back action, and the end of its done action): the running
+     * check or request is cancelled and the screen is no longer shown (loading is the screen's
+     * open flag, which applyEvent raises).
+     */
+    public final void close() {
+        Job job = fetchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        mutableLoading.setValue(Boolean.FALSE);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
- * calls it on the bound receiver: RegisterViewModel::confirmation, RegisterViewModel::email, RegisterViewModel::idNumber, RegisterViewModel::password, RegisterViewModel::toggleLegal, UsersViewModel::onSearchChange.
+ * calls it on the bound receiver: StateHolder::confirmation, StateHolder::email, StateHolder::idNumber, StateHolder::password, StateHolder::toggleLegal, UsersViewModel::onSearchChange.
  */
 public final class TextFunctionReference extends FunctionReferenceImpl implements ValueCallback {
     public final byte kind;
@@ -20,24 +20,24 @@ public final class TextFunctionReference extends FunctionReferenceImpl implement
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                // RegisterViewModel::password
-                ((RegisterViewModel) this.receiver).password((String) p1);
+                // StateHolder::password
+                ((StateHolder) this.receiver).password((String) p1);
                 return Unit.INSTANCE;
             case 1:
-                // RegisterViewModel::confirmation
-                ((RegisterViewModel) this.receiver).confirmation((String) p1);
+                // StateHolder::confirmation
+                ((StateHolder) this.receiver).confirmation((String) p1);
                 return Unit.INSTANCE;
             case 2:
-                // RegisterViewModel::idNumber
-                ((RegisterViewModel) this.receiver).idNumber((String) p1);
+                // StateHolder::idNumber
+                ((StateHolder) this.receiver).idNumber((String) p1);
                 return Unit.INSTANCE;
             case 3:
-                // RegisterViewModel::email
-                ((RegisterViewModel) this.receiver).email((String) p1);
+                // StateHolder::email
+                ((StateHolder) this.receiver).email((String) p1);
                 return Unit.INSTANCE;
             case 4:
-                // RegisterViewModel::toggleLegal
-                ((RegisterViewModel) this.receiver).toggleLegal((String) p1);
+                // StateHolder::toggleLegal
+                ((StateHolder) this.receiver).toggleLegal((String) p1);
                 return Unit.INSTANCE;
             case 21:
                 // UsersViewModel::onSearchChange

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -180,6 +185,64 @@ public class AuthJobsTest {
         again.waitFor("Inicio");
         again.advance(500);
         assertFalse(again.shows("Su clínica de un vistazo"));
+    }
+
+    /** Job 4: an invited owner opens the emailed link, sets a password accepting the documents, then signs in with it. */
+    @Test
+    public void ownerActivatesTheAccountFromTheEmailedLink() throws Exception {
+        Map<String, Object> owner = server.addRecord("owners", new HashMap<>(Map.of("fullName", "Marta Nueva", "documentType", "CC",
+                "idNumber", "1000000002", "phone", "+57 301 000 0002", "email", "marta@clinic.test", "active", true)));
+        AppDriver app = AppDriver.launch(link(server.sendActivation("owner", owner.get("id"))));
+        app.waitFor("Confirmar contraseña");
+        app.type("Contraseña", "Marta-Pass-1");
+        app.type("Confirmar contraseña", "Marta-Pass-1");
+        app.type("Términos para dueños", Boolean.TRUE);
+        app.type("Tratamiento de datos", Boolean.TRUE);
+        app.click("Enviar");
+        app.click("Continuar");
+        app.login("marta@clinic.test", "Marta-Pass-1");
+        app.waitFor("Tus mascotas");
+    }
+
+    /** Job 4, staff: the /activar-cuenta/ link sets a staff member's password (with the stricter rule), then the staff home. */
+    @Test
+    public void staffActivatesTheAccountFromTheEmailedLink() throws Exception {
+        Map<String, Object> user = server.addRecord("users", new HashMap<>(Map.of("username", "nuevo", "email", "nuevo@clinic.test",
+                "name", "Dr. Nuevo", "role", "doctor", "active", true)));
+        AppDriver app = AppDriver.launch(link(server.sendActivation("staff", user.get("id"))));
+        app.waitFor("Confirmar contraseña");
+        app.type("Contraseña", "Nuevo-Pass-1");
+        app.type("Confirmar contraseña", "Nuevo-Pass-1");
+        app.type("Tratamiento de datos", Boolean.TRUE);
+        app.click("Enviar");
+        app.click("Continuar");
+        app.login("nuevo@clinic.test", "Nuevo-Pass-1");
+        app.waitFor("Inicio");
+    }
+
+    /** Job 5: "¿Olvidaste tu contraseña?" mails a reset link; the link sets a new password, which then signs in. */
+    @Test
+    public void passwordResetFromTheLoginAndTheEmailedLink() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.click("¿Olvidaste tu contraseña?");
+        app.type("Documento", "1000000001");
+        app.type("Correo", "dueno@clinic.test");
+        app.click("Enviar");
+        app.waitFor("Continuar");
+        Map<String, Object> mail = server.outbox().get(server.outbox().size() - 1);
+        assertEquals("dueno@clinic.test", mail.get("to"));
+        AppDriver again = AppDriver.launch(link(mail));
+        again.type("Contraseña", "Owner-Pass-2");
+        again.type("Confirmar contraseña", "Owner-Pass-2");
+        again.click("Enviar");
+        again.click("Continuar");
+        again.login("dueno@clinic.test", "Owner-Pass-2");
+        again.waitFor("Tus mascotas");
+    }
+
+    /** The account link a mail carries, as the system hands it to MainActivity. */
+    private static Intent link(Map<String, Object> mail) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(mail.get("link"))));
     }
 
     /** The server's live sessions of a staff member (by username). */
