@@ -240,6 +240,51 @@ public class AuthJobsTest {
         again.waitFor("Tus mascotas");
     }
 
+    /** Job 4, a link that is not (or no longer) valid: the check shows the invalid-link error and the retry, no password form. */
+    @Test
+    public void invalidActivationLinkShowsTheErrorAndNoForm() throws Exception {
+        AppDriver app = AppDriver.launch(link(Map.of("link", "https://clinic-bookings.example/portal/activar/no-such-token")));
+        app.waitFor("Reintentar");
+        assertTrue(app.dump(), app.shows("INVALID_LINK"));
+        assertFalse(app.shows("Confirmar contraseña"));
+    }
+
+    /** Job 4, the form's rules: a staff password needs an upper and a lower case letter and a digit, and every document ticked; nothing is sent before. */
+    @Test
+    public void staffActivationFormRefusesAWeakPasswordAndUntickedDocuments() throws Exception {
+        Map<String, Object> user = server.addRecord("users", new HashMap<>(Map.of("username", "debil", "email", "debil@clinic.test",
+                "name", "Dr. Débil", "role", "doctor", "active", true)));
+        Map<String, Object> mail = server.sendActivation("staff", user.get("id"));
+        AppDriver app = AppDriver.launch(link(mail));
+        app.waitFor("Confirmar contraseña");
+        app.type("Contraseña", "solominusculas1");
+        app.type("Confirmar contraseña", "solominusculas1");
+        app.click("Enviar");
+        app.waitFor("PASSWORD");
+        app.type("Contraseña", "Debil-Pass-1");
+        app.type("Confirmar contraseña", "Debil-Pass-1");
+        app.click("Enviar");
+        app.waitFor("LEGAL");
+        assertFalse(app.shows("Continuar"));
+        assertTrue(server.records("activationTokens").stream().anyMatch(t -> mail.get("token").equals(t.get("token")) && t.get("used") == null));
+    }
+
+    /** Job 10, skipping: "Omitir" on the first step ends the owner's tour for good. */
+    @Test
+    public void skippedTourIsNotShownAgain() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        app.advance(500);
+        app.waitFor("Sus mascotas");
+        app.click("Omitir");
+        assertFalse(app.shows("Sus mascotas"));
+        AppDriver again = AppDriver.launch();
+        again.waitFor("Tus mascotas");
+        again.advance(500);
+        assertFalse(again.shows("Sus mascotas"));
+    }
+
     /** The account link a mail carries, as the system hands it to MainActivity. */
     private static Intent link(Map<String, Object> mail) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(mail.get("link"))));
