@@ -84,64 +84,30 @@ public final class ModifierChain {
     // session 12 factory2
     /**
      * The account activation / password form (ComposeLambda4 mode 16 composes it with the
-     * account-link view model's (StateHolder) callbacks; its body is not in the code): a "RegisterForm" node with the
-     * checking panel while the link is verified (and the retry, onVerify, when that failed and may be
-     * retried); then the identity number and e-mail fields when a link is requested, or the password
-     * and confirmation fields (shown or hidden: onTogglePassword) otherwise, one checkbox per legal
-     * document to accept (onToggleLegal with its key), the representation toggle when a document is
- * accepted on behalf of the clinic, the error, and the
-     * submit button (disabled while sending; the submit checks the form itself, and submitAllowed is
-     * the representation toggle's consent); after success, the
-     * done action (onDone). Nothing can be edited while a request runs.
+     * account-link view model's (StateHolder) callbacks; the screen around its content is not in the
+     * code): a "RegisterForm" node with the form's own content (ScreenContentLambda2 kind 0: the
+     * check's progress, the request form's identity number and e-mail, or the password form with the
+     * audience's policy, the password and its confirmation (shown or hidden), the legal documents to
+     * accept with the representation consent; the errors; after success its message; an invalid
+     * link's "Iniciar sesión", which is the done action), then the screen's buttons: the submit
+     * ("Enviar", disabled while sending; the submit checks the form itself) while the form can be
+     * sent, the done action ("Continuar") after success, and "Volver" (onBack).
      */
     public static void RegisterForm(AccountUiState2 state, fv1 onPassword, fv1 onConfirmation, fv1 onIdNumber, fv1 onEmail, uu1 onTogglePassword,
             uu1 onSubmit, uu1 onVerify, uu1 onBack, uu1 onDone, fv1 onToggleLegal, uu1 onToggleRepresentation, ComposerImpl composer, int changed) {
         UiNode form = ScreenStandIns.begin(composer, "RegisterForm", null, state);
         form.properties.put("mode", state.mode);
-        boolean editable = !state.submitting && !state.verifying && !state.success;
-        if (state.verifying) {
-            EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Owner, null, null, null, null, null, null, composer, 0, 0);
-        } else if (state.mode != PinAction.REQUEST && !state.linkVerified) {
-            if (state.error != null) {
-                ScreenStandIns.text(composer, String.valueOf(state.error));
-            }
-            ScreenStandIns.button(composer, "Reintentar", onVerify, !state.retryDisabled);
+        UserRole role = state.role == Audience.STAFF ? UserRole.Staff : UserRole.Owner;
+        new ScreenContentLambda2(state, role, (Task) onDone::invoke, (Task) onVerify::invoke, (ValueCallback) onIdNumber::invoke,
+                (ValueCallback) onEmail::invoke, (Task) onTogglePassword::invoke, (ValueCallback) onPassword::invoke,
+                (ValueCallback) onConfirmation::invoke, (ValueCallback) onToggleLegal::invoke, (Task) onToggleRepresentation::invoke)
+                .invoke(new nf3(0.0f, 0.0f, 0.0f, 0.0f), composer, 1);
+        boolean sendable = !state.verifying && !state.success && state.error != AuthErrorType.INVALID_LINK
+                && (state.mode == PinAction.REQUEST || state.linkVerified);
+        if (sendable) {
+            ScreenStandIns.button(composer, "Enviar", onSubmit, !state.submitting);
         } else if (state.success) {
             ScreenStandIns.button(composer, "Continuar", onDone, true);
-        } else {
-            if (state.mode == PinAction.REQUEST) {
-                ScreenStandIns.field(composer, "Documento", state.idNumber, onIdNumber, editable);
-                ScreenStandIns.field(composer, "Correo", state.email, onEmail, editable);
-            } else {
-                UiNode password = StatePanels.beginNode(composer, "PasswordField", "Contrase\u00f1a");
-                password.value = state.password;
-                password.onValueChange = onPassword;
-                password.enabled = editable;
-                password.properties.put("visible", state.passwordVisible);
-                composer.endNode();
-                UiNode confirmation = StatePanels.beginNode(composer, "PasswordField", "Confirmar contrase\u00f1a");
-                confirmation.value = state.passwordConfirmation;
-                confirmation.onValueChange = onConfirmation;
-                confirmation.enabled = editable;
-                confirmation.properties.put("visible", state.passwordVisible);
-                composer.endNode();
-                ScreenStandIns.button(composer, state.passwordVisible ? "Ocultar" : "Mostrar", onTogglePassword, editable);
-            }
-            if (state.legalDocs != null) {
-                for (Object item : state.legalDocs) {
-                    cloud.jalvorix.core.network.legal.LegalDoc doc = (cloud.jalvorix.core.network.legal.LegalDoc) item;
-                    FormControls.checkbox(doc.title, state.selectedDocIds != null && state.selectedDocIds.contains(doc.key), editable, false,
-                            (kotlin.jvm.functions.Function1) checked -> onToggleLegal.invoke(doc.key), UserRole.Owner, null, null, composer, 0, 0);
-                }
-                // Documents accepted on behalf of the clinic ask whether the user represents it.
-                if (state.hasPendingLegalDocs()) {
-                    ScreenStandIns.button(composer, "En representaci\u00f3n de la cl\u00ednica", onToggleRepresentation, editable);
-                }
-            }
-            if (state.error != null) {
-                ScreenStandIns.text(composer, String.valueOf(state.error));
-            }
-            ScreenStandIns.button(composer, "Enviar", onSubmit, editable);
         }
         ScreenStandIns.button(composer, "Volver", onBack, !state.submitting);
         ScreenStandIns.end(composer);

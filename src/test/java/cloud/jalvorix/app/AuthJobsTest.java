@@ -225,8 +225,8 @@ public class AuthJobsTest {
     public void passwordResetFromTheLoginAndTheEmailedLink() throws Exception {
         AppDriver app = AppDriver.launch();
         app.click("¿Olvidaste tu contraseña?");
-        app.type("Documento", "1000000001");
-        app.type("Correo", "dueno@clinic.test");
+        app.type("Número de documento", "1000000001");
+        app.type("Correo electrónico", "dueno@clinic.test");
         app.click("Enviar");
         app.waitFor("Continuar");
         Map<String, Object> mail = server.outbox().get(server.outbox().size() - 1);
@@ -240,13 +240,13 @@ public class AuthJobsTest {
         again.waitFor("Tus mascotas");
     }
 
-    /** Job 4, a link that is not (or no longer) valid: the check shows the invalid-link error and the retry, no password form. */
+    /** Job 4, a link that is not (or no longer) valid: the check shows the invalid-link error, no password form to send. */
     @Test
     public void invalidActivationLinkShowsTheErrorAndNoForm() throws Exception {
         AppDriver app = AppDriver.launch(link(Map.of("link", "https://clinic-bookings.example/portal/activar/no-such-token")));
-        app.waitFor("Reintentar");
-        assertTrue(app.dump(), app.shows("INVALID_LINK"));
-        assertFalse(app.shows("Confirmar contraseña"));
+        app.waitFor("El enlace no es válido o ya venció");
+        assertFalse(app.dump(), app.shows("Confirmar contraseña"));
+        assertFalse(app.shows("Enviar"));
     }
 
     /** Job 4, the form's rules: a staff password needs an upper and a lower case letter and a digit, and every document ticked; nothing is sent before. */
@@ -260,11 +260,11 @@ public class AuthJobsTest {
         app.type("Contraseña", "solominusculas1");
         app.type("Confirmar contraseña", "solominusculas1");
         app.click("Enviar");
-        app.waitFor("PASSWORD");
+        assertTrue(app.dump(), app.editables().stream().anyMatch(n -> "Contraseña".equals(n.text) && n.properties.get("error") != null));
         app.type("Contraseña", "Debil-Pass-1");
         app.type("Confirmar contraseña", "Debil-Pass-1");
         app.click("Enviar");
-        app.waitFor("LEGAL");
+        app.waitFor("Debes aceptar los términos para continuar");
         assertFalse(app.shows("Continuar"));
         assertTrue(server.records("activationTokens").stream().anyMatch(t -> mail.get("token").equals(t.get("token")) && t.get("used") == null));
     }
