@@ -202,6 +202,8 @@ public class AuthJobsTest {
         app.click("Continuar");
         app.login("marta@clinic.test", "Marta-Pass-1");
         app.waitFor("Tus mascotas");
+        assertEquals(Set.of("terminos-duenos", "tratamiento-datos"), server.records("legalAcceptances").stream()
+                .filter(a -> owner.get("id").equals(a.get("actorId"))).map(a -> a.get("documentKey")).collect(Collectors.toSet()));
     }
 
     /** Job 4, staff: the /activar-cuenta/ link sets a staff member's password (with the stricter rule), then the staff home. */
