@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 0 report builder, 5 record form, 9 appointment form)
- * are not written yet (6, the expense save, hands on to ExpenseSaveKt; 8, the login's passkey
+ * completion, kind): 5 record form, 9 appointment form) are not written yet
+ * (0, the account form's submit, hands on to AccountSubmitKt; 6, the expense save, hands on to ExpenseSaveKt; 8, the login's passkey
  * sign-in, to PasskeySignInKt; 13, the payment owner's first load, to OwnerPaymentsJobs; 15, the
  * procedure save, to ProcedureSaveKt): running one fails with an
  * IllegalStateException that names the kind.
@@ -80,6 +80,11 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
         if (this.kind == 13) {
             // The payment owner's first load: both lists from their first page (OwnerPaymentsJobs).
             return OwnerPaymentsJobs.reload((PaymentOwner) this.target, (Continuation) continuation);
+        }
+        if (this.kind == 0) {
+            // The account form's submit (AccountSubmitKt).
+            return AccountSubmitKt.submitAccount((AccountUiState2) this.target, (StateHolder) this.first, (String) this.second,
+                    (Continuation) continuation);
         }
         if (this.kind == 8) {
             // The login's passkey sign-in (PasskeySignInKt).
