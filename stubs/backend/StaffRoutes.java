@@ -380,10 +380,32 @@ final class StaffRoutes {
         }
         if (coll.equals("products")) {
             double stock = 0;
-            for (Map<String, Object> lot : s.store.find("lots", l -> r.get("id").equals(l.get("productId")) && !Boolean.FALSE.equals(l.get("active")))) {
+            for (Map<String, Object> lot : s.store.find("lots", l -> str(r.get("id")).equals(str(l.get("productId"))) && !Boolean.FALSE.equals(l.get("active")))) {
                 stock += num(lot.get("quantity"));
             }
             v.put("totalStock", Store.number(stock));
+            // the app's vaccination product (ApiV1VaccinationsProductsGet200ResponseItemsInner) names these even when unset
+            for (String key : new String[] {"presentation", "supplier", "procedureId", "species", "antigens", "defaultIntervalDays", "notes"}) {
+                v.putIfAbsent(key, null);
+            }
+        }
+        if (coll.equals("vaccinations")) {
+            // every field of the app's ApiV1VaccinationsApplicationsGet200ResponseItemsInner, null when not set
+            for (String key : new String[] {"productId", "lotId", "laboratory", "lotNumber", "lotExpiresAt", "doseNumber", "dose", "route", "site",
+                    "weightKg", "veterinarianId", "veterinarianName", "veterinarianLicense", "nextDueDate", "protocolStepId", "medicalHistoryId",
+                    "appointmentId", "externalClinicName", "validatedById", "validatedAt", "notes", "voidedAt", "voidReason", "voidedById"}) {
+                v.putIfAbsent(key, null);
+            }
+            v.putIfAbsent("productName", "");
+            v.putIfAbsent("kind", "VACCINE");
+            v.putIfAbsent("origin", "CLINIC");
+            v.putIfAbsent("superseded", false);
+            v.put("voided", "voided".equals(r.get("status")));
+            // The model reads appliedAt as a date-time: a plain date goes out as its UTC midnight.
+            String applied = str(r.get("appliedAt"));
+            if (applied != null && applied.length() == 10) {
+                v.put("appliedAt", applied + "T00:00:00Z");
+            }
         }
         if (coll.equals("expenses")) {
             // The expense model reads its day as a date-time too: a stored plain date goes out as its UTC midnight.
@@ -635,7 +657,7 @@ final class StaffRoutes {
                 return notFound("product");
             }
             List<Object> lots = new ArrayList<>();
-            for (Map<String, Object> l : s.store.find("lots", l -> c.param("id").equals(l.get("productId")) && num(l.get("quantity")) > 0
+            for (Map<String, Object> l : s.store.find("lots", l -> c.param("id").equals(str(l.get("productId"))) && num(l.get("quantity")) > 0
                     && !Boolean.FALSE.equals(l.get("active")) && (l.get("expiresAt") == null || str(l.get("expiresAt")).compareTo(Store.today()) >= 0))) {
                 lots.add(obj("id", l.get("id"), "lotNumber", l.get("lotNumber"), "expiresAt", l.get("expiresAt"), "quantity", l.get("quantity")));
             }
@@ -647,7 +669,7 @@ final class StaffRoutes {
             String lotNumber = c.query.get("lotNumber");
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> a : s.store.find("vaccinations", a -> lotNumber != null && lotNumber.equals(a.get("lotNumber"))
-                    && (c.query.get("productId") == null || c.query.get("productId").equals(a.get("productId"))))) {
+                    && (c.query.get("productId") == null || c.query.get("productId").equals(str(a.get("productId")))))) {
                 items.add(withAnimalAndOwner(s, a));
             }
             return ok(Store.page(items, c.query));
@@ -705,14 +727,14 @@ final class StaffRoutes {
             if (s.store.get("products", c.param("id")) == null) {
                 return notFound("product");
             }
-            return ok(Store.page(BackendServer.values(s.store.find("lots", l -> c.param("id").equals(l.get("productId")))), c.query));
+            return ok(Store.page(BackendServer.values(s.store.find("lots", l -> c.param("id").equals(str(l.get("productId"))))), c.query));
         });
         s.route("POST", "/api/v1/inventory/products/{id}/lots", Access.STAFF, "inventory.edit", c -> {
             if (s.store.get("products", c.param("id")) == null) {
                 return notFound("product");
             }
             Map<String, Object> b = new LinkedHashMap<>(c.body());
-            b.put("productId", c.param("id"));
+            b.put("productId", s.store.get("products", c.param("id")).get("id"));
             return create(s, spec("lots"), c, b);
         });
         s.route("GET", "/api/v1/inventory/alerts", Access.STAFF, "inventory.view", c -> {

@@ -21,9 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  *     PaymentReportsJoins' loadReportsPage.
  *  -1 RequestsViewModel's booking request load (loadRequests): hands on to RequestsLoadJoins'
  *     loadRequestsPage.
- * Kind 9 (the quick-dose session's load) is not written yet: it needs the quick-dose view model,
- * which the tree does not hold; it fails with UnsupportedOperationException instead of doing
- * nothing.
+ *   9 ReceptionModuleState's load (the quick-dose session): hands on to its loadSession().
  */
 public final class ModuleAccessSync extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Kind of the booking request variant, which is built with a refresh flag instead of a kind. */
@@ -73,6 +71,8 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 return patients(result);
             case 13:
                 return vaccinationCard(result);
+            case 9:
+                return quickDoseSession(result);
             case 7:
                 return reportsPage(result, false);
             case 8:
@@ -229,6 +229,25 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done = RequestsLoadJoinsKt.loadRequestsPage((RequestsViewModel) this.target, this.refresh, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object quickDoseSession(Object result) {
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = ((ReceptionModuleState) this.target).loadSession(this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -42,26 +42,29 @@ class ReceptionModuleState(
 
     /** Asks what the member may do, then loads the products (the form's retry calls it again). */
     fun load() {
-        viewModelScope.launch {
-            mutableState.update { it.copy(inventory = InventoryState(true, false, it.inventory.enabled, false, false, false, null)) }
-            val canRegister = staffRepository.hasFlag("vaccinations.edit")
-            val canSearch = staffRepository.hasFlag("patients.view")
-            when (val result = safeApiCall { repository.getProducts() }) {
-                is Result.Success -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val items = ((result.value as ApiV1VaccinationsProductsGet200Response).items
-                        ?: emptyList<Any?>()) as List<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200ResponseItemsInner>
-                    mutableState.update {
-                        it.copy(
-                            allProducts = items.filter { product -> product.active },
-                            canSearch = canSearch,
-                            inventory = InventoryState(false, true, canRegister, false, false, false, null),
-                        )
-                    }
+        viewModelScope.launch { loadSession() }
+    }
+
+    /** load's body (the compiled load runs it as ModuleAccessSync kind 9). */
+    suspend fun loadSession() {
+        mutableState.update { it.copy(inventory = InventoryState(true, false, it.inventory.enabled, false, false, false, null)) }
+        val canRegister = staffRepository.hasFlag("vaccinations.edit")
+        val canSearch = staffRepository.hasFlag("patients.view")
+        when (val result = safeApiCall { repository.getProducts() }) {
+            is Result.Success -> {
+                @Suppress("UNCHECKED_CAST")
+                val items = ((result.value as ApiV1VaccinationsProductsGet200Response).items
+                    ?: emptyList<Any?>()) as List<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200ResponseItemsInner>
+                mutableState.update {
+                    it.copy(
+                        allProducts = items.filter { product -> product.active },
+                        canSearch = canSearch,
+                        inventory = InventoryState(false, true, canRegister, false, false, false, null),
+                    )
                 }
-                is Failure -> mutableState.update {
-                    it.copy(canSearch = canSearch, inventory = InventoryState(false, false, canRegister, false, false, false, R.string.f2b_error_inline_title))
-                }
+            }
+            is Failure -> mutableState.update {
+                it.copy(canSearch = canSearch, inventory = InventoryState(false, false, canRegister, false, false, false, R.string.f2b_error_inline_title))
             }
         }
     }

@@ -4,11 +4,11 @@ package unnamed;
  * The staff navigation graph's destinations that need no navigation callbacks, by kind (the
  * shared contents LambdaDispatcher kind 9 binds: ComposableLambdas.quickDoseContent and
  * protocolsContent, ContentHolder.balanceContent, proceduresContent and clinicalContent); each
- * screen resolves its own view model from the store owner: 1 vaccination protocols, 2 balance
+ * screen resolves its own view model from the store owner: 0 quick dose (ReceptionModuleState, its
+ * state drawn by LambdaContent's session kind as the screen "staff.vacunacion-jornada"), 1
+ * vaccination protocols, 2 balance
  * (finance overview), 3 procedures (the price list: ProcedureViewModel, its state drawn by
- * LambdaContent kind 28 as the screen "staff.procedimientos"), 4 clinical dashboard. Kind 0 (quick
- * dose) names a screen the tree does not hold yet: composing it fails with an
- * IllegalStateException naming it.
+ * LambdaContent kind 28 as the screen "staff.procedimientos"), 4 clinical dashboard.
  */
 public final class StaffRouteScreens implements ComposableLambda2 {
     public final byte kind;
@@ -21,6 +21,13 @@ public final class StaffRouteScreens implements ComposableLambda2 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
+            case 0: {
+                ReceptionModuleState model = (ReceptionModuleState) RestartedScreens.viewModel(ReceptionModuleState.class, (ComposerImpl) composer);
+                ServedMutableState state = FlowStates.collectAsState(model.uiState, composer);
+                Screens.tracked("staff.vacunacion-jornada", null,
+                        u20.N(-1_402_118_611, new LambdaContent((byte) 29, 0, model, state), (ComposerImpl) composer), (ComposerImpl) composer, 0);
+                break;
+            }
             case 1:
                 ScaleSpec.ProtocolScreen(null, (cw1) composer, 0);
                 break;

@@ -1,0 +1,128 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cloud.jalvorix.feature.staff.navigation.MoreRoute;
+import unnamed.DatePickerModel;
+import unnamed.SelectOption;
+import unnamed.UiNode;
+
+/** Jobs 20-22 as staff: vaccinations (quick dose, pending doses, reminders, void), preventive protocols, lot recall. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffVaccinationJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the admin and opens the staff "More" menu. */
+    private static AppDriver signIn() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Inicio");
+        for (int i = 0; i < 20 && !app.shows("Dosis rápida"); i++) {
+            app.navigate(MoreRoute.INSTANCE);
+            Thread.sleep(100);
+        }
+        return app;
+    }
+
+    private static Map<String, Object> record(Object... pairs) {
+        Map<String, Object> out = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+
+    /** A vaccine in stock: the product and one lot of ten doses. */
+    private static Object vaccineLot(String name, String lotNumber) {
+        Object product = server.addRecord("products", record("code", "V-" + lotNumber, "name", name, "category", "vacuna", "vaccineKind", "VACCINE",
+                "laboratory", "Zoetis", "minStock", 0, "requiresColdChain", true, "active", true, "unit", "dosis")).get("id");
+        server.addRecord("lots", record("productId", product, "lotNumber", lotNumber, "expiresAt", java.time.LocalDate.now().plusYears(1).toString(),
+                "quantity", 10, "active", true));
+        return product;
+    }
+
+    private static void pick(AppDriver app, String label) throws InterruptedException {
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("SelectField".equals(node.kind) && label.equals(node.text)) {
+                node.performTextInput(((SelectOption) ((List) node.properties.get("options")).get(0)).id);
+            }
+        }
+        app.idle();
+    }
+
+    private static UiNode field(AppDriver app, String label) {
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if (node.onValueChange != null && label.equals(node.text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\":\n" + app.dump());
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), done.getAsBoolean());
+    }
+
+    /** Opens the date field's picker (the box over the field), picks the day and accepts it. */
+    private static void pickDate(AppDriver app, String label, String isoDate) throws InterruptedException {
+        UiNode field = field(app, label);
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if (node.children.size() == 2 && node.children.get(0).children.contains(field)) {
+                node.children.get(1).performClick();
+            }
+        }
+        app.idle();
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("DatePicker".equals(node.kind)) {
+                ((DatePickerModel) node.value).selectedDate.setValue(
+                        java.time.LocalDate.parse(isoDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            }
+        }
+        app.click("Aceptar");
+    }
+
+    /** Job 20: a quick-dose session registers a dose of a lot to Luna, with its next dose. */
+    @Test
+    public void quickDoseIsRegistered() throws Exception {
+        vaccineLot("Nobivac Rabia", "RAB-1");
+        String next = java.time.LocalDate.now().plusDays(20).toString();
+        AppDriver app = signIn();
+        app.click("Dosis rápida");
+        app.type("Buscar paciente", "Luna");
+        app.click("Button", "Buscar paciente");
+        app.click("Luna");
+        pick(app, "Producto");
+        waitUntil(app, () -> "RAB-1".equals(field(app, "Lote").value));
+        pickDate(app, "Próxima dosis", next);
+        app.click("Registrar");
+        app.waitFor("1 registradas");
+        Map<String, Object> dose = server.records("vaccinations").get(0);
+        assertEquals("RAB-1", dose.get("lotNumber"));
+        assertEquals(next, dose.get("nextDueDate"));
+    }
+}
