@@ -14,4 +14,9 @@ public final class Bounds extends Rect2 {
     public Bounds translate(float dx, float dy) {
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The top-left corner as a packed offset (Rect.topLeft: x float bits high, y low). */
+    public long getPosition() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }

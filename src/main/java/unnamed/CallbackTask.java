@@ -5,8 +5,9 @@ package unnamed;
  * tag (the filter chips and buttons of the staff screens):
  * 2 the agenda's "all" chip and 4 the audit log's "all" chip clear the filter (null);
  * 5-10 the audit log's action chips set it to CREATE, UPDATE, DELETE, LOGIN, VIEW or DOWNLOAD;
- * 14 the payment accounts' add button and 20 the inventory's new-product button open their form for a
- * new item (null: nothing to edit); 19 the inventory search field's clear action empties the query.
+ * 14 the payment accounts' add button opens the account form for a new account (-1, the index the
+ * accounts' save appends at); 20 the inventory's new-product button opens its form for a new item
+ * (null: nothing to edit); 19 the inventory search field's clear action empties the query.
  */
 public final class CallbackTask implements Task {
     public final ValueCallback callback;
@@ -41,6 +42,9 @@ public final class CallbackTask implements Task {
                 break;
             case 19:
                 value = "";
+                break;
+            case 14:
+                value = Integer.valueOf(-1);
                 break;
             default:
                 value = null;

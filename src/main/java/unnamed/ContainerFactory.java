@@ -289,6 +289,11 @@ public final class ContainerFactory implements ObjectSupplier {
             // The owner's pets (the portal's "mascotas" tab, ComposeUtils2.OwnerPetsScreen): none of
             // the graph's ids builds OwnerPetsViewModel, so it has this one, on the owner repository.
             return new OwnerPetsViewModel((OwnerRepository)container.preferencesStoreProvider.get());
+         case 75:
+            // The staff reception accounts (ReceptionAccountsRoute, RouteLambda kind 11): none of the
+            // graph's ids builds ReceptionViewModel, so it has this one, on the settings JSON API of
+            // the graph's ApiFactory and the staff permissions.
+            return new ReceptionViewModel(((ApiFactory)container.lazyDependency11.get()).create(JsonApi.class), (StaffRepository)container.errorReporterProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

@@ -292,4 +292,9 @@ public final class LazyFactory {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** toSize under the name the layout callbacks (ReceptionAccountLoader) call it by. */
+    public static long packSize(long intSize) {
+        return toSize(intSize);
+    }
 }

@@ -54,4 +54,27 @@ class ReceptionViewModel(
             }
         }
     }
+
+    /**
+     * Saves the accounts (ViewModelActions kind 25, launched by the editor's save once the list is
+     * valid and marked as saving): the list replaces the clinic's (the PUT TaskDispatcher kind 25
+     * builds from the JSON API) and becomes the state's, marked saved; a failure ends the save with
+     * its message (no permission, or the save error) and keeps the list shown.
+     */
+    suspend fun saveAccounts(accounts: List<*>) {
+        val api = repository
+        val result = ApiCalls.execute {
+            @Suppress("UNCHECKED_CAST")
+            TaskDispatcher(ChromaticAdapter(api, 0.toByte()), ArrayList(accounts), 25.toByte()).invoke() as retrofit2.Call<kotlinx.serialization.json.JsonObject>
+        }
+        when (result) {
+            is Result.Success -> mutableState.update {
+                PasskeyStateHolder(InventoryState.copy(it.status, false, true, false, false, true, null, 4), accounts)
+            }
+            is Result.Failure -> {
+                val message = if (result.error is ForbiddenError) R.string.config_permission_error else R.string.config_save_error
+                mutableState.update { PasskeyStateHolder.copy(it, InventoryState.copy(it.status, false, false, false, false, false, message, 6)) }
+            }
+        }
+    }
 }

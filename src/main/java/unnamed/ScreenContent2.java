@@ -180,7 +180,7 @@ public final class ScreenContent2 implements ComposeContent {
                 ReceptionAccount account = (ReceptionAccount) this.firstArg;
                 ValueCallback onEdit = (ValueCallback) this.secondArg;
                 PasskeyStateHolder stateHolder = (PasskeyStateHolder) this.thirdArg;
-                ColumnContentScope scope = (ColumnContentScope) param1;
+                ColumnScope scope = (ColumnScope) param1;
                 UiComposer composer = (UiComposer) param2;
                 int flags = (Integer) param3;
                 scope.getClass();

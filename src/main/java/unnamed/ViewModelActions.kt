@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.update
  *  19 the passkey offer after a sign-in creates one (LoginStateViewModel.createPasskey).
  *  24 the public booking settings are saved (BookingViewModel.save; argument: the state saved).
  *  20 the patients list's search (SearchViewModel.onQueryChange; argument: the search text).
+ *  25 the reception accounts are saved (ReceptionViewModel.saveAccounts; argument: the list).
  * The other kinds the tree launches (8 expense save, 11/26 reports, 14, 16 appointment save,
- * 17 medical-record AI text, 21, 25) belong to view
+ * 17 medical-record AI text, 21) belong to view
  * models that are not in the build yet; they fail with UnsupportedOperationException instead of
  * doing nothing, and are written as their view models enter.
  */
@@ -48,6 +49,7 @@ class ViewModelActions(
             19 -> (receiver as LoginStateViewModel).createPasskey(scope)
             24 -> (receiver as BookingViewModel).save((argument as Scope2).settings)
             20 -> searchPatients(receiver as SearchViewModel, argument as String)
+            25 -> (receiver as ReceptionViewModel).saveAccounts(argument as List<*>)
             else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
         }
     }

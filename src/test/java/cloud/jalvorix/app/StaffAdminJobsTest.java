@@ -168,6 +168,26 @@ public class StaffAdminJobsTest {
         assertEquals(Boolean.FALSE, mercadoPago().get("connected"));
     }
 
+    /** Job 29: the admin opens the reception accounts from the settings, edits one and saves the list. */
+    @Test
+    public void receptionAccountEdited() throws Exception {
+        server.addRecord("paymentAccounts", new java.util.HashMap<>(java.util.Map.of("type", "NEQUI", "currency", "COP", "active", true,
+                "label", "Nequi caja", "phone", "3001112233")));
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Cuentas de recepción");
+        app.waitFor("Nequi caja");
+        app.click("Editar cuenta");
+        app.type("Nombre de la cuenta", "Nequi recepción");
+        app.click("Continuar");
+        app.type("Titular", "Clínica Demo");
+        app.click("Continuar");
+        app.click("Guardar");
+        app.waitFor("Nequi recepción");
+        assertTrue(server.records("paymentAccounts").toString(), server.records("paymentAccounts").stream()
+                .anyMatch(a -> "Nequi recepción".equals(a.get("label")) && "Clínica Demo".equals(a.get("holderName")) && "3001112233".equals(a.get("phone"))));
+    }
+
     private static java.util.Map<?, ?> mercadoPago() {
         return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) server.clinic().get("gateways")).get("MERCADOPAGO");
     }
