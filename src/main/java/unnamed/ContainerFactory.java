@@ -294,6 +294,11 @@ public final class ContainerFactory implements ObjectSupplier {
             // graph's ids builds ReceptionViewModel, so it has this one, on the settings JSON API of
             // the graph's ApiFactory and the staff permissions.
             return new ReceptionViewModel(((ApiFactory)container.lazyDependency11.get()).create(JsonApi.class), (StaffRepository)container.errorReporterProvider.get());
+         case 76:
+            // The staff notifications inbox (the staff NotificationsRoute, RouteLambda kind 17): none
+            // of the graph's ids builds StaffNotificationsViewModel, so it has this one, on the
+            // account repository of id 61 (the AccountService no other view model takes).
+            return new StaffNotificationsViewModel((AccountService)container.accountServiceProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

@@ -4,7 +4,6 @@ import cloud.jalvorix.feature.staff.navigation.NewAppointmentRoute;
 import cloud.jalvorix.feature.staff.navigation.NewUserRoute;
 import cloud.jalvorix.feature.staff.navigation.PaymentFormRoute;
 import cloud.jalvorix.feature.staff.navigation.PaymentReportsRoute;
-import cloud.jalvorix.feature.staff.navigation.PendingVaccinationsRoute;
 import cloud.jalvorix.feature.staff.navigation.ReportBuilderRoute;
 import cloud.jalvorix.feature.staff.navigation.TemplatesRoute;
 
@@ -12,7 +11,8 @@ import cloud.jalvorix.feature.staff.navigation.TemplatesRoute;
  * R8-merged navigation callbacks of the staff nav graph (RouteContent), each bound to the nav
  * controller and selected by its tag. The screens get them as their no-argument callbacks:
  * the detail and form screens' back / done callback pops the back stack (16-22, 25-29); the agenda's
- * two buttons open the new-appointment wizard (23) and the pending vaccinations (24).
+ * two buttons open the new-appointment wizard (23) and the staff notifications inbox (24, the
+ * agenda's notifications action).
  * The staff graph's route lambda (RouteLambda) adds: the users list's invite button opens the
  * new-user form (30); the payments list's register button opens an empty payment form (31) and its
  * reports button the payment reports (32); the reports screen opens the report builder (33) and
@@ -34,7 +34,7 @@ public final class OwnerAction implements Task {
                 this.navController.navigate(NewAppointmentRoute.INSTANCE);
                 break;
             case 24:
-                this.navController.navigate(PendingVaccinationsRoute.INSTANCE);
+                this.navController.navigate(cloud.jalvorix.feature.staff.navigation.NotificationsRoute.INSTANCE);
                 break;
             case 30:
                 this.navController.navigate(NewUserRoute.INSTANCE);

@@ -23,9 +23,10 @@ import java.util.function.Supplier;
  * (AppUtils.userCreateScreen: created goes back), 5 the permissions (AdminScreens.permissionsRoute).
  * 8 is the clinic settings (FieldKt.AdminSettingsRoute: its links open the branding, the reception
  * accounts, the payment gateway and the public booking settings).
- * 11 the reception accounts (ReceptionAccountsScreen).
+ * 11 the reception accounts (ReceptionAccountsScreen), 17 the staff notifications inbox
+ * (StaffNotificationsScreen).
  * The other kinds (10 branding, 13 public booking
- * settings, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
+ * settings, 18 AI chat, 19 owner form, 20 patient form, 21 edit
  * appointment, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
@@ -222,6 +223,10 @@ public final class RouteLambda implements ComposableLambda2 {
             case 11:
                 // The reception accounts.
                 ReceptionAccountsScreen.render(back(composer), null, (cw1) composer, 0);
+                break;
+            case 17:
+                // The staff notifications inbox.
+                StaffNotificationsScreen.render(back(composer), null, (cw1) composer, 0);
                 break;
             default:
                 throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");

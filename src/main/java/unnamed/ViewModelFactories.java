@@ -118,6 +118,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.OwnerPetsViewModel", 74);
         // The staff reception accounts (RouteLambda kind 11).
         KEYS.put("unnamed.ReceptionViewModel", 75);
+        // The staff notifications inbox (RouteLambda kind 17).
+        KEYS.put("unnamed.StaffNotificationsViewModel", 76);
     }
 
     private ViewModelFactories() {

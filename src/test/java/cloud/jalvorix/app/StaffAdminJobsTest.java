@@ -188,6 +188,27 @@ public class StaffAdminJobsTest {
                 .anyMatch(a -> "Nequi recepción".equals(a.get("label")) && "Clínica Demo".equals(a.get("holderName")) && "3001112233".equals(a.get("phone"))));
     }
 
+    /** Job 38: the admin opens the notifications inbox from the agenda and marks every notice read. */
+    @Test
+    public void notificationsMarkedRead() throws Exception {
+        Object adminId = server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        java.util.Map<String, Object> notice = new java.util.HashMap<>(java.util.Map.of("userId", adminId, "type", "appointment_request",
+                "title", "Nueva solicitud de cita", "message", "Luna pide una cita", "link", "/appointments", "isRead", false));
+        notice.put("readAt", null);
+        server.addRecord("notifications", notice);
+        AppDriver app = staffHome();
+        app.click("Citas");
+        app.click("Notificaciones");
+        app.waitFor("Luna pide una cita");
+        assertTrue(app.shows("No leído"));
+        app.click("Marcar como leído");
+        for (int i = 0; i < 100 && app.shows("No leído"); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), !app.shows("No leído"));
+        assertTrue(server.records("notifications").stream().filter(n -> adminId.equals(n.get("userId"))).allMatch(n -> Boolean.TRUE.equals(n.get("isRead"))));
+    }
+
     private static java.util.Map<?, ?> mercadoPago() {
         return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) server.clinic().get("gateways")).get("MERCADOPAGO");
     }
