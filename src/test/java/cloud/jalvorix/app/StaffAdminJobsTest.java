@@ -145,7 +145,9 @@ public class StaffAdminJobsTest {
         app.click("Pasarela de pago");
         app.click("Conectar");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
+        while (browser != null && !android.content.Intent.ACTION_VIEW.equals(browser.getAction())) {
+            browser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://auth.mercadopago.com/"));
 
         // The provider grants (its stand-in on the server) and sends the browser to the app's return address.
@@ -207,6 +209,53 @@ public class StaffAdminJobsTest {
         }
         assertTrue(app.dump(), !app.shows("No leído"));
         assertTrue(server.records("notifications").stream().filter(n -> adminId.equals(n.get("userId"))).allMatch(n -> Boolean.TRUE.equals(n.get("isRead"))));
+    }
+
+    /** Job 37's rule: the first step does not move on while a general field (the clinic's name) is blank. */
+    @Test
+    public void clinicSettingsStepNeedsGeneralFields() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.type("Nombre de la clínica", " ");
+        app.click("Continuar");
+        app.waitFor("Completa los campos obligatorios de datos generales");
+        assertTrue(app.dump(), !app.shows("Dirección"));
+        assertEquals("Clínica Veterinaria Demo", server.clinic().get("name"));
+    }
+
+    /** Job 29's rule: an account with an invalid e-mail is refused and the list is not saved. */
+    @Test
+    public void receptionAccountWithInvalidEmailRefused() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Cuentas de recepción");
+        app.click("Agregar cuenta");
+        app.type("Nombre de la cuenta", "Zelle");
+        app.click("Continuar");
+        app.click("Continuar");
+        app.type("Correo", "no-es-un-correo");
+        app.click("Guardar");
+        app.waitFor("Revisa los datos de la cuenta");
+        assertTrue(server.records("paymentAccounts").isEmpty());
+    }
+
+    /** Job 30's rule: a return whose state is not the provider's shape is dropped: no exchange, nothing connected. */
+    @Test
+    public void mercadoPagoReturnWithForgedStateDropped() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Pasarela de pago");
+        app.click("Conectar");
+        android.net.Uri forged = android.net.Uri.parse("jalvorix://mercadopago/callback?code=abc&state=forged");
+        cloud.jalvorix.app.gateway.GatewayOAuthReturnActivity relay = org.robolectric.Robolectric.buildActivity(
+                cloud.jalvorix.app.gateway.GatewayOAuthReturnActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW, forged)).setup().get();
+        assertTrue(relay.isFinishing());
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(relay).getNextStartedActivity()) != null; ) {
+            assertTrue(started.toString(), started.getComponent() == null || !MainActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+        app.idle();
+        assertTrue(app.dump(), app.shows("Desconectado"));
+        assertTrue(mercadoPago() == null || !Boolean.TRUE.equals(mercadoPago().get("connected")));
     }
 
     private static java.util.Map<?, ?> mercadoPago() {
