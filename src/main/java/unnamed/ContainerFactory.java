@@ -295,6 +295,16 @@ public final class ContainerFactory implements ObjectSupplier {
             // of the graph's ApiFactory, the staff permissions and the clinic's booking links.
             return new BookingViewModel(new BookingSettingsRepository(((ApiFactory)container.lazyDependency11.get()).create(BookingApi.class)),
                   (StaffRepository)container.errorReporterProvider.get(), new BookingLinks());
+         case 76:
+            // The staff reception accounts (ReceptionAccountsRoute, RouteLambda kind 11): none of the
+            // graph's ids builds ReceptionViewModel, so it has this one, on the settings JSON API of
+            // the graph's ApiFactory and the staff permissions.
+            return new ReceptionViewModel(((ApiFactory)container.lazyDependency11.get()).create(JsonApi.class), (StaffRepository)container.errorReporterProvider.get());
+         case 77:
+            // The staff notifications inbox (the staff NotificationsRoute, RouteLambda kind 17): none
+            // of the graph's ids builds StaffNotificationsViewModel, so it has this one, on the
+            // account repository of id 61 (the AccountService no other view model takes).
+            return new StaffNotificationsViewModel((AccountService)container.accountServiceProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

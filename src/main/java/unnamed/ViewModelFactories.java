@@ -119,6 +119,10 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.OwnerPetsViewModel", 74);
         // The staff public booking settings (RouteLambda kind 13).
         KEYS.put("unnamed.BookingViewModel", 75);
+        // The staff reception accounts (RouteLambda kind 11).
+        KEYS.put("unnamed.ReceptionViewModel", 76);
+        // The staff notifications inbox (RouteLambda kind 17).
+        KEYS.put("unnamed.StaffNotificationsViewModel", 77);
     }
 
     private ViewModelFactories() {
