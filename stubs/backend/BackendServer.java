@@ -571,4 +571,28 @@ public final class BackendServer {
         sessions.clear();
         refreshTokens.clear();
     }
+
+    private String gatewayAnswer;
+
+    /** The clinic's online payments on or off (the default gateway's "enabled"). */
+    public synchronized void setGatewayEnabled(boolean enabled) {
+        Map<String, Object> gateway = new LinkedHashMap<>();
+        Object current = store.clinic.get("gateway");
+        if (current instanceof Map<?, ?> map) {
+            for (Map.Entry<?, ?> e : map.entrySet()) {
+                gateway.put(String.valueOf(e.getKey()), e.getValue());
+            }
+        }
+        gateway.put("enabled", enabled);
+        store.clinic.put("gateway", gateway);
+    }
+
+    /** What the stand-in gateway answers for an open attempt when it is next asked (APPROVED, DECLINED, EXPIRED...; null: still open). */
+    public synchronized void setGatewayAnswer(String status) {
+        gatewayAnswer = status;
+    }
+
+    synchronized String gatewayAnswer() {
+        return gatewayAnswer;
+    }
 }

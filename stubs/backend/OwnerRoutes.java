@@ -288,15 +288,26 @@ final class OwnerRoutes {
             String expires = java.time.Instant.now().plusSeconds(1800).toString();
             Map<String, Object> attempt = s.store.insert("paymentAttempts", obj("paymentId", p.get("id"), "status", "CREATED", "amount", p.get("amount"),
                     "expiresAt", expires));
-            // The provider's checkout is outside; its page is a stand-in URL on this server.
-            return ok(obj("attemptId", attempt.get("id"), "checkoutUrl", s.baseUrl() + "/checkout/payment/" + attempt.get("id"), "expiresAt", expires));
+            // The provider's checkout is outside (a browser opens it); the URL names the stand-in gateway.
+            return ok(obj("attemptId", attempt.get("id"), "checkoutUrl", "https://checkout.gateway.example/payment/" + attempt.get("id"), "expiresAt", expires));
         });
         s.route("GET", "/api/v1/owner/payments/attempts/{id}", Access.OWNER, null, c -> {
             Map<String, Object> at = s.store.get("paymentAttempts", c.param("id"));
-            if (at == null || !myPayment(s, c, s.store.get("payments", str(at.get("paymentId"))))) {
+            Map<String, Object> p = at == null ? null : s.store.get("payments", str(at.get("paymentId")));
+            if (at == null || !myPayment(s, c, p)) {
                 return notFound("intento");
             }
-            return ok(at);
+            // The gateway's answer, as a test sets it (setGatewayAnswer); an approved attempt pays the charge.
+            String answer = s.gatewayAnswer();
+            if (answer != null && "CREATED".equals(at.get("status"))) {
+                at.put("status", answer);
+                at.put("finalizedAt", Store.now());
+                if ("APPROVED".equals(answer)) {
+                    p.put("status", "paid");
+                    p.put("paidOnline", true);
+                }
+            }
+            return ok(obj("data", attempt(s, p, at)));
         });
         s.route("GET", "/api/v1/owner/payments/{id}/report-options", Access.OWNER, null, c -> {
             Map<String, Object> p = s.store.get("payments", c.param("id"));
@@ -403,11 +414,19 @@ final class OwnerRoutes {
         for (Map<String, Object> at : s.store.find("paymentAttempts", at -> p.get("id").equals(at.get("paymentId")))) {
             last = at;
         }
-        return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last),
+        return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last == null ? null : attempt(s, p, last)),
                 "id", p.get("id"), "amount", p.get("amount"), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
                 "method", p.get("paymentMethod"), "status", p.get("status"), "description", p.get("concept"), "paymentDate", p.get("paymentDate"),
                 "receiptNumber", p.get("receiptNumber"), "receiptUrl", "/api/v1/payments/" + p.get("id") + "/receipt",
                 "animal", a == null ? null : obj("id", a.get("id"), "name", a.get("name")),
                 "clinic", obj("id", s.store.clinic.get("id"), "name", s.store.clinic.get("name")));
+    }
+
+    /** An online payment attempt as the app reads it (the amount as text, the charge's currency). */
+    static Map<String, Object> attempt(BackendServer s, Map<String, Object> p, Map<String, Object> at) {
+        return obj("id", at.get("id"), "paymentId", at.get("paymentId"), "status", at.get("status"),
+                "amount", String.valueOf(at.get("amount")), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
+                "paymentMethodType", at.get("paymentMethodType"), "providerTransactionId", at.get("providerTransactionId"),
+                "createdAt", at.get("createdAt"), "finalizedAt", at.get("finalizedAt"));
     }
 }

@@ -103,10 +103,10 @@ public final class DispatchingThunk implements Task {
 
             case (byte) 10:
                 PaymentOwner paymentOwner = (PaymentOwner) this.target;
-                Integer selectedId = ((PaymentUiState) paymentOwner.uiState.getValue()).selectedId;
+                Integer selectedId = ((PaymentUiState) paymentOwner.uiState.getValue()).attemptInProgressId;
                 Job job;
-                // Loads the owner only when a selection exists and no load is already running; a
-                // finished or missing job allows a new load.
+                // Follows the attempt the checkout opened (the poller asks for it by its id) when
+                // there is one and no poll is already running; a finished or missing job allows a new one.
                 if (selectedId != null && ((job = paymentOwner.updateJob) == null || !job.isActive())) {
                     paymentOwner.selectTab(selectedId);
                 }

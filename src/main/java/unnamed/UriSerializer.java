@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UriSerializer implements KSerializer {
     public static final UriSerializer INSTANCE = new UriSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = TimeoutUtils.descriptorOf("URI", wt3.p);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("URI", SerialKinds.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         try {
             // Invalid input from the URI constructor is rethrown unchanged, without wrapping.
-            return new URI(decoder.D());
+            return new URI(decoder.decodeString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

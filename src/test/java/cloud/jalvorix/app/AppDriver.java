@@ -217,4 +217,34 @@ public final class AppDriver {
         assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), last.performClick());
         idle();
     }
+
+    /** Lets this much time pass on the main looper's clock (a poller's waits), the app's work running meanwhile. */
+    public void idleFor(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 500) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    /** The activities the app started (intents handed to other apps), oldest first; each is taken once. */
+    public List<android.content.Intent> startedActivities() {
+        List<android.content.Intent> out = new ArrayList<>();
+        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (android.content.Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
+            out.add(intent);
+        }
+        return out;
+    }
+
+    /** Clicks the button showing this text inside the list entry showing rowText. */
+    public void clickIn(String rowText, String text) throws InterruptedException {
+        UiNode row = waitFor(rowText);
+        while (row != null && !"ListItem".equals(row.kind)) {
+            row = row.parent;
+        }
+        UiNode node = row == null ? null : row.findByText(text);
+        assertTrue("no \"" + text + "\" in \"" + rowText + "\":\n" + root.dumpTree(), node != null && node.performClick());
+        idle();
+    }
 }

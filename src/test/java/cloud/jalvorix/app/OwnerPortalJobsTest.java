@@ -1,6 +1,13 @@
 package cloud.jalvorix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,5 +67,43 @@ public class OwnerPortalJobsTest {
         app.click("NavigationItem", "Perfil");
         app.waitFor("Carlos Dueño");
         assertTrue(app.dump(), app.shows("+57 300 000 0000") && app.shows("Solicitudes sobre mis datos"));
+    }
+
+    /** A charge to Luna still to pay, as the server holds one; returns its id. */
+    private static Object charge(String concept, double amount) {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Map<String, Object> fields = new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "amount", amount,
+                "status", "pending", "paymentMethod", "cash", "paymentDate", "2026-12-03T10:00:00Z", "concept", concept,
+                "receiptNumber", "R-" + (int) amount, "paidOnline", false, "items", List.of()));
+        return server.addRecord("payments", fields).get("id");
+    }
+
+    private static Map<String, Object> record(String collection, Object id) {
+        return server.records(collection).stream().filter(r -> id.equals(r.get("id"))).findFirst().get();
+    }
+
+    private static AppDriver openProfileRow(String row) throws InterruptedException {
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        app.click("NavigationItem", "Perfil");
+        app.click(row);
+        return app;
+    }
+
+    @Test
+    public void ownerPaysAChargeOnlineAndTheAttemptIsFollowedUntilPaid() throws Exception {
+        Object charge = charge("Vacuna anual", 80000);
+        server.setGatewayEnabled(true);
+        AppDriver app = openProfileRow("Pagos");
+        app.clickIn("Vacuna anual", "Pagar en línea");
+        Intent browser = app.startedActivities().stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).findFirst().get();
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://checkout.gateway.example/payment/"));
+        server.setGatewayAnswer("APPROVED");
+        app.controller.pause().resume();
+        app.idleFor(3000);
+        app.waitFor("Historial");
+        assertEquals("paid", record("payments", charge).get("status"));
+        server.setGatewayAnswer(null);
     }
 }
