@@ -382,15 +382,17 @@ final class OwnerRoutes {
         s.route("GET", "/api/v1/owner/data-requests", Access.OWNER, null, c ->
                 ok(Store.page(s.store.find("dataRequests", r -> c.who.get("id").equals(r.get("ownerId"))), c.query)));
         s.route("POST", "/api/v1/owner/data-requests", Access.OWNER, null, c -> {
-            Reply bad = missing(c.body(), "type", "details", "channel");
+            Reply bad = missing(c.body(), "type", "details");
             if (bad != null) {
                 return bad;
             }
+            // The channel defaults to "app" (the app's DataRequestCreateBody leaves its default out).
             Map<String, Object> r = s.store.insert("dataRequests", obj("folio", "DR-" + String.format("%05d", s.store.coll("dataRequests").size() + 1),
-                    "type", c.body().get("type"), "status", "RECEIVED", "details", c.body().get("details"), "channel", c.body().get("channel"),
+                    "type", c.body().get("type"), "status", "RECEIVED", "details", c.body().get("details"), "channel", c.body().getOrDefault("channel", "app"),
                     "scope", c.body().get("scope"), "response", null, "ownerId", c.who.get("id"),
                     "dueAt", java.time.LocalDate.now().plusDays(15).toString(), "resolvedAt", null));
-            return json(201, obj("request", r));
+            // The app reads the request itself (DataRequestDto), not a wrapper.
+            return json(201, r);
         });
     }
 

@@ -106,4 +106,27 @@ public class OwnerPortalJobsTest {
         assertEquals("paid", record("payments", charge).get("status"));
         server.setGatewayAnswer(null);
     }
+
+    @Test
+    public void ownerReadsTheNotificationsInbox() throws Exception {
+        Object owner = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get().get("ownerId");
+        server.addRecord("ownerNotifications", new HashMap<>(Map.of("ownerId", owner, "type", "vaccine_due", "title", "Vacuna próxima",
+                "message", "A Luna le toca la vacuna anual", "isRead", false, "requiresAction", false)));
+        AppDriver app = openProfileRow("Notificaciones");
+        app.waitFor("A Luna le toca la vacuna anual");
+        assertTrue(app.dump(), app.shows("Vacuna próxima") && app.shows("No leído"));
+    }
+
+    @Test
+    public void ownerFilesADataRequest() throws Exception {
+        AppDriver app = openProfileRow("Solicitudes sobre mis datos");
+        app.click("Nueva solicitud");
+        app.type("Detalle", "Quiero una copia de mis datos");
+        app.click("Enviar");
+        Map<String, Object> request = server.records("dataRequests").stream()
+                .filter(r -> "Quiero una copia de mis datos".equals(r.get("details"))).findFirst().get();
+        assertEquals("ACCESS", request.get("type"));
+        assertEquals("RECEIVED", request.get("status"));
+        assertTrue(app.dump(), app.dump().contains("folio=" + request.get("folio")));
+    }
 }
