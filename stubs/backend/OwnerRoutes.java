@@ -288,15 +288,26 @@ final class OwnerRoutes {
             String expires = java.time.Instant.now().plusSeconds(1800).toString();
             Map<String, Object> attempt = s.store.insert("paymentAttempts", obj("paymentId", p.get("id"), "status", "CREATED", "amount", p.get("amount"),
                     "expiresAt", expires));
-            // The provider's checkout is outside; its page is a stand-in URL on this server.
-            return ok(obj("attemptId", attempt.get("id"), "checkoutUrl", s.baseUrl() + "/checkout/payment/" + attempt.get("id"), "expiresAt", expires));
+            // The provider's checkout is outside (a browser opens it); the URL names the stand-in gateway.
+            return ok(obj("attemptId", attempt.get("id"), "checkoutUrl", "https://checkout.gateway.example/payment/" + attempt.get("id"), "expiresAt", expires));
         });
         s.route("GET", "/api/v1/owner/payments/attempts/{id}", Access.OWNER, null, c -> {
             Map<String, Object> at = s.store.get("paymentAttempts", c.param("id"));
-            if (at == null || !myPayment(s, c, s.store.get("payments", str(at.get("paymentId"))))) {
+            Map<String, Object> p = at == null ? null : s.store.get("payments", str(at.get("paymentId")));
+            if (at == null || !myPayment(s, c, p)) {
                 return notFound("intento");
             }
-            return ok(at);
+            // The gateway's answer, as a test sets it (setGatewayAnswer); an approved attempt pays the charge.
+            String answer = s.gatewayAnswer();
+            if (answer != null && "CREATED".equals(at.get("status"))) {
+                at.put("status", answer);
+                at.put("finalizedAt", Store.now());
+                if ("APPROVED".equals(answer)) {
+                    p.put("status", "paid");
+                    p.put("paidOnline", true);
+                }
+            }
+            return ok(obj("data", attempt(s, p, at)));
         });
         s.route("GET", "/api/v1/owner/payments/{id}/report-options", Access.OWNER, null, c -> {
             Map<String, Object> p = s.store.get("payments", c.param("id"));
@@ -371,15 +382,17 @@ final class OwnerRoutes {
         s.route("GET", "/api/v1/owner/data-requests", Access.OWNER, null, c ->
                 ok(Store.page(s.store.find("dataRequests", r -> c.who.get("id").equals(r.get("ownerId"))), c.query)));
         s.route("POST", "/api/v1/owner/data-requests", Access.OWNER, null, c -> {
-            Reply bad = missing(c.body(), "type", "details", "channel");
+            Reply bad = missing(c.body(), "type", "details");
             if (bad != null) {
                 return bad;
             }
+            // The channel defaults to "app" (the app's DataRequestCreateBody leaves its default out).
             Map<String, Object> r = s.store.insert("dataRequests", obj("folio", "DR-" + String.format("%05d", s.store.coll("dataRequests").size() + 1),
-                    "type", c.body().get("type"), "status", "RECEIVED", "details", c.body().get("details"), "channel", c.body().get("channel"),
+                    "type", c.body().get("type"), "status", "RECEIVED", "details", c.body().get("details"), "channel", c.body().getOrDefault("channel", "app"),
                     "scope", c.body().get("scope"), "response", null, "ownerId", c.who.get("id"),
                     "dueAt", java.time.LocalDate.now().plusDays(15).toString(), "resolvedAt", null));
-            return json(201, obj("request", r));
+            // The app reads the request itself (DataRequestDto), not a wrapper.
+            return json(201, r);
         });
     }
 
@@ -403,11 +416,19 @@ final class OwnerRoutes {
         for (Map<String, Object> at : s.store.find("paymentAttempts", at -> p.get("id").equals(at.get("paymentId")))) {
             last = at;
         }
-        return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last),
+        return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last == null ? null : attempt(s, p, last)),
                 "id", p.get("id"), "amount", p.get("amount"), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
                 "method", p.get("paymentMethod"), "status", p.get("status"), "description", p.get("concept"), "paymentDate", p.get("paymentDate"),
                 "receiptNumber", p.get("receiptNumber"), "receiptUrl", "/api/v1/payments/" + p.get("id") + "/receipt",
                 "animal", a == null ? null : obj("id", a.get("id"), "name", a.get("name")),
                 "clinic", obj("id", s.store.clinic.get("id"), "name", s.store.clinic.get("name")));
+    }
+
+    /** An online payment attempt as the app reads it (the amount as text, the charge's currency). */
+    static Map<String, Object> attempt(BackendServer s, Map<String, Object> p, Map<String, Object> at) {
+        return obj("id", at.get("id"), "paymentId", at.get("paymentId"), "status", at.get("status"),
+                "amount", String.valueOf(at.get("amount")), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
+                "paymentMethodType", at.get("paymentMethodType"), "providerTransactionId", at.get("providerTransactionId"),
+                "createdAt", at.get("createdAt"), "finalizedAt", at.get("finalizedAt"));
     }
 }
