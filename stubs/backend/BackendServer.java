@@ -571,4 +571,9 @@ public final class BackendServer {
         sessions.clear();
         refreshTokens.clear();
     }
+
+    /** Removes a record from a collection (for a test: what the app then asks for is gone). */
+    public synchronized void removeRecord(String collection, Object id) {
+        store.coll(collection).remove(String.valueOf(id));
+    }
 }

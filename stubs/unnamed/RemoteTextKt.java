@@ -281,7 +281,8 @@ public final class RemoteTextKt {
      * popExit, builder), as R8 merged it here under the name the session screen calls (TutorialStepLambda):
      * the graph is built by builder once per controller, start and builder (remember(route, startDestination, builder)), set on the controller (which opens the
      * start route when its back stack is empty), and the destination of the top back-stack entry is drawn.
-     * The transitions are not run: each entry replaces the previous one at once.
+     * The transitions are not run: each entry replaces the previous one at once. A back press pops the
+     * top entry while there is more than one (NavHost's BackHandler).
      */
     public static void stepOverlay(NavController navController, Object startDestination, Modifier modifier, Object contentAlignment,
             Object route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
@@ -302,6 +303,11 @@ public final class RemoteTextKt {
             navController.setGraph((NavGraph) graph);
         }
         java.util.List entries = (java.util.List) UiUtils.collectAsState(navController.currentBackStack, composer).getValue();
+        // As NavHost's BackHandler: with more than one entry, a back press pops the top one.
+        LazyFactory.BackHandler(entries.size() > 1, () -> {
+            navController.popBackStack();
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         Object top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (top instanceof BackStackEntry && ((BackStackEntry) top).destination instanceof NavigationDestination) {
             BackStackEntry entry = (BackStackEntry) top;

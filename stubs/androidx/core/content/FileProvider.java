@@ -80,14 +80,17 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
+        // Kept per authority and app data directory: a host that runs the app again with a new data
+        // directory (each Robolectric test) gets roots under it.
+        String key = authority + "|" + context.getApplicationInfo().dataDir;
+        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(key);
         if (roots == null) {
             try {
                 roots = parseRoots(context, authority);
             } catch (IOException | XmlPullParserException e) {
                 throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
             }
-            ROOTS_BY_AUTHORITY.put(authority, roots);
+            ROOTS_BY_AUTHORITY.put(key, roots);
         }
         return roots;
     }

@@ -1,6 +1,7 @@
 package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -62,6 +63,28 @@ public class NavDetailJobsTest {
         assertEquals("application/pdf", view.getType());
         assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    /** Job 12's PDF rests on the server: when it cannot make the voucher, the screen says so and offers no PDF to open. */
+    @Test
+    public void appointmentPdfThatFailsIsNotOffered() throws Exception {
+        Map<String, Object> appointment = new LinkedHashMap<>();
+        appointment.put("animalId", server.records("animals").get(0).get("id"));
+        appointment.put("doctorId", server.records("users").get(0).get("id"));
+        appointment.put("date", LocalDate.now() + "T18:00:00Z");
+        appointment.put("time", "18:00");
+        appointment.put("reason", "Control de peso");
+        appointment.put("status", "scheduled");
+        Object id = server.addRecord("appointments", appointment).get("id");
+        AppDriver app = staffHome();
+        app.click("Citas");
+        app.click("Control de peso");
+        app.click("Ver cita completa");
+        app.waitFor("Comprobante de cita (PDF)");
+        server.removeRecord("appointments", id);
+        app.click("Comprobante de cita (PDF)");
+        app.waitFor("No se pudo generar el PDF");
+        assertFalse(app.dump(), app.shows("Abrir PDF") || app.shows("Compartir"));
     }
 
     /** Job 50: a document (the appointment's PDF voucher) is shared through the chooser and saved where the user picks. */
@@ -127,9 +150,10 @@ public class NavDetailJobsTest {
         AppDriver app = staffHome();
         app.click("Dueños");
         app.click("Carlos Dueño");
-        assertEquals(app.dump(), carlosId, app.root.getRootNode().findByTag("staff.propietario.contenido").value);
-        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(app.dump(), ((Number) carlosId).intValue(), app.root.getRootNode().findByTag("staff.propietario.contenido").value);
+        app.controller.get().onBackPressed();
+        app.idle();
         app.click("Elena Prieto");
-        assertEquals(app.dump(), elenaId, app.root.getRootNode().findByTag("staff.propietario.contenido").value);
+        assertEquals(app.dump(), ((Number) elenaId).intValue(), app.root.getRootNode().findByTag("staff.propietario.contenido").value);
     }
 }
