@@ -119,6 +119,35 @@ public class NavDetailJobsTest {
         assertEquals("%PDF", new String(saved, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
     }
 
+    /** Job 36 (search): the audit log is narrowed by its free-text search and by its action filter. */
+    @Test
+    public void auditLogIsSearchedAndFiltered() throws Exception {
+        Map<String, Object> created = new LinkedHashMap<>();
+        created.put("action", "INSERT");
+        created.put("tableName", "owners");
+        created.put("createdAt", java.time.Instant.now().toString());
+        server.addRecord("audit", created);
+        Map<String, Object> edited = new LinkedHashMap<>();
+        edited.put("action", "UPDATE");
+        edited.put("tableName", "animals");
+        edited.put("createdAt", java.time.Instant.now().toString());
+        server.addRecord("audit", edited);
+        AppDriver app = staffHome();
+        app.clickItem("Auditoría");
+        app.waitFor("UPDATE · animals");
+        app.type("Buscar por usuario o registro", "owners");
+        for (int i = 0; i < 100 && app.shows("UPDATE · animals"); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), app.shows("INSERT · owners") && !app.shows("UPDATE · animals"));
+        app.type("Buscar por usuario o registro", "");
+        app.click("Chip", "Edición");
+        for (int i = 0; i < 100 && app.shows("INSERT · owners"); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), app.shows("UPDATE · animals") && !app.shows("INSERT · owners"));
+    }
+
     /** Job 36: an audit entry opens to its details. */
     @Test
     public void auditEntryOpensToItsDetails() throws Exception {
