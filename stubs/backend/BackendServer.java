@@ -611,4 +611,9 @@ public final class BackendServer {
     synchronized String gatewayAnswer() {
         return gatewayAnswer;
     }
+
+    /** Removes a record from a collection (for a test: what the app then asks for is gone). */
+    public synchronized void removeRecord(String collection, Object id) {
+        store.coll(collection).remove(String.valueOf(id));
+    }
 }

@@ -1,6 +1,7 @@
 package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -64,6 +65,28 @@ public class NavDetailJobsTest {
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
+    /** Job 12's PDF rests on the server: when it cannot make the voucher, the screen says so and offers no PDF to open. */
+    @Test
+    public void appointmentPdfThatFailsIsNotOffered() throws Exception {
+        Map<String, Object> appointment = new LinkedHashMap<>();
+        appointment.put("animalId", server.records("animals").get(0).get("id"));
+        appointment.put("doctorId", server.records("users").get(0).get("id"));
+        appointment.put("date", LocalDate.now() + "T18:00:00Z");
+        appointment.put("time", "18:00");
+        appointment.put("reason", "Control de peso");
+        appointment.put("status", "scheduled");
+        Object id = server.addRecord("appointments", appointment).get("id");
+        AppDriver app = staffHome();
+        app.click("Citas");
+        app.click("Control de peso");
+        app.click("Ver cita completa");
+        app.waitFor("Comprobante de cita (PDF)");
+        server.removeRecord("appointments", id);
+        app.click("Comprobante de cita (PDF)");
+        app.waitFor("No se pudo generar el PDF");
+        assertFalse(app.dump(), app.shows("Abrir PDF") || app.shows("Compartir"));
+    }
+
     /** Job 50: a document (the appointment's PDF voucher) is shared through the chooser and saved where the user picks. */
     @Test
     public void documentIsSharedAndSaved() throws Exception {
@@ -94,6 +117,35 @@ public class NavDetailJobsTest {
         app.waitFor("PDF guardado");
         byte[] saved = java.nio.file.Files.readAllBytes(target.toPath());
         assertEquals("%PDF", new String(saved, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
+    /** Job 36 (search): the audit log is narrowed by its free-text search and by its action filter. */
+    @Test
+    public void auditLogIsSearchedAndFiltered() throws Exception {
+        Map<String, Object> created = new LinkedHashMap<>();
+        created.put("action", "INSERT");
+        created.put("tableName", "owners");
+        created.put("createdAt", java.time.Instant.now().toString());
+        server.addRecord("audit", created);
+        Map<String, Object> edited = new LinkedHashMap<>();
+        edited.put("action", "UPDATE");
+        edited.put("tableName", "animals");
+        edited.put("createdAt", java.time.Instant.now().toString());
+        server.addRecord("audit", edited);
+        AppDriver app = staffHome();
+        app.clickItem("Auditoría");
+        app.waitFor("UPDATE · animals");
+        app.type("Buscar por usuario o registro", "owners");
+        for (int i = 0; i < 100 && app.shows("UPDATE · animals"); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), app.shows("INSERT · owners") && !app.shows("UPDATE · animals"));
+        app.type("Buscar por usuario o registro", "");
+        app.click("Chip", "Edición");
+        for (int i = 0; i < 100 && app.shows("INSERT · owners"); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), app.shows("UPDATE · animals") && !app.shows("INSERT · owners"));
     }
 
     /** Job 36: an audit entry opens to its details. */
@@ -127,9 +179,10 @@ public class NavDetailJobsTest {
         AppDriver app = staffHome();
         app.click("Dueños");
         app.click("Carlos Dueño");
-        assertEquals(app.dump(), carlosId, app.root.getRootNode().findByTag("staff.propietario.contenido").value);
-        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(app.dump(), ((Number) carlosId).intValue(), app.root.getRootNode().findByTag("staff.propietario.contenido").value);
+        app.controller.get().onBackPressed();
+        app.idle();
         app.click("Elena Prieto");
-        assertEquals(app.dump(), elenaId, app.root.getRootNode().findByTag("staff.propietario.contenido").value);
+        assertEquals(app.dump(), ((Number) elenaId).intValue(), app.root.getRootNode().findByTag("staff.propietario.contenido").value);
     }
 }
