@@ -136,8 +136,11 @@ public class AuthJobsTest {
         app.click("Crear llave de acceso");
         app.waitFor("Llave de acceso creada");
         assertEquals(before + 1, passkeysOf("doctora"));
-        assertTrue(app.dump(), app.shows("Eliminar"));
-        app.clickLast("Eliminar");
+        // The new key's row (never used; job 2's test may have left a used one), then the confirmation.
+        UiNode fresh = app.root.getRootNode().flatten().stream().filter(n -> "ListItem".equals(n.kind) && n.findByText("Eliminar") != null
+                && n.flatten().stream().noneMatch(c -> c.text != null && c.text.startsWith("Último uso"))).findFirst().get();
+        assertTrue(fresh.findByText("Eliminar").performClick());
+        app.idle();
         app.clickLast("Eliminar");
         app.waitFor("Llave de acceso eliminada");
         assertEquals(before, passkeysOf("doctora"));
