@@ -274,6 +274,20 @@ public class AuthJobsTest {
         assertTrue(server.records("activationTokens").stream().anyMatch(t -> mail.get("token").equals(t.get("token")) && t.get("used") == null));
     }
 
+    /** Job 5, the request form's own check: an e-mail without its parts is refused under its field, and nothing is sent. */
+    @Test
+    public void resetRequestRefusesAMalformedEmail() throws Exception {
+        int mails = server.outbox().size();
+        AppDriver app = AppDriver.launch();
+        app.click("¿Olvidaste tu contraseña?");
+        app.type("Número de documento", "1000000001");
+        app.type("Correo electrónico", "dueno-at-clinic");
+        app.click("Enviar");
+        assertTrue(app.dump(), app.editables().stream().anyMatch(n -> "Correo electrónico".equals(n.text) && "Escribe un correo válido".equals(n.properties.get("error"))));
+        assertFalse(app.shows("Continuar"));
+        assertEquals(mails, server.outbox().size());
+    }
+
     /** Job 10, skipping: "Omitir" on the first step ends the owner's tour for good. */
     @Test
     public void skippedTourIsNotShownAgain() throws Exception {
