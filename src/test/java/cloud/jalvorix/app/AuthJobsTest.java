@@ -233,7 +233,7 @@ public class AuthJobsTest {
         app.type("Número de documento", "1000000001");
         app.type("Correo electrónico", "dueno@clinic.test");
         app.click("Enviar");
-        app.waitFor("Continuar");
+        app.waitFor("Si los datos coinciden, te enviamos un enlace a tu correo.");
         Map<String, Object> mail = server.outbox().get(server.outbox().size() - 1);
         assertEquals("dueno@clinic.test", mail.get("to"));
         AppDriver again = AppDriver.launch(link(mail));
