@@ -136,8 +136,11 @@ public class AuthJobsTest {
         app.click("Crear llave de acceso");
         app.waitFor("Llave de acceso creada");
         assertEquals(before + 1, passkeysOf("doctora"));
-        assertTrue(app.dump(), app.shows("Eliminar"));
-        app.clickLast("Eliminar");
+        // The new key's row (never used; job 2's test may have left a used one), then the confirmation.
+        UiNode fresh = app.root.getRootNode().flatten().stream().filter(n -> "ListItem".equals(n.kind) && n.findByText("Eliminar") != null
+                && n.flatten().stream().noneMatch(c -> c.text != null && c.text.startsWith("Último uso"))).findFirst().get();
+        assertTrue(fresh.findByText("Eliminar").performClick());
+        app.idle();
         app.clickLast("Eliminar");
         app.waitFor("Llave de acceso eliminada");
         assertEquals(before, passkeysOf("doctora"));
@@ -230,7 +233,7 @@ public class AuthJobsTest {
         app.type("Número de documento", "1000000001");
         app.type("Correo electrónico", "dueno@clinic.test");
         app.click("Enviar");
-        app.waitFor("Continuar");
+        app.waitFor("Si los datos coinciden, te enviamos un enlace a tu correo.");
         Map<String, Object> mail = server.outbox().get(server.outbox().size() - 1);
         assertEquals("dueno@clinic.test", mail.get("to"));
         AppDriver again = AppDriver.launch(link(mail));
@@ -269,6 +272,20 @@ public class AuthJobsTest {
         app.waitFor("Debes aceptar los términos para continuar");
         assertFalse(app.shows("Continuar"));
         assertTrue(server.records("activationTokens").stream().anyMatch(t -> mail.get("token").equals(t.get("token")) && t.get("used") == null));
+    }
+
+    /** Job 5, the request form's own check: an e-mail without its parts is refused under its field, and nothing is sent. */
+    @Test
+    public void resetRequestRefusesAMalformedEmail() throws Exception {
+        int mails = server.outbox().size();
+        AppDriver app = AppDriver.launch();
+        app.click("¿Olvidaste tu contraseña?");
+        app.type("Número de documento", "1000000001");
+        app.type("Correo electrónico", "dueno-at-clinic");
+        app.click("Enviar");
+        assertTrue(app.dump(), app.editables().stream().anyMatch(n -> "Correo electrónico".equals(n.text) && "Escribe un correo válido".equals(n.properties.get("error"))));
+        assertFalse(app.shows("Continuar"));
+        assertEquals(mails, server.outbox().size());
     }
 
     /** Job 10, skipping: "Omitir" on the first step ends the owner's tour for good. */
