@@ -173,7 +173,9 @@ final class StaffRoutes {
             }
             case "animals" -> {
                 fields.putIfAbsent("active", true);
-                fields.put("consecutiveNumber", s.store.coll("animals").size() + 1);
+                fields.put("consecutiveNumber", String.valueOf(s.store.coll("animals").size() + 1));
+                // The patient form sends its untouched dates as "": no date.
+                fields.replaceAll((k, v) -> "".equals(v) && k.endsWith("Date") || "".equals(v) && k.equals("dateOfBirth") ? null : v);
             }
             case "appointments" -> fields.putIfAbsent("status", "scheduled");
             case "attachments" -> {

@@ -44,8 +44,8 @@ public interface ClinicApi {
     @PATCH("api/v1/owners/{id}")
     Call<JsonObject> requestWithId(@Path("id") int id, @Body RequestBody body);
 
-    /** A new patient with its owner. */
-    @POST("api/v1/patients")
+    /** A new patient of an owner (the record form's payload names the owner by ownerId). */
+    @POST("api/v1/animals")
     Call<JsonObject> send(@Body RequestBody body);
 
     /** Changes a patient. */

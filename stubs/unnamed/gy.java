@@ -6,10 +6,13 @@ import java.util.Map;
  * Stand-in for the R8 holder gy, with the member ScaleSpec.ProtocolRecallForm calls.
  * Placeholder under the name gy.t: the record form screen (EntityFormState with its callbacks),
  * whose body is not in the first commit. It shows a "RecordForm" node (state, step, pet or owner
- * form) with one text field per value (onChange(key, text)), the owner search field (onQueryOwner),
- * the owners found as plain rows, and Back, Exit, Retry (on an error) and the primary button
- * (onPrimary, disabled while submitting). Step sections, owner selection, unavailable products and
- * vaccine rows are still to be written. (Other members of this R8 holder are not written here.)
+ * form) with the text fields of the step's section (IntakeFormCatalog's patient or personal
+ * sections, labelled by their string, each change onChange(key, text), the field's error shown), no
+ * field on the review step after the last section, the owner search field (onQueryOwner), the owners
+ * found as rows that select the owner (onSelectOwner(id, name)), the form's error, and Back, Exit,
+ * Retry (on an error) and the primary button (onPrimary, disabled while submitting). Unavailable
+ * products and vaccine rows are still to be written. (Other members of this R8 holder are not
+ * written here.)
  */
 public final class gy {
     private gy() {
@@ -25,20 +28,34 @@ public final class gy {
             return kotlin.Unit.INSTANCE;
         });
         boolean editable = !form.submitting && !form.saved;
-        for (Object entry : form.values.entrySet()) {
-            String key = String.valueOf(((Map.Entry) entry).getKey());
-            Object value = ((Map.Entry) entry).getValue();
-            composer.startMovableGroup(key.hashCode(), key);
-            ComposeUi.TextInput(value == null ? "" : String.valueOf(value), (fv1) text -> onChange.invoke(key, text), key,
-                    d35.a(ModifierCompanion.INSTANCE, "record." + key), null, form.errors.get(key), editable, false, null, null, null,
-                    true, 1, null, null, composer, 0, 0, 0);
-            composer.endMovableGroup();
+        java.util.List sections = isPet ? IntakeFormCatalog.patientSections : IntakeFormCatalog.personalSections;
+        if (form.step < sections.size()) {
+            for (Object item : ((FormSection) sections.get(form.step)).fields) {
+                FormField field = (FormField) item;
+                String key = field.key;
+                Object value = form.values.get(key);
+                composer.startMovableGroup(key.hashCode(), key);
+                ComposeUi.TextInput(value == null ? "" : String.valueOf(value), (fv1) text -> onChange.invoke(key, text),
+                        StringResolver.resolve(field.labelRes, composer), d35.a(ModifierCompanion.INSTANCE, "record." + key), null,
+                        form.errors.get(key), editable, false, null, null, null, true, 1, null, null, composer, 0, 0, 0);
+                composer.endMovableGroup();
+            }
         }
         ComposeUi.TextInput(form.ownerQuery == null ? "" : form.ownerQuery, onQueryOwner, "owner",
                 d35.a(ModifierCompanion.INSTANCE, "record.owner"), null, null, editable, false, null, null, null, true, 1, null, null,
                 composer, 0, 0, 0);
-        for (Object owner : form.owners) {
-            AppBlocks.text(composer, String.valueOf(owner));
+        for (Object item : form.owners) {
+            cloud.jalvorix.core.network.generated.model.ApiV1OwnersSearchGet200ResponseItemsInner owner =
+                    (cloud.jalvorix.core.network.generated.model.ApiV1OwnersSearchGet200ResponseItemsInner) item;
+            UiNode row = AppBlocks.begin(composer, "ListItem", owner.fullName, null);
+            row.onClick = () -> {
+                onSelectOwner.invoke(owner.id, owner.fullName);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.endNode();
+        }
+        if (form.error != null) {
+            AppBlocks.text(composer, String.valueOf(form.error));
         }
         e92.actionButton("back", onBack, null, !form.submitting, false, composer);
         e92.actionButton("exit", onExit, null, true, false, composer);

@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 0 report builder, 5 record form, 9 appointment form, 13 payment owner)
- * are not written yet (6, the expense save, hands on to ExpenseSaveKt; 8, the login's passkey
+ * completion, kind): 0 report builder, 9 appointment form, 13 payment owner)
+ * are not written yet (5, the record form's save, hands on to RecordFormSaveKt; 6, the expense save, to ExpenseSaveKt; 8, the login's passkey
  * sign-in, to PasskeySignInKt; 15, the procedure save, to ProcedureSaveKt): running one fails with an
  * IllegalStateException that names the kind.
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
@@ -75,6 +75,11 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
             // The procedure save (ProcedureSaveKt).
             return ProcedureSaveKt.saveProcedure((ProcedureViewModel) this.target, (ProcedureItem) this.first, (Double) this.second,
                     (Continuation) continuation);
+        }
+        if (this.kind == 5) {
+            // The record form's save (RecordFormSaveKt).
+            return RecordFormSaveKt.saveRecordForm((RecordFormViewModel) this.target, (EntityFormState) this.first,
+                    (kotlinx.serialization.json.JsonObject) this.second, (Continuation) continuation);
         }
         if (this.kind == 8) {
             // The login's passkey sign-in (PasskeySignInKt).

@@ -19,11 +19,12 @@ import java.util.function.Supplier;
  *  of that payment), 28 the payment form (AppUtils.paymentScreen; its view model reads the route's
  *  payment id, none for a new payment; saving it pops the back stack), 23 the medical records
  *  (MedicalRecordsScreen: a record opens its detail, new the new-record form, the assistant the AI chat).
- * 13 the public booking settings (PublicBookingSettingsScreen).
+ * 13 the public booking settings (PublicBookingSettingsScreen), 19 the owner form (OwnerFormScreen), 20 the patient
+ * form (ScaleSpec.RecallViewModelBinding); saving either form or leaving it pops the back stack.
  * 3 is the user detail (AppUtils.userDetailScreen, for the route's user), 4 the new user form
  * (AppUtils.userCreateScreen: created goes back), 5 the permissions (AdminScreens.permissionsRoute).
  * The other kinds (8 clinic settings,
- * 10 branding, 11 reception accounts, 17 notifications, 18 AI chat, 19 owner form, 20 patient form, 21 edit
+ * 10 branding, 11 reception accounts, 17 notifications, 18 AI chat, 21 edit
  * appointment, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
@@ -193,6 +194,19 @@ public final class RouteLambda implements ComposableLambda2 {
                     return UnitValue.INSTANCE;
                 });
                 MedicalRecordsScreen.recordsScreen((fv1) onOpenRecord, onCreate, onAssistant, null, (ComposerImpl) composer, 0);
+                break;
+            }
+            case 19: {
+                // The owner form (OwnerFormScreen); back and a saved owner both pop the back stack.
+                Task onBack = back(composer);
+                OwnerFormScreen.route(onBack, onBack, composer, 0);
+                break;
+            }
+            case 20: {
+                // The patient form (ScaleSpec.RecallViewModelBinding resolves its view model); back and
+                // a saved patient both pop the back stack.
+                Task onBack = back(composer);
+                ScaleSpec.RecallViewModelBinding(onBack, onBack, null, (cw1) composer, 0);
                 break;
             }
             case 13:

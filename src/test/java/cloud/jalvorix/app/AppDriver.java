@@ -217,4 +217,10 @@ public final class AppDriver {
         assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), last.performClick());
         idle();
     }
+
+    /** Moves the main looper's clock on by this many milliseconds, running what falls due (a debounced search's pause). */
+    public void idleFor(long millis) throws InterruptedException {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        idle();
+    }
 }

@@ -283,4 +283,61 @@ public class StaffClinicJobsTest {
         assertEquals("Bienvenidos a la clínica", stored.get("welcomeMessage"));
         assertEquals("https://clinic.example/privacidad", stored.get("privacyPolicyUrl"));
     }
+
+    /** Job 16 (create): a new owner is filled in the owner form step by step, saved, and listed. */
+    @Test
+    public void newOwnerIsSavedAndListed() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Dueños");
+        app.waitFor("Carlos Dueño");
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
+        app.type("Nombres", "Ana");
+        app.type("Apellidos", "Restrepo");
+        app.type("Número de documento", "1020304050");
+        app.click("Button", "primary");
+        app.type("Teléfono principal", "3001234567");
+        app.type("Correo electrónico", "ana@mail.test");
+        for (int step = 1; step <= 4; step++) {
+            app.click("Button", "primary");
+        }
+        app.waitFor("Ana Restrepo");
+        assertEquals("1020304050", server.records("owners").stream()
+                .filter(o -> "Ana Restrepo".equals(o.get("fullName"))).findFirst().get().get("idNumber"));
+    }
+
+    /** Job 17 (create): a new patient of an owner found by the form's owner search is saved and listed. */
+    @Test
+    public void newPatientIsSavedAndListed() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Pacientes");
+        app.waitFor("Luna");
+        app.click("Fab", "Pacientes");
+        app.type("Nombre del paciente", "Simba");
+        app.type("Especie", "Gato");
+        app.type("Raza", "Persa");
+        app.type("Sexo", "M");
+        app.type("owner", "Carlos");
+        app.idleFor(400);
+        app.click("Carlos Dueño");
+        for (int step = 0; step <= 5; step++) {
+            app.click("Button", "primary");
+        }
+        app.type("Pacientes", "Simba");
+        app.waitFor("Simba");
+        Map<String, Object> simba = server.records("animals").stream().filter(a -> "Simba".equals(a.get("name"))).findFirst().get();
+        assertEquals(server.records("owners").get(0).get("id"), simba.get("ownerId"));
+    }
+
+    /** Job 16's rule: the owner form does not leave its first step while the owner's document number is missing. */
+    @Test
+    public void ownerFormKeepsItsStepWithoutADocumentNumber() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
+        app.type("Nombres", "Ana");
+        app.type("Apellidos", "Restrepo");
+        app.click("Button", "primary");
+        assertEquals(app.dump(), "La cédula/ID es obligatoria y solo puede contener números y guiones",
+                app.waitFor("Número de documento").properties.get("error"));
+        assertTrue(app.dump(), app.shows("Nombres"));
+    }
 }
