@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 5 record form, 9 appointment form) are not written yet
- * (0, the account form's submit, hands on to AccountSubmitKt; 6, the expense save, hands on to ExpenseSaveKt; 8, the login's passkey
- * sign-in, to PasskeySignInKt; 13, the payment owner's first load, to OwnerPaymentsJobs; 15, the
- * procedure save, to ProcedureSaveKt): running one fails with an
+ * completion, kind): 9 appointment form) is not written yet
+ * (0, the account form's submit, hands on to AccountSubmitKt; 5, the record form's save, to RecordFormSaveKt; 6, the expense
+ * save, to ExpenseSaveKt; 8, the login's passkey sign-in, to PasskeySignInKt; 13, the payment owner's first load, to
+ * OwnerPaymentsJobs; 15, the procedure save, to ProcedureSaveKt): running one fails with an
  * IllegalStateException that names the kind.
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
  * colour over its dark backdrop (white).
@@ -85,6 +85,11 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
             // The account form's submit (AccountSubmitKt).
             return AccountSubmitKt.submitAccount((AccountUiState2) this.target, (StateHolder) this.first, (String) this.second,
                     (Continuation) continuation);
+        }
+        if (this.kind == 5) {
+            // The record form's save (RecordFormSaveKt).
+            return RecordFormSaveKt.saveRecordForm((RecordFormViewModel) this.target, (EntityFormState) this.first,
+                    (kotlinx.serialization.json.JsonObject) this.second, (Continuation) continuation);
         }
         if (this.kind == 8) {
             // The login's passkey sign-in (PasskeySignInKt).
