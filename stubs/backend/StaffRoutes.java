@@ -1413,7 +1413,11 @@ final class StaffRoutes {
     static Map<String, Object> withAnimalAndOwner(BackendServer s, Map<String, Object> application) {
         Map<String, Object> animal = s.store.get("animals", str(application.get("animalId")));
         Map<String, Object> owner = ownerOfAnimal(s, application.get("animalId"));
-        return obj("application", application, "animal", animal, "owner", owner == null ? null
+        // the app's application (with the card's dose status) and its animal as the pending and recall rows read them
+        Map<String, Object> v = view(s, "vaccinations", application);
+        v.put("status", doseStatus(application.get("nextDueDate"), LocalDate.now()));
+        return obj("application", v, "animal", animal == null ? null : obj("id", animal.get("id"), "name", animal.get("name"),
+                "species", animal.get("species"), "breed", animal.get("breed")), "owner", owner == null ? null
                 : obj("id", owner.get("id"), "fullName", owner.get("fullName"), "phone", owner.get("phone"), "email", owner.get("email")));
     }
 

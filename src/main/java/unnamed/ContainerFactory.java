@@ -288,6 +288,11 @@ public final class ContainerFactory implements ObjectSupplier {
             // The owner's pets (the portal's "mascotas" tab, ComposeUtils2.OwnerPetsScreen): none of
             // the graph's ids builds OwnerPetsViewModel, so it has this one, on the owner repository.
             return new OwnerPetsViewModel((OwnerRepository)container.preferencesStoreProvider.get());
+         case 75:
+            // The staff pending vaccinations (PendingVaccinationsRoute, RouteContent kind 7): none of
+            // the graph's ids builds VaccinationsModuleState, so it has this one, on the vaccination
+            // API of id 73 (the quick dose's) and the staff permissions.
+            return new VaccinationsModuleState((VaccinationApi)container.lazyDependency73.get(), (StaffRepository)container.errorReporterProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

@@ -116,6 +116,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.AppointmentsViewModel", 73);
         // The owner's pets (the portal's "mascotas" tab).
         KEYS.put("unnamed.OwnerPetsViewModel", 74);
+        // The staff pending vaccinations (PendingVaccinationsRoute, RouteContent kind 7).
+        KEYS.put("unnamed.VaccinationsModuleState", 75);
     }
 
     private ViewModelFactories() {

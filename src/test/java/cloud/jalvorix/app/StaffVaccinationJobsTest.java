@@ -121,8 +121,22 @@ public class StaffVaccinationJobsTest {
         pickDate(app, "Próxima dosis", next);
         app.click("Registrar");
         app.waitFor("1 registradas");
-        Map<String, Object> dose = server.records("vaccinations").get(0);
-        assertEquals("RAB-1", dose.get("lotNumber"));
+        Map<String, Object> dose = server.records("vaccinations").stream().filter(v -> "RAB-1".equals(v.get("lotNumber"))).findFirst().get();
+        assertEquals("Luna", ((Map) server.records("animals").stream().filter(a -> a.get("id").equals(dose.get("animalId"))).findFirst().get()).get("name"));
         assertEquals(next, dose.get("nextDueDate"));
+    }
+
+    /** Job 20: a dose due soon shows among the pending doses, and its owner is sent a reminder. */
+    @Test
+    public void pendingDoseOwnerIsReminded() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-01-10", "appliedOn", "2026-01-10", "productName", "Triple felina",
+                "kind", "VACCINE", "lotNumber", "TF-9", "status", "applied", "nextDueDate", java.time.LocalDate.now().plusDays(5).toString()));
+        AppDriver app = signIn();
+        app.click("Vacunas pendientes");
+        app.waitFor("Triple felina");
+        app.click("Recordar");
+        app.waitFor("Recordatorio enviado");
+        assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 }

@@ -410,11 +410,11 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
           case 3:
             // Although the element is nullable, a plain decodeSerializableElement is used together
             // with a nullable child serializer from childSerializers.
-            productId = (Integer) input.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, productId);
+            productId = (Integer) input.decodeSerializableElement(serialDescriptor, 3, BuilderHelper.getNullable(IntSerializer.INSTANCE), productId);
             seen1 |= 8;
             break;
           case 4:
-            lotId = (Integer) input.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, lotId);
+            lotId = (Integer) input.decodeSerializableElement(serialDescriptor, 4, BuilderHelper.getNullable(IntSerializer.INSTANCE), lotId);
             seen1 |= 16;
             break;
           case 5:
@@ -422,15 +422,15 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
             seen1 |= 32;
             break;
           case 6:
-            laboratory = (String) input.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, laboratory);
+            laboratory = (String) input.decodeSerializableElement(serialDescriptor, 6, BuilderHelper.getNullable(StringSerializer.INSTANCE), laboratory);
             seen1 |= 64;
             break;
           case 7:
-            lotNumber = (String) input.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lotNumber);
+            lotNumber = (String) input.decodeSerializableElement(serialDescriptor, 7, BuilderHelper.getNullable(StringSerializer.INSTANCE), lotNumber);
             seen1 |= 128;
             break;
           case 8:
-            lotExpiresAt = (String) input.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lotExpiresAt);
+            lotExpiresAt = (String) input.decodeSerializableElement(serialDescriptor, 8, BuilderHelper.getNullable(StringSerializer.INSTANCE), lotExpiresAt);
             seen1 |= 256;
             break;
           case 9:
@@ -442,51 +442,51 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
             seen1 |= 1024;
             break;
           case 11:
-            doseNumber = (Integer) input.decodeSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, doseNumber);
+            doseNumber = (Integer) input.decodeSerializableElement(serialDescriptor, 11, BuilderHelper.getNullable(IntSerializer.INSTANCE), doseNumber);
             seen1 |= 2048;
             break;
           case 12:
-            dose = (String) input.decodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, dose);
+            dose = (String) input.decodeSerializableElement(serialDescriptor, 12, BuilderHelper.getNullable(StringSerializer.INSTANCE), dose);
             seen1 |= 4096;
             break;
           case 13:
-            route = (String) input.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, route);
+            route = (String) input.decodeSerializableElement(serialDescriptor, 13, BuilderHelper.getNullable(StringSerializer.INSTANCE), route);
             seen1 |= 8192;
             break;
           case 14:
-            site = (String) input.decodeSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, site);
+            site = (String) input.decodeSerializableElement(serialDescriptor, 14, BuilderHelper.getNullable(StringSerializer.INSTANCE), site);
             seen1 |= 16384;
             break;
           case 15:
-            weightKg = (Double) input.decodeSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, weightKg);
+            weightKg = (Double) input.decodeSerializableElement(serialDescriptor, 15, BuilderHelper.getNullable(DoubleSerializer.INSTANCE), weightKg);
             seen1 |= 32768;
             break;
           case 16:
-            veterinarianId = (Integer) input.decodeSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, veterinarianId);
+            veterinarianId = (Integer) input.decodeSerializableElement(serialDescriptor, 16, BuilderHelper.getNullable(IntSerializer.INSTANCE), veterinarianId);
             seen1 |= 65536;
             break;
           case 17:
-            veterinarianName = (String) input.decodeSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, veterinarianName);
+            veterinarianName = (String) input.decodeSerializableElement(serialDescriptor, 17, BuilderHelper.getNullable(StringSerializer.INSTANCE), veterinarianName);
             seen1 |= 131072;
             break;
           case 18:
-            veterinarianLicense = (String) input.decodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, veterinarianLicense);
+            veterinarianLicense = (String) input.decodeSerializableElement(serialDescriptor, 18, BuilderHelper.getNullable(StringSerializer.INSTANCE), veterinarianLicense);
             seen1 |= 262144;
             break;
           case 19:
-            nextDueDate = (String) input.decodeSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, nextDueDate);
+            nextDueDate = (String) input.decodeSerializableElement(serialDescriptor, 19, BuilderHelper.getNullable(StringSerializer.INSTANCE), nextDueDate);
             seen1 |= 524288;
             break;
           case 20:
-            protocolStepId = (Integer) input.decodeSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, protocolStepId);
+            protocolStepId = (Integer) input.decodeSerializableElement(serialDescriptor, 20, BuilderHelper.getNullable(IntSerializer.INSTANCE), protocolStepId);
             seen1 |= 1048576;
             break;
           case 21:
-            medicalHistoryId = (Integer) input.decodeSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, medicalHistoryId);
+            medicalHistoryId = (Integer) input.decodeSerializableElement(serialDescriptor, 21, BuilderHelper.getNullable(IntSerializer.INSTANCE), medicalHistoryId);
             seen1 |= 2097152;
             break;
           case 22:
-            appointmentId = (Integer) input.decodeSerializableElement(serialDescriptor, 22, IntSerializer.INSTANCE, appointmentId);
+            appointmentId = (Integer) input.decodeSerializableElement(serialDescriptor, 22, BuilderHelper.getNullable(IntSerializer.INSTANCE), appointmentId);
             seen1 |= 4194304;
             break;
           case 23:
@@ -494,15 +494,15 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
             seen1 |= 8388608;
             break;
           case 24:
-            externalClinicName = (String) input.decodeSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, externalClinicName);
+            externalClinicName = (String) input.decodeSerializableElement(serialDescriptor, 24, BuilderHelper.getNullable(StringSerializer.INSTANCE), externalClinicName);
             seen1 |= 16777216;
             break;
           case 25:
-            validatedById = (Integer) input.decodeSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, validatedById);
+            validatedById = (Integer) input.decodeSerializableElement(serialDescriptor, 25, BuilderHelper.getNullable(IntSerializer.INSTANCE), validatedById);
             seen1 |= 33554432;
             break;
           case 26:
-            validatedAt = (OffsetDateTime) input.decodeSerializableElement(serialDescriptor, 26, (KSerializer) serializers[26].getValue(), validatedAt);
+            validatedAt = (OffsetDateTime) input.decodeSerializableElement(serialDescriptor, 26, BuilderHelper.getNullable((KSerializer) serializers[26].getValue()), validatedAt);
             seen1 |= 67108864;
             break;
           case 27:
@@ -510,7 +510,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
             seen1 |= 134217728;
             break;
           case 28:
-            notes = (String) input.decodeSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, notes);
+            notes = (String) input.decodeSerializableElement(serialDescriptor, 28, BuilderHelper.getNullable(StringSerializer.INSTANCE), notes);
             seen1 |= 268435456;
             break;
           case 29:
@@ -518,16 +518,16 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
             seen1 |= 536870912;
             break;
           case 30:
-            voidedAt = (OffsetDateTime) input.decodeSerializableElement(serialDescriptor, 30, (KSerializer) serializers[30].getValue(), voidedAt);
+            voidedAt = (OffsetDateTime) input.decodeSerializableElement(serialDescriptor, 30, BuilderHelper.getNullable((KSerializer) serializers[30].getValue()), voidedAt);
             seen1 |= 1073741824;
             break;
           case 31:
-            voidReason = (String) input.decodeSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, voidReason);
+            voidReason = (String) input.decodeSerializableElement(serialDescriptor, 31, BuilderHelper.getNullable(StringSerializer.INSTANCE), voidReason);
             // Bit 31 is the sign bit, so once all 32 elements have been seen, seen1 equals -1.
             seen1 |= Integer.MIN_VALUE;
             break;
           case 32:
-            voidedById = (Integer) input.decodeSerializableElement(serialDescriptor, 32, IntSerializer.INSTANCE, voidedById);
+            voidedById = (Integer) input.decodeSerializableElement(serialDescriptor, 32, BuilderHelper.getNullable(IntSerializer.INSTANCE), voidedById);
             // Elements 32 and above are tracked in seen2, starting again at bit 0.
             seen2 |= 1;
             break;

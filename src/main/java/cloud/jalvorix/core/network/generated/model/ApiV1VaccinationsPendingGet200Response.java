@@ -163,7 +163,7 @@ public final class ApiV1VaccinationsPendingGet200Response {
                                 return null;
                             }
 
-                            nextCursor = (String) input.decodeSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, nextCursor);
+                            nextCursor = (String) input.decodeSerializableElement(this.getDescriptor(), 2, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), nextCursor);
                             seen |= 4;
                         } else {
                             // items is read with the same lazily created serializer that serialize
