@@ -305,6 +305,11 @@ public final class ContainerFactory implements ObjectSupplier {
             // of the graph's ids builds StaffNotificationsViewModel, so it has this one, on the
             // account repository of id 61 (the AccountService no other view model takes).
             return new StaffNotificationsViewModel((AccountService)container.accountServiceProvider.get());
+         case 78:
+            // The staff pending vaccinations (PendingVaccinationsRoute, RouteContent kind 7): none of
+            // the graph's ids builds VaccinationsModuleState, so it has this one, on the vaccination
+            // API of id 73 (the quick dose's) and the staff permissions.
+            return new VaccinationsModuleState((VaccinationApi)container.lazyDependency73.get(), (StaffRepository)container.errorReporterProvider.get());
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

@@ -123,6 +123,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.ReceptionViewModel", 76);
         // The staff notifications inbox (RouteLambda kind 17).
         KEYS.put("unnamed.StaffNotificationsViewModel", 77);
+        // The staff pending vaccinations (PendingVaccinationsRoute, RouteContent kind 7).
+        KEYS.put("unnamed.VaccinationsModuleState", 78);
     }
 
     private ViewModelFactories() {
