@@ -214,18 +214,20 @@ public class StaffAdminJobsTest {
     /** Job 37's rule: the first step does not move on while a general field (the clinic's name) is blank. */
     @Test
     public void clinicSettingsStepNeedsGeneralFields() throws Exception {
+        Object name = server.clinic().get("name");
         AppDriver app = staffHome();
         app.clickItem("Configuración");
         app.type("Nombre de la clínica", " ");
         app.click("Continuar");
         app.waitFor("Completa los campos obligatorios de datos generales");
         assertTrue(app.dump(), !app.shows("Dirección"));
-        assertEquals("Clínica Veterinaria Demo", server.clinic().get("name"));
+        assertEquals(name, server.clinic().get("name"));
     }
 
     /** Job 29's rule: an account with an invalid e-mail is refused and the list is not saved. */
     @Test
     public void receptionAccountWithInvalidEmailRefused() throws Exception {
+        String accounts = server.records("paymentAccounts").toString();
         AppDriver app = staffHome();
         app.clickItem("Configuración");
         app.click("Cuentas de recepción");
@@ -236,7 +238,7 @@ public class StaffAdminJobsTest {
         app.type("Correo", "no-es-un-correo");
         app.click("Guardar");
         app.waitFor("Revisa los datos de la cuenta");
-        assertTrue(server.records("paymentAccounts").isEmpty());
+        assertEquals(accounts, server.records("paymentAccounts").toString());
     }
 
     /** Job 30's rule: a return whose state is not the provider's shape is dropped: no exchange, nothing connected. */
