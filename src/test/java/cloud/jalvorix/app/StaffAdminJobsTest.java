@@ -190,6 +190,33 @@ public class StaffAdminJobsTest {
                 .anyMatch(a -> "Nequi recepción".equals(a.get("label")) && "Clínica Demo".equals(a.get("holderName")) && "3001112233".equals(a.get("phone"))));
     }
 
+    /**
+     * Job 30, Wompi: the admin makes it the active default gateway, saves its keys in the credentials
+     * sheet and tests the connection.
+     */
+    @Test
+    public void wompiKeysSavedAndConnectionTested() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Pasarela de pago");
+        app.type("Proveedor", "WOMPI");
+        app.type("Pasarela activa", Boolean.TRUE);
+        app.type("Pasarela predeterminada", Boolean.TRUE);
+        app.clickLast("Guardar");
+        app.click("Credenciales de Wompi");
+        app.type("Llave pública", "pub_test_123");
+        app.type("Secreto de integridad", "integrity-secret");
+        app.type("Secreto de eventos", "events-secret");
+        app.type("Llave privada", "prv_test_4567");
+        app.clickLast("Guardar");
+        app.click("Probar conexión");
+        app.waitFor("Conexión correcta");
+        java.util.Map<?, ?> wompi = (java.util.Map<?, ?>) ((java.util.Map<?, ?>) server.clinic().get("gateways")).get("WOMPI");
+        assertEquals(Boolean.TRUE, wompi.get("enabled"));
+        assertEquals(Boolean.TRUE, wompi.get("isDefault"));
+        assertEquals("pub_test_123", wompi.get("publicKey"));
+    }
+
     /** Job 38: the admin opens the notifications inbox from the agenda and marks every notice read. */
     @Test
     public void notificationsMarkedRead() throws Exception {
