@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner;
+import unnamed.PaymentAttemptStatus;
 
 /** Jobs 40-46 and the profile: the pet owner's portal, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +130,25 @@ public class OwnerPortalJobsTest {
         assertEquals("ACCESS", request.get("type"));
         assertEquals("RECEIVED", request.get("status"));
         assertTrue(app.dump(), app.dump().contains("folio=" + request.get("folio")));
+    }
+
+    @Test
+    public void aDeclinedOnlinePaymentLeavesTheChargePending() throws Exception {
+        Object charge = charge("Desparasitación", 30000);
+        server.setGatewayEnabled(true);
+        AppDriver app = openProfileRow("Pagos");
+        app.clickIn("Desparasitación", "Pagar en línea");
+        server.setGatewayAnswer("DECLINED");
+        app.controller.pause().resume();
+        app.idleFor(3000);
+        // The poll ends on the final answer and the list is loaded again: the charge is still to pay.
+        ListOwnerPayments200ResponseItemsInner shown = (ListOwnerPayments200ResponseItemsInner) app.waitFor("Desparasitación").value;
+        for (int i = 0; i < 20 && shown.onlinePayment.lastAttempt == null; i++) {
+            app.idle();
+            shown = (ListOwnerPayments200ResponseItemsInner) app.waitFor("Desparasitación").value;
+        }
+        assertEquals(app.dump(), PaymentAttemptStatus.DECLINED, shown.onlinePayment.lastAttempt.status);
+        assertEquals("pending", record("payments", charge).get("status"));
+        server.setGatewayAnswer(null);
     }
 }
