@@ -219,6 +219,10 @@ public class NavController extends NavHandle {
             while (backQueue.size() > index) {
                 NavEntryHolder removed = backQueue.remove(backQueue.size() - 1);
                 removed.setMaxLifecycle(LifecycleState.DESTROYED);
+                // As the library does for an entry popped without saving its state: its view models are cleared.
+                if (!saveState) {
+                    removed.getViewModelStore().clear();
+                }
             }
             updateLifecycles();
         }
