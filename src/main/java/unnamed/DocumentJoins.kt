@@ -79,14 +79,17 @@ data class DocumentResult(val copy: PdfCopy? = null, val error: DocumentError? =
 
 /**
  * The document paths the app downloads and the staff permission each needs (null: an owner's
- * document, which needs none): appointment PDFs, vaccination cards, report exports and the
- * owner's medical-record PDFs.
+ * document, which needs none): appointment PDFs, vaccination cards, report exports, payment
+ * receipts and the owner's medical-record PDFs and pet vaccination cards.
  */
 private val documentPaths: List<Pair<Regex, String?>> = listOf(
     Regex("api/v1/appointments/\\d+/pdf") to "appointments.access",
     Regex("api/v1/vaccinations/animals/\\d+/card\\.pdf") to "vaccinations.access",
     Regex("api/v1/reports/export") to "reports.export",
     Regex("api/v1/owner/medical-records/\\d+/pdf") to null,
+    // The payment detail's receipt and the owner's pet vaccination card (their callers name them).
+    Regex("api/v1/payments/\\d+/receipt") to "payments.access",
+    Regex("api/v1/owner/pets/\\d+/vaccinations/card\\.pdf") to null,
 )
 
 /** Whether path is one of the document paths above. */

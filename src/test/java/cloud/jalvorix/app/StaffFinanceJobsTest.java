@@ -185,4 +185,17 @@ public class StaffFinanceJobsTest {
         app.waitFor("Ingresos");
         app.waitFor(unnamed.SpanishDateFormatter.formatPrice(expenses));
     }
+
+    /** Job 50 (a receipt): a charge's receipt PDF, asked for from its detail, opens in a PDF viewer. */
+    @Test
+    public void chargeReceiptOpensInAPdfViewer() throws Exception {
+        payment("Vacuna triple", "paid", 55000);
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Vacuna triple");
+        app.click("Recibo en PDF");
+        app.click("Abrir PDF");
+        android.content.Intent view = app.startedIntent(android.content.Intent.ACTION_VIEW);
+        assertEquals("application/pdf", view.getType());
+    }
 }
