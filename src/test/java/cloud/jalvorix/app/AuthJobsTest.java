@@ -245,6 +245,21 @@ public class AuthJobsTest {
         again.waitFor("Tus mascotas");
     }
 
+    /** Job 4, a link tapped while the app is open (a new intent): the form takes the screen, and "Volver" returns to the login. */
+    @Test
+    public void activationLinkOnTheRunningAppOpensTheFormAndBackLeavesIt() throws Exception {
+        Map<String, Object> owner = server.addRecord("owners", new HashMap<>(Map.of("fullName", "Rosa Abierta", "documentType", "CC",
+                "idNumber", "1000000003", "phone", "+57 301 000 0003", "email", "rosa@clinic.test", "active", true)));
+        AppDriver app = AppDriver.launch();
+        app.waitFor("Ingresar");
+        app.controller.newIntent(link(server.sendActivation("owner", owner.get("id"))));
+        app.waitFor("Confirmar contraseña");
+        assertFalse(app.shows("Ingresar"));
+        app.click("Volver");
+        app.waitFor("Ingresar");
+        assertFalse(app.shows("Confirmar contraseña"));
+    }
+
     /** Job 4, a link that is not (or no longer) valid: the check shows the invalid-link error, no password form to send. */
     @Test
     public void invalidActivationLinkShowsTheErrorAndNoForm() throws Exception {
