@@ -303,6 +303,17 @@ public class AuthJobsTest {
         assertEquals(mails, server.outbox().size());
     }
 
+    /** Job 5, a reset link the server does not know (spent or expired): the new password is refused with the invalid-link message. */
+    @Test
+    public void unknownResetLinkRefusesTheNewPassword() throws Exception {
+        AppDriver app = AppDriver.launch(link(Map.of("link", "https://clinic-bookings.example/portal/recuperar/no-such-token")));
+        app.type("Contraseña", "Owner-Pass-9");
+        app.type("Confirmar contraseña", "Owner-Pass-9");
+        app.click("Enviar");
+        app.waitFor("El enlace no es válido o ya venció");
+        assertFalse(app.shows("Continuar"));
+    }
+
     /** Job 10, skipping: "Omitir" on the first step ends the owner's tour for good. */
     @Test
     public void skippedTourIsNotShownAgain() throws Exception {
