@@ -303,10 +303,10 @@ final class AuthRoutes {
             return ok(obj("valid", false, "audience", "owner", "legalDocuments", List.of()));
         }
         String audience = str(t.get("audience"));
-        List<Object> docs = new ArrayList<>();
-        for (Map<String, Object> d : s.store.find("legalDocuments", d -> asList(d.get("audiences")).contains(audience) && Boolean.TRUE.equals(d.get("requiresAcceptance")))) {
-            docs.add(summary(s, d));
-        }
+        // The documents the account has to accept, as the login's gate lists them (an admin's include the
+        // clinic's, accepted on its behalf).
+        Map<String, Object> who = s.store.get(audience.equals("staff") ? "users" : "owners", str(t.get("subjectId")));
+        List<Object> docs = who == null ? List.of() : pending(s, audience, who);
         return ok(obj("valid", true, "audience", audience, "legalDocuments", docs));
     }
 

@@ -245,6 +245,27 @@ public class AuthJobsTest {
         again.waitFor("Tus mascotas");
     }
 
+    /** Job 4, an admin's activation: the clinic's documents are accepted on its behalf, which needs the representation box too. */
+    @Test
+    public void adminActivationAcceptsTheClinicDocumentsOnItsBehalf() throws Exception {
+        Map<String, Object> user = server.addRecord("users", new HashMap<>(Map.of("username", "jefa", "email", "jefa@clinic.test",
+                "name", "Jefa Nueva", "role", "admin", "active", true)));
+        AppDriver app = AppDriver.launch(link(server.sendActivation("staff", user.get("id"))));
+        app.waitFor("Confirmar contraseña");
+        app.type("Contraseña", "Jefa-Pass-1");
+        app.type("Confirmar contraseña", "Jefa-Pass-1");
+        app.type("Tratamiento de datos", Boolean.TRUE);
+        app.type("Términos para clínicas", Boolean.TRUE);
+        app.click("Enviar");
+        app.waitFor("Debes aceptar los términos para continuar");
+        app.editables().stream().filter(n -> "Checkbox".equals(n.kind) && n.text == null).findFirst().get().performTextInput(Boolean.TRUE);
+        app.idle();
+        app.click("Enviar");
+        app.waitFor("Continuar");
+        assertTrue(server.records("legalAcceptances").stream().anyMatch(a -> user.get("id").equals(a.get("actorId"))
+                && "tratamiento-datos".equals(a.get("documentKey")) && Boolean.TRUE.equals(a.get("onBehalfOfClinic"))));
+    }
+
     /** Job 4, a link tapped while the app is open (a new intent): the form takes the screen, and "Volver" returns to the login. */
     @Test
     public void activationLinkOnTheRunningAppOpensTheFormAndBackLeavesIt() throws Exception {
