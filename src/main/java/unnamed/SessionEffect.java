@@ -10,13 +10,16 @@ import kotlin.coroutines.Continuation;
  * session and the staff account key): once a session is signed in and its staff account known, the
  * shell's navigator goes back to its start screen (the quick access), popping what was open, so a new
  * session or account does not land on the screens the previous one left. While signed out, or before
- * the account is known, nothing happens.
+ * the account is known, nothing happens; the first session and account the shell learns have no
+ * previous one, so what was opened meanwhile (a tapped push's screen) stays.
  */
 public final class SessionEffect extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final NavController navigator;
     public final State sessionState;
     public final MutableValue staffState;
     public final byte kind;
+    /** The session and account last seen by this shell's effect (shared by its runs). */
+    public Object[] seen = new Object[1];
 
     public SessionEffect(NavController navigator, State sessionState, MutableValue staffState, Continuation completion, byte kind) {
         super(2, completion);
@@ -34,15 +37,23 @@ public final class SessionEffect extends SuspendLambda2 implements ComposeLambda
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new SessionEffect(this.navigator, this.sessionState, this.staffState, completion, this.kind);
+        SessionEffect run = new SessionEffect(this.navigator, this.sessionState, this.staffState, completion, this.kind);
+        run.seen = this.seen;
+        return run;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.sessionState.getValue() != null && ((StaffState) this.staffState.getValue()).accountKey != null
-                && this.navigator.getPreviousBackStackEntry() != null) {
-            this.navigator.popBackStack(QuickAccessRoute.class, false, false);
+        Object session = this.sessionState.getValue();
+        String account = ((StaffState) this.staffState.getValue()).accountKey;
+        if (session != null && account != null) {
+            Object key = ((cloud.jalvorix.core.data.session.Session) session).id + "|" + account;
+            Object before = this.seen[0];
+            this.seen[0] = key;
+            if (before != null && !before.equals(key) && this.navigator.getPreviousBackStackEntry() != null) {
+                this.navigator.popBackStack(QuickAccessRoute.class, false, false);
+            }
         }
         return UnitValue.INSTANCE;
     }
