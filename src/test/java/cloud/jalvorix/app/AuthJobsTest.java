@@ -245,6 +245,42 @@ public class AuthJobsTest {
         again.waitFor("Tus mascotas");
     }
 
+    /** Job 4, an admin's activation: the clinic's documents are accepted on its behalf, which needs the representation box too. */
+    @Test
+    public void adminActivationAcceptsTheClinicDocumentsOnItsBehalf() throws Exception {
+        Map<String, Object> user = server.addRecord("users", new HashMap<>(Map.of("username", "jefa", "email", "jefa@clinic.test",
+                "name", "Jefa Nueva", "role", "admin", "active", true)));
+        AppDriver app = AppDriver.launch(link(server.sendActivation("staff", user.get("id"))));
+        app.waitFor("Confirmar contraseña");
+        app.type("Contraseña", "Jefa-Pass-1");
+        app.type("Confirmar contraseña", "Jefa-Pass-1");
+        app.type("Tratamiento de datos", Boolean.TRUE);
+        app.type("Términos para clínicas", Boolean.TRUE);
+        app.click("Enviar");
+        app.waitFor("Debes aceptar los términos para continuar");
+        app.editables().stream().filter(n -> "Checkbox".equals(n.kind) && n.text == null).findFirst().get().performTextInput(Boolean.TRUE);
+        app.idle();
+        app.click("Enviar");
+        app.waitFor("Continuar");
+        assertTrue(server.records("legalAcceptances").stream().anyMatch(a -> user.get("id").equals(a.get("actorId"))
+                && "tratamiento-datos".equals(a.get("documentKey")) && Boolean.TRUE.equals(a.get("onBehalfOfClinic"))));
+    }
+
+    /** Job 4, a link tapped while the app is open (a new intent): the form takes the screen, and "Volver" returns to the login. */
+    @Test
+    public void activationLinkOnTheRunningAppOpensTheFormAndBackLeavesIt() throws Exception {
+        Map<String, Object> owner = server.addRecord("owners", new HashMap<>(Map.of("fullName", "Rosa Abierta", "documentType", "CC",
+                "idNumber", "1000000003", "phone", "+57 301 000 0003", "email", "rosa@clinic.test", "active", true)));
+        AppDriver app = AppDriver.launch();
+        app.waitFor("Ingresar");
+        app.controller.newIntent(link(server.sendActivation("owner", owner.get("id"))));
+        app.waitFor("Confirmar contraseña");
+        assertFalse(app.shows("Ingresar"));
+        app.click("Volver");
+        app.waitFor("Ingresar");
+        assertFalse(app.shows("Confirmar contraseña"));
+    }
+
     /** Job 4, a link that is not (or no longer) valid: the check shows the invalid-link error, no password form to send. */
     @Test
     public void invalidActivationLinkShowsTheErrorAndNoForm() throws Exception {
@@ -286,6 +322,17 @@ public class AuthJobsTest {
         assertTrue(app.dump(), app.editables().stream().anyMatch(n -> "Correo electrónico".equals(n.text) && "Escribe un correo válido".equals(n.properties.get("error"))));
         assertFalse(app.shows("Continuar"));
         assertEquals(mails, server.outbox().size());
+    }
+
+    /** Job 5, a reset link the server does not know (spent or expired): the new password is refused with the invalid-link message. */
+    @Test
+    public void unknownResetLinkRefusesTheNewPassword() throws Exception {
+        AppDriver app = AppDriver.launch(link(Map.of("link", "https://clinic-bookings.example/portal/recuperar/no-such-token")));
+        app.type("Contraseña", "Owner-Pass-9");
+        app.type("Confirmar contraseña", "Owner-Pass-9");
+        app.click("Enviar");
+        app.waitFor("El enlace no es válido o ya venció");
+        assertFalse(app.shows("Continuar"));
     }
 
     /** Job 10, skipping: "Omitir" on the first step ends the owner's tour for good. */
