@@ -340,4 +340,41 @@ public class StaffClinicJobsTest {
                 app.waitFor("Número de documento").properties.get("error"));
         assertTrue(app.dump(), app.shows("Nombres"));
     }
+
+    /** Job 15's rule: a privacy address that is not a URL is refused on the form, and nothing is saved. */
+    @Test
+    public void publicBookingSettingsRefuseAnInvalidPrivacyUrl() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute.INSTANCE);
+        app.click("Compartir");
+        app.type("Privacidad", "politica de privacidad");
+        app.click("Guardar");
+        app.waitFor("Revisa los datos de la reserva");
+        Object stored = server.clinic().get("publicBooking");
+        assertFalse(stored instanceof Map && "politica de privacidad".equals(((Map<?, ?>) stored).get("privacyPolicyUrl")));
+    }
+
+    /** Job 17's rule: the patient form does not leave its first step until an owner is picked. */
+    @Test
+    public void patientFormNeedsAnOwner() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Pacientes");
+        app.click("Fab", "Pacientes");
+        app.type("Nombre del paciente", "Kira");
+        app.type("Especie", "Perro");
+        app.type("Raza", "Beagle");
+        app.type("Sexo", "F");
+        app.click("Button", "primary");
+        assertEquals(app.dump(), "Debe seleccionar un propietario", ((unnamed.EntityFormState) findRecordForm(app).value).errors.get("ownerId"));
+        assertTrue(app.dump(), app.shows("Nombre del paciente"));
+    }
+
+    private static UiNode findRecordForm(AppDriver app) {
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("RecordForm".equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError(app.dump());
+    }
 }
