@@ -44,11 +44,18 @@ public final class SharedLambda implements ComposeLambda3, ValueCallback {
                 OwnersViewModel viewModel = (OwnersViewModel) first;
                 OneArgFunction onOpenOwner = (OneArgFunction) second;
                 MutableValue uiState = (MutableValue) third;
+                // The create action opens the owner form with no owner (ModelSerializerProvider 7); it
+                // depends on nothing, so it is made once.
+                Object onCreate = composer.rememberedValue();
+                if (onCreate == ComposerConstants.EMPTY) {
+                    onCreate = new ModelSerializerProvider((byte) 7);
+                    composer.updateRememberedValue(onCreate);
+                }
                 ScreenHelpers.OwnersScreen((OwnersState) uiState.getValue(), onOpenOwner,
                         new UnaryReference(1, viewModel, OwnersViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 30),
                         new NoArgReference(0, viewModel, OwnersViewModel.class, "retry", "retry()V", 0, (byte) 0),
                         new NoArgReference(0, viewModel, OwnersViewModel.class, "refresh", "refresh()V", 0, (byte) 10),
-                        null, composer, 0, 32);
+                        (NoArgFunction) onCreate, composer, 0, 0);
                 break;
             }
             default:
