@@ -96,13 +96,21 @@ public final class AdminScreens {
     /**
      * The staff patients route (RouteContent kind 9): the patients search view model (made by the
      * store owner when none is given) drawn by the patients screen (renderSearchContent,
-     * "staff.animal"); a picked patient goes to onOpen.
+     * "staff.animal"); a picked patient goes to onOpen. Each resume loads the list again (its retry),
+     * as the owners route does, so a patient saved in the form shows on coming back.
      */
     public static void AnimalListScreen(ValueCallback onOpen, SearchViewModel viewModel, Composer composer, int changed) {
         SearchViewModel model = viewModel != null ? viewModel : (SearchViewModel) RouteViewModels.resolve(SearchViewModel.class, composer);
         if (model == null) {
             return;
         }
+        boolean modelChanged = composer.changed(model);
+        Object retry = composer.rememberedValue();
+        if (modelChanged || retry == ComposerEmpty.EMPTY) {
+            retry = new MethodReference(0, model, SearchViewModel.class, "retry", "retry()V", 0, (byte) 17);
+            composer.updateRememberedValue(retry);
+        }
+        UiBlocks.onResume((kotlin.jvm.functions.Function0) retry, (ComposerImpl) composer, 0);
         renderSearchContent(onOpen, model, composer, changed);
     }
 }

@@ -322,7 +322,6 @@ public class StaffClinicJobsTest {
         for (int step = 0; step <= 5; step++) {
             app.click("Button", "primary");
         }
-        app.type("Pacientes", "Simba");
         app.waitFor("Simba");
         Map<String, Object> simba = server.records("animals").stream().filter(a -> "Simba".equals(a.get("name"))).findFirst().get();
         assertEquals(server.records("owners").get(0).get("id"), simba.get("ownerId"));
