@@ -368,6 +368,29 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("Nombre del paciente"));
     }
 
+    /** Job 16's error path: an owner whose document another owner has is refused by the server; the form keeps it with the error. */
+    @Test
+    public void ownerWithATakenDocumentIsRefused() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
+        app.type("Nombres", "Carla");
+        app.type("Apellidos", "Duarte");
+        app.type("Número de documento", "1000000001");
+        app.click("Button", "primary");
+        app.type("Teléfono principal", "3007654321");
+        app.type("Correo electrónico", "carla@mail.test");
+        for (int step = 1; step <= 4; step++) {
+            app.click("Button", "primary");
+        }
+        for (int i = 0; i < 100 && ((unnamed.EntityFormState) findRecordForm(app).value).error == null; i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        unnamed.EntityFormState form = (unnamed.EntityFormState) findRecordForm(app).value;
+        assertTrue(app.dump(), form.error != null && !form.saved);
+        assertFalse(server.records("owners").stream().anyMatch(o -> "Carla Duarte".equals(o.get("fullName"))));
+    }
+
     private static UiNode findRecordForm(AppDriver app) {
         for (UiNode node : app.root.getRootNode().flatten()) {
             if ("RecordForm".equals(node.kind)) {
