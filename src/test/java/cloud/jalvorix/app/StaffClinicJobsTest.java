@@ -322,7 +322,6 @@ public class StaffClinicJobsTest {
         for (int step = 0; step <= 5; step++) {
             app.click("Button", "primary");
         }
-        app.type("Pacientes", "Simba");
         app.waitFor("Simba");
         Map<String, Object> simba = server.records("animals").stream().filter(a -> "Simba".equals(a.get("name"))).findFirst().get();
         assertEquals(server.records("owners").get(0).get("id"), simba.get("ownerId"));
@@ -339,5 +338,65 @@ public class StaffClinicJobsTest {
         assertEquals(app.dump(), "La cédula/ID es obligatoria y solo puede contener números y guiones",
                 app.waitFor("Número de documento").properties.get("error"));
         assertTrue(app.dump(), app.shows("Nombres"));
+    }
+
+    /** Job 15's rule: a privacy address that is not a URL is refused on the form, and nothing is saved. */
+    @Test
+    public void publicBookingSettingsRefuseAnInvalidPrivacyUrl() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute.INSTANCE);
+        app.click("Compartir");
+        app.type("Privacidad", "politica de privacidad");
+        app.click("Guardar");
+        app.waitFor("Revisa los datos de la reserva");
+        Object stored = server.clinic().get("publicBooking");
+        assertFalse(stored instanceof Map && "politica de privacidad".equals(((Map<?, ?>) stored).get("privacyPolicyUrl")));
+    }
+
+    /** Job 17's rule: the patient form does not leave its first step until an owner is picked. */
+    @Test
+    public void patientFormNeedsAnOwner() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Pacientes");
+        app.click("Fab", "Pacientes");
+        app.type("Nombre del paciente", "Kira");
+        app.type("Especie", "Perro");
+        app.type("Raza", "Beagle");
+        app.type("Sexo", "F");
+        app.click("Button", "primary");
+        assertEquals(app.dump(), "Debe seleccionar un propietario", ((unnamed.EntityFormState) findRecordForm(app).value).errors.get("ownerId"));
+        assertTrue(app.dump(), app.shows("Nombre del paciente"));
+    }
+
+    /** Job 16's error path: an owner whose document another owner has is refused by the server; the form keeps it with the error. */
+    @Test
+    public void ownerWithATakenDocumentIsRefused() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
+        app.type("Nombres", "Carla");
+        app.type("Apellidos", "Duarte");
+        app.type("Número de documento", "1000000001");
+        app.click("Button", "primary");
+        app.type("Teléfono principal", "3007654321");
+        app.type("Correo electrónico", "carla@mail.test");
+        for (int step = 1; step <= 4; step++) {
+            app.click("Button", "primary");
+        }
+        for (int i = 0; i < 100 && ((unnamed.EntityFormState) findRecordForm(app).value).error == null; i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        unnamed.EntityFormState form = (unnamed.EntityFormState) findRecordForm(app).value;
+        assertTrue(app.dump(), form.error != null && !form.saved);
+        assertFalse(server.records("owners").stream().anyMatch(o -> "Carla Duarte".equals(o.get("fullName"))));
+    }
+
+    private static UiNode findRecordForm(AppDriver app) {
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("RecordForm".equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError(app.dump());
     }
 }
