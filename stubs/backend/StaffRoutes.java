@@ -663,8 +663,17 @@ final class StaffRoutes {
             }
             return ok(obj("lots", lots));
         });
-        s.route("GET", "/api/v1/vaccinations/protocols/templates", Access.STAFF, "vaccinations.view", c ->
-                ok(obj("items", BackendServer.values(s.store.find("protocolTemplates", null)))));
+        s.route("GET", "/api/v1/vaccinations/protocols/templates", Access.STAFF, "vaccinations.view", c -> {
+            // the app's ProtocolTemplate: a key (the template's id when it has none) and notes (text, empty when none) on every template
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> t : s.store.find("protocolTemplates", null)) {
+                Map<String, Object> v = new LinkedHashMap<>(t);
+                v.putIfAbsent("key", str(t.get("id")));
+                v.putIfAbsent("notes", "");
+                items.add(v);
+            }
+            return ok(obj("items", items));
+        });
         s.route("GET", "/api/v1/vaccinations/lots/recall", Access.STAFF, "vaccinations.view", c -> {
             String lotNumber = c.query.get("lotNumber");
             List<Object> items = new ArrayList<>();

@@ -139,4 +139,17 @@ public class StaffVaccinationJobsTest {
         app.waitFor("Recordatorio enviado");
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
+
+    /** Job 21: a protocol is made from the clinic's template and shows in the protocols list. */
+    @Test
+    public void protocolIsCopiedFromATemplate() throws Exception {
+        AppDriver app = signIn();
+        app.click("Protocolos");
+        app.click("Cachorro (ejemplo)");
+        app.click("Button", "Copiar protocolo");
+        waitUntil(app, () -> server.records("protocols").stream().anyMatch(p -> "Cachorro (ejemplo)".equals(p.get("name"))));
+        Map<String, Object> protocol = server.records("protocols").stream().filter(p -> "Cachorro (ejemplo)".equals(p.get("name"))).findFirst().get();
+        assertEquals(2, ((List) protocol.get("steps")).size());
+        waitUntil(app, () -> app.root.getRootNode().findByTag("protocol." + protocol.get("id")) != null);
+    }
 }
