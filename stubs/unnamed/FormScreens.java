@@ -5,7 +5,7 @@ package unnamed;
  * (HelpScaffold is the same screen under another holder): a "Scaffold" node titled with the title
  * resource, keeping the help text and the screen state, a "Navigation" button for onBack, an
  * "Action" button for the screen's second action (refresh, help or dismiss, as the screen gives
- * it), then the content. Bit 32 of defaults (the sixth argument): the modifier is left out.
+ * it), then the content (a column-scoped body gets the column scope). Bit 32 of defaults (the sixth argument): the modifier is left out.
  */
 public final class FormScreens {
     private FormScreens() {
@@ -22,7 +22,7 @@ public final class FormScreens {
         button(composer, "Navigation", onBack);
         button(composer, "Action", secondAction);
         UiNode body = AppBlocks.begin(composer, "Content", null, null);
-        AppBlocks.content(content, null, composer);
+        AppBlocks.content(content, ColumnContentScope.INSTANCE, composer);
         composer.endNode();
         composer.endNode();
     }

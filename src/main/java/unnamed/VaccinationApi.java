@@ -93,10 +93,11 @@ public interface VaccinationApi {
     // session 13 roots
     /**
      * GET api/v1/vaccinations/lots/recall: a page of the applications of a lot (narrowed to a
-     * product when given), from cursor (null: the first page); the lot recall search (ClinicDataRefreshJob kind 4).
+     * product when given), from cursor (null: the first page); the lot recall search (ClinicDataRefreshJob kind 4), read as
+     * the recall screen's page (RecallPage of RecallItem, the rows the results card draws).
      */
     @retrofit2.http.GET("api/v1/vaccinations/lots/recall")
-    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallGet200Response> recallLots(
+    retrofit2.Call<cloud.jalvorix.feature.staff.ui.vaccinations.RecallPage> recallLots(
             @retrofit2.http.Query("lotNumber") String lotNumber, @retrofit2.http.Query("productId") Integer productId,
             @retrofit2.http.Query("cursor") String cursor);
 }

@@ -152,4 +152,22 @@ public class StaffVaccinationJobsTest {
         assertEquals(2, ((List) protocol.get("steps")).size());
         waitUntil(app, () -> app.root.getRootNode().findByTag("protocol." + protocol.get("id")) != null);
     }
+
+    /** Job 22: the animals vaccinated with a recalled lot are found and their owners notified. */
+    @Test
+    public void recalledLotOwnersAreNotified() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-02-01", "appliedOn", "2026-02-01", "productName", "Rabisin",
+                "kind", "VACCINE", "lotNumber", "RB-404", "status", "applied"));
+        AppDriver app = signIn();
+        app.click("Retiro de lote");
+        app.type("Número de lote", "RB-404");
+        app.click("Buscar lote");
+        app.waitFor("Luna");
+        app.type("Mensaje", "El lote RB-404 fue retirado: agende una nueva dosis.");
+        app.click("Avisar");
+        app.clickLast("Avisar");
+        app.waitFor("1 en total · 1 enviados · 0 fallidos");
+        assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Aviso sobre un lote de vacuna".equals(m.get("subject"))));
+    }
 }
