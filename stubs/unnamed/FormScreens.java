@@ -22,7 +22,7 @@ public final class FormScreens {
         button(composer, "Navigation", onBack);
         button(composer, "Action", secondAction);
         UiNode body = AppBlocks.begin(composer, "Content", null, null);
-        AppBlocks.content(content, ColumnContentScope.INSTANCE, composer);
+        AppBlocks.content(content, ComposeModifier.INSTANCE, composer);
         composer.endNode();
         composer.endNode();
     }
