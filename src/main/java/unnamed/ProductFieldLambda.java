@@ -6,7 +6,8 @@ import cloud.jalvorix.feature.staff.data.InventoryProduct;
  * Initial texts of the inventory product form's number fields (StaffScreenComposables.renderProductForm),
  * each a fresh snapshot state made from the product being edited. In the order the form hands them
  * on to InventoryProductUploader: kind 0 the minimum stock, kind 1 the default interval in days,
- * kind 2 the linked procedure's id (both empty when the product has none).
+ * kind 2 the linked procedure's id (both empty when the product has none); a new product (none
+ * being edited) starts every field empty.
  */
 public final class ProductFieldLambda implements Task {
     public final InventoryProduct product;
@@ -21,6 +22,9 @@ public final class ProductFieldLambda implements Task {
     public Object invoke() {
         InventoryProduct product = this.product;
         String initial;
+        if (product == null) {
+            return RuntimeHelpers.mutableStateOf("");
+        }
         switch (this.kind) {
             case 0:
                 initial = String.valueOf(product.minStock);
