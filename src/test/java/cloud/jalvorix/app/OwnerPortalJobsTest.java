@@ -151,4 +151,18 @@ public class OwnerPortalJobsTest {
         assertEquals("pending", record("payments", charge).get("status"));
         server.setGatewayAnswer(null);
     }
+
+    @Test
+    public void ownerListsTheirAppointments() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
+                "date", "2026-12-20", "time", "09:30", "reason", "Control anual", "status", "confirmed")));
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        app.click("NavigationItem", "Citas");
+        app.waitFor("Control anual");
+        assertTrue(app.dump(), app.shows("2026-12-20 09:30") && app.shows("confirmed"));
+    }
 }
