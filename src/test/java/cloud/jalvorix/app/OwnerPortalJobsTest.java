@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner;
 import unnamed.PaymentAttemptStatus;
+import unnamed.UiNode;
 
 /** Jobs 40-46 and the profile: the pet owner's portal, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,5 +165,15 @@ public class OwnerPortalJobsTest {
         app.click("NavigationItem", "Citas");
         app.waitFor("Control anual");
         assertTrue(app.dump(), app.shows("2026-12-20 09:30") && app.shows("confirmed"));
+    }
+
+    @Test
+    public void withoutOnlinePaymentsAChargeOffersNoCheckout() throws Exception {
+        charge("Baño medicado", 25000);
+        server.setGatewayEnabled(false);
+        AppDriver app = openProfileRow("Pagos");
+        UiNode row = app.waitFor("Baño medicado");
+        assertEquals(app.dump(), null, row.findByText("Pagar en línea"));
+        server.setGatewayEnabled(true);
     }
 }
