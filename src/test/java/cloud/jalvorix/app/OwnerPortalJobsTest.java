@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner;
 import unnamed.PaymentAttemptStatus;
+import unnamed.UiNode;
 
 /** Jobs 40-46 and the profile: the pet owner's portal, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,5 +151,29 @@ public class OwnerPortalJobsTest {
         assertEquals(app.dump(), PaymentAttemptStatus.DECLINED, shown.onlinePayment.lastAttempt.status);
         assertEquals("pending", record("payments", charge).get("status"));
         server.setGatewayAnswer(null);
+    }
+
+    @Test
+    public void ownerListsTheirAppointments() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
+                "date", "2026-12-20", "time", "09:30", "reason", "Control anual", "status", "confirmed")));
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        app.click("NavigationItem", "Citas");
+        app.waitFor("Control anual");
+        assertTrue(app.dump(), app.shows("2026-12-20 09:30") && app.shows("confirmed"));
+    }
+
+    @Test
+    public void withoutOnlinePaymentsAChargeOffersNoCheckout() throws Exception {
+        charge("Baño medicado", 25000);
+        server.setGatewayEnabled(false);
+        AppDriver app = openProfileRow("Pagos");
+        UiNode row = app.waitFor("Baño medicado");
+        assertEquals(app.dump(), null, row.findByText("Pagar en línea"));
+        server.setGatewayEnabled(true);
     }
 }
