@@ -143,6 +143,7 @@ public class StaffAdminJobsTest {
         AppDriver app = staffHome();
         app.clickItem("Configuración");
         app.click("Pasarela de pago");
+        app.type("Proveedor", "MERCADOPAGO");
         app.click("Conectar");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (browser != null && !android.content.Intent.ACTION_VIEW.equals(browser.getAction())) {
@@ -274,6 +275,7 @@ public class StaffAdminJobsTest {
         AppDriver app = staffHome();
         app.clickItem("Configuración");
         app.click("Pasarela de pago");
+        app.type("Proveedor", "MERCADOPAGO");
         app.click("Conectar");
         android.net.Uri forged = android.net.Uri.parse("jalvorix://mercadopago/callback?code=abc&state=forged");
         cloud.jalvorix.app.gateway.GatewayOAuthReturnActivity relay = org.robolectric.Robolectric.buildActivity(
