@@ -218,12 +218,6 @@ public final class AppDriver {
         idle();
     }
 
-    /** Lets this much of the app's clock pass (its delayed work on the main thread runs), then idles. */
-    public void advance(long millis) throws InterruptedException {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        idle();
-    }
-
     /** The last activity the app started with this action (waits up to five seconds for it); fails otherwise. */
     public android.content.Intent startedIntent(String action) throws InterruptedException {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
@@ -246,16 +240,6 @@ public final class AppDriver {
             Thread.sleep(50);
         }
         idle();
-    }
-
-    /** The activities the app started (intents handed to other apps), oldest first; each is taken once. */
-    public List<android.content.Intent> startedActivities() {
-        List<android.content.Intent> out = new ArrayList<>();
-        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
-        for (android.content.Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
-            out.add(intent);
-        }
-        return out;
     }
 
     /** Clicks the button showing this text inside the list entry showing rowText. */

@@ -178,7 +178,7 @@ public class AuthJobsTest {
         AppDriver app = AppDriver.launch();
         app.login("doctora@clinic.test", "Doctor-Pass-1");
         app.waitFor("Inicio");
-        app.advance(500);
+        app.idleFor(500);
         app.waitFor("Su clínica de un vistazo");
         app.click("Siguiente");
         app.waitFor("Todo a mano");
@@ -186,7 +186,7 @@ public class AuthJobsTest {
         assertFalse(app.shows("Todo a mano"));
         AppDriver again = AppDriver.launch();
         again.waitFor("Inicio");
-        again.advance(500);
+        again.idleFor(500);
         assertFalse(again.shows("Su clínica de un vistazo"));
     }
 
@@ -341,13 +341,13 @@ public class AuthJobsTest {
         AppDriver app = AppDriver.launch();
         app.login("dueno@clinic.test", "Owner-Pass-1");
         app.waitFor("Tus mascotas");
-        app.advance(500);
+        app.idleFor(500);
         app.waitFor("Sus mascotas");
         app.click("Omitir");
         assertFalse(app.shows("Sus mascotas"));
         AppDriver again = AppDriver.launch();
         again.waitFor("Tus mascotas");
-        again.advance(500);
+        again.idleFor(500);
         assertFalse(again.shows("Sus mascotas"));
     }
 

@@ -100,7 +100,7 @@ public class OwnerPortalJobsTest {
         server.setGatewayEnabled(true);
         AppDriver app = openProfileRow("Pagos");
         app.clickIn("Vacuna anual", "Pagar en línea");
-        Intent browser = app.startedActivities().stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).findFirst().get();
+        Intent browser = app.startedIntent(Intent.ACTION_VIEW);
         assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://checkout.gateway.example/payment/"));
         server.setGatewayAnswer("APPROVED");
         app.controller.pause().resume();

@@ -145,10 +145,7 @@ public class StaffAdminJobsTest {
         app.click("Pasarela de pago");
         app.type("Proveedor", "MERCADOPAGO");
         app.click("Conectar");
-        android.content.Intent browser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (browser != null && !android.content.Intent.ACTION_VIEW.equals(browser.getAction())) {
-            browser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        android.content.Intent browser = app.startedIntent(android.content.Intent.ACTION_VIEW);
         assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://auth.mercadopago.com/"));
 
         // The provider grants (its stand-in on the server) and sends the browser to the app's return address.

@@ -270,7 +270,8 @@ public class StaffClinicJobsTest {
     @Test
     public void publicBookingSettingsAreSaved() throws Exception {
         AppDriver app = staffHome();
-        app.navigate(cloud.jalvorix.feature.staff.navigation.PublicBookingSettingsRoute.INSTANCE);
+        app.clickItem("Configuración");
+        app.click("Reserva en línea");
         app.waitFor("Reserva en línea activa");
         app.type("Reserva en línea activa", Boolean.TRUE);
         app.type("Mensaje de bienvenida", "Bienvenidos a la clínica");
