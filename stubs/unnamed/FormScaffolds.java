@@ -36,7 +36,7 @@ public final class FormScaffolds {
             back.onClick = (kotlin.jvm.functions.Function0) onBack;
             composer.endNode();
         }
-        AppBlocks.content(content, null, composer);
+        AppBlocks.content(content, ComposeModifier.INSTANCE, composer);
         UiNode next = AppBlocks.begin(composer, "Button", nextLabel, null);
         next.onClick = onNext instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onNext : null;
         next.enabled = enabled && !saving;

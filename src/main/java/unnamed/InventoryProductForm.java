@@ -114,7 +114,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue = new InventoryProductFieldUpdater(productState, (byte) 12);
               composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeUi.textField(code, (ComposeLambda3) objRememberedValue, StringResolver.getStringResource(R.string.inventory_code, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(code, (ValueFunction) objRememberedValue, StringResolver.getStringResource(R.string.inventory_code, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct2 = (InventoryProduct) productState.getValue();
             String name = inventoryProduct2.productName;
             boolean changed2 = composer.changed(productState);
@@ -123,7 +123,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue2 = new InventoryProductFieldUpdater(productState, (byte) 19);
               composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposeUi.textField(name, (ComposeLambda3) objRememberedValue2, StringResolver.getStringResource(R.string.inventory_name, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(name, (ValueFunction) objRememberedValue2, StringResolver.getStringResource(R.string.inventory_name, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct3 = (InventoryProduct) productState.getValue();
             // Fixed category choices. A category value outside this list is still passed through
             // as the current value.
@@ -134,7 +134,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue3 = new InventoryProductFieldUpdater(productState, (byte) 20);
               composer.updateRememberedValue(objRememberedValue3);
             }
-            FormControls.choiceField(R.string.inventory_category, inventoryProduct3.category, listFromArray, (ComposeLambda3) objRememberedValue3, composer, 384);
+            FormControls.choiceField(R.string.inventory_category, inventoryProduct3.category, listFromArray, (ValueFunction) objRememberedValue3, composer, 384);
             InventoryProduct inventoryProduct4 = (InventoryProduct) productState.getValue();
             String presentation = inventoryProduct4.presentation;
             // Optional product fields can be null, so they are shown as empty text instead of
@@ -148,7 +148,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue4 = new InventoryProductFieldUpdater(productState, (byte) 21);
               composer.updateRememberedValue(objRememberedValue4);
             }
-            ComposeUi.textField(presentation, (ComposeLambda3) objRememberedValue4, StringResolver.getStringResource(R.string.inventory_presentation, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(presentation, (ValueFunction) objRememberedValue4, StringResolver.getStringResource(R.string.inventory_presentation, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct5 = (InventoryProduct) productState.getValue();
             String unitName = inventoryProduct5.unit;
             boolean changed5 = composer.changed(productState);
@@ -157,7 +157,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue5 = new InventoryProductFieldUpdater(productState, (byte) 22);
               composer.updateRememberedValue(objRememberedValue5);
             }
-            ComposeUi.textField(unitName, (ComposeLambda3) objRememberedValue5, StringResolver.getStringResource(R.string.inventory_unit, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(unitName, (ValueFunction) objRememberedValue5, StringResolver.getStringResource(R.string.inventory_unit, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             composer.endGroup(false);
           } else if (step == 1) {
             composer.startReplaceGroup(793167989);
@@ -172,7 +172,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue6 = new InventoryProductFieldUpdater(productState, (byte) 23);
               composer.updateRememberedValue(objRememberedValue6);
             }
-            ComposeUi.textField(laboratory, (ComposeLambda3) objRememberedValue6, StringResolver.getStringResource(R.string.inventory_laboratory, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(laboratory, (ValueFunction) objRememberedValue6, StringResolver.getStringResource(R.string.inventory_laboratory, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct7 = (InventoryProduct) productState.getValue();
             String supplier = inventoryProduct7.supplier;
             if (supplier == null) {
@@ -184,7 +184,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue7 = new InventoryProductFieldUpdater(productState, (byte) 24);
               composer.updateRememberedValue(objRememberedValue7);
             }
-            ComposeUi.textField(supplier, (ComposeLambda3) objRememberedValue7, StringResolver.getStringResource(R.string.inventory_supplier, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(supplier, (ValueFunction) objRememberedValue7, StringResolver.getStringResource(R.string.inventory_supplier, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             // Minimum stock is edited as raw text in its own state, so unparsed input survives
             // recomposition until it is validated elsewhere.
             String minStock = (String) minStockState.getValue();
@@ -194,7 +194,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue8 = new InventoryProductFieldUpdater(minStockState, (byte) 25);
               composer.updateRememberedValue(objRememberedValue8);
             }
-            ComposeUi.textField(minStock, (ComposeLambda3) objRememberedValue8, StringResolver.getStringResource(R.string.inventory_min_stock, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(minStock, (ValueFunction) objRememberedValue8, StringResolver.getStringResource(R.string.inventory_min_stock, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             // The procedure whose id matches the selected value, if any.
             InventoryProcedure selected = null;
             Iterator<InventoryProcedure> it = entries.iterator();
@@ -267,7 +267,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue9 = new InventoryProductFieldUpdater(procedureState, (byte) 26);
               composer.updateRememberedValue(objRememberedValue9);
             }
-            ComposeUi.selectField(stringResource2, procedureName, arrayListPlus, selectedProcedure, (ComposeLambda3) objRememberedValue9, null, unavailableText, null, enabled, null, composer, 0, 1696);
+            ComposeUi.selectField(stringResource2, procedureName, arrayListPlus, selectedProcedure, (ValueFunction) objRememberedValue9, null, unavailableText, null, enabled, null, composer, 0, 1696);
             // The cold and active switches write back through the same product state, each with
             // its own updater.
             boolean cold = ((InventoryProduct) productState.getValue()).requiresColdChain;
@@ -277,7 +277,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue10 = new InventoryProductFieldUpdater(productState, (byte) 27);
               composer.updateRememberedValue(objRememberedValue10);
             }
-            FormControls.switchRow(R.string.inventory_cold, cold, (ComposeLambda3) objRememberedValue10, composer, 0);
+            FormControls.switchRow(R.string.inventory_cold, cold, (ValueFunction) objRememberedValue10, composer, 0);
             boolean active = ((InventoryProduct) productState.getValue()).active;
             boolean changed11 = composer.changed(productState);
             Object objRememberedValue11 = composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue11 = new InventoryProductFieldUpdater(productState, (byte) 13);
               composer.updateRememberedValue(objRememberedValue11);
             }
-            FormControls.switchRow(R.string.inventory_active, active, (ComposeLambda3) objRememberedValue11, composer, 0);
+            FormControls.switchRow(R.string.inventory_active, active, (ValueFunction) objRememberedValue11, composer, 0);
             composer.endGroup(false);
           } else {
             composer.startReplaceGroup(794542436);
@@ -303,7 +303,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue12 = new InventoryProductFieldUpdater(productState, (byte) 14);
               composer.updateRememberedValue(objRememberedValue12);
             }
-            FormControls.choiceField(R.string.inventory_kind, kind, listFromArray2, (ComposeLambda3) objRememberedValue12, composer, 384);
+            FormControls.choiceField(R.string.inventory_kind, kind, listFromArray2, (ValueFunction) objRememberedValue12, composer, 384);
             InventoryProduct inventoryProduct9 = (InventoryProduct) productState.getValue();
             String species = inventoryProduct9.species;
             if (species == null) {
@@ -317,7 +317,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue13 = new InventoryProductFieldUpdater(productState, (byte) 15);
               composer.updateRememberedValue(objRememberedValue13);
             }
-            FormControls.choiceField(R.string.inventory_species, species, listFromArray3, (ComposeLambda3) objRememberedValue13, composer, 384);
+            FormControls.choiceField(R.string.inventory_species, species, listFromArray3, (ValueFunction) objRememberedValue13, composer, 384);
             InventoryProduct inventoryProduct10 = (InventoryProduct) productState.getValue();
             String antigens = inventoryProduct10.antigens;
             if (antigens == null) {
@@ -329,7 +329,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue14 = new InventoryProductFieldUpdater(productState, (byte) 16);
               composer.updateRememberedValue(objRememberedValue14);
             }
-            ComposeUi.textField(antigens, (ComposeLambda3) objRememberedValue14, StringResolver.getStringResource(R.string.inventory_antigens, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(antigens, (ValueFunction) objRememberedValue14, StringResolver.getStringResource(R.string.inventory_antigens, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             // The interval is edited as text in its own state, like the minimum stock, and is not
             // stored on the product until it is converted elsewhere.
             String interval = (String) intervalState.getValue();
@@ -339,7 +339,7 @@ public final class InventoryProductForm implements ComposeContent {
               objRememberedValue15 = new InventoryProductFieldUpdater(intervalState, (byte) 17);
               composer.updateRememberedValue(objRememberedValue15);
             }
-            ComposeUi.textField(interval, (ComposeLambda3) objRememberedValue15, StringResolver.getStringResource(R.string.inventory_interval, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
+            ComposeUi.textField(interval, (ValueFunction) objRememberedValue15, StringResolver.getStringResource(R.string.inventory_interval, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 0, 32760);
             InventoryProduct inventoryProduct11 = (InventoryProduct) productState.getValue();
             String notes = inventoryProduct11.notes;
             if (notes == null) {
@@ -353,7 +353,7 @@ public final class InventoryProductForm implements ComposeContent {
             }
             // Unlike the other text fields, this call passes different flags and mask values, so
             // its defaulted parameters differ from the others.
-            ComposeUi.textField(notes, (ComposeLambda3) objRememberedValue16, StringResolver.getStringResource(R.string.inventory_notes, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
+            ComposeUi.textField(notes, (ValueFunction) objRememberedValue16, StringResolver.getStringResource(R.string.inventory_notes, composer), null, null, null, false, false, null, null, null, false, 0, null, null, composer, 0, 48, 30712);
             // validOrBusy holds the form's validity in this variant; the notice appears only on
             // the last step.
             if (!this.validOrBusy) {

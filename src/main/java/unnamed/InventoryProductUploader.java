@@ -37,7 +37,7 @@ public final class InventoryProductUploader implements Task {
         if (status.getIntValue() >= 2) {
             kotlinx.serialization.json.JsonObjectBuilder counterHolder = new kotlinx.serialization.json.JsonObjectBuilder();
             // Every product field is read from codeField's product, not from the product field,
-            // which is used only for its id.
+            // which is used only for its id (none for a new product).
             JsonBuilders.putString(counterHolder, "code", StringExtensions.trim(((InventoryProduct) codeField.getValue()).productCode).toString());
             JsonBuilders.putString(counterHolder, "name", StringExtensions.trim(((InventoryProduct) codeField.getValue()).productName).toString());
             JsonBuilders.putString(counterHolder, "category", ((InventoryProduct) codeField.getValue()).category);
@@ -50,10 +50,10 @@ public final class InventoryProductUploader implements Task {
                 Pair formOption = (Pair) option;
                 String str = (String) formOption.getFirst();
                 String str2 = (String) formOption.getSecond();
-                // Blank optional fields are omitted for a new product (id not above 0) and sent as
+                // Blank optional fields are omitted for a new product (none, or id not above 0) and sent as
                 // explicit JSON null for an existing one, clearing them.
                 if (str2 == null || StringExtensions.isBlank(str2)) {
-                    if (product.productId > 0) {
+                    if (product != null && product.productId > 0) {
                         counterHolder.put(str, JsonNull.INSTANCE);
                     }
                 } else {
@@ -63,12 +63,12 @@ public final class InventoryProductUploader implements Task {
             if (!StringExtensions.isBlank((String) procedureIdField.getValue())) {
                 // A non-blank value that is not an integer throws NumberFormatException.
                 JsonBuilders.putNumber(counterHolder, "procedureId", Integer.parseInt((String) procedureIdField.getValue()));
-            } else if (product.productId > 0) {
+            } else if (product != null && product.productId > 0) {
                 counterHolder.put("procedureId", JsonNull.INSTANCE);
             }
             if (!StringExtensions.isBlank((String) intervalField.getValue())) {
                 JsonBuilders.putNumber(counterHolder, "defaultIntervalDays", Integer.parseInt((String) intervalField.getValue()));
-            } else if (product.productId > 0) {
+            } else if (product != null && product.productId > 0) {
                 counterHolder.put("defaultIntervalDays", JsonNull.INSTANCE);
             }
             kotlinx.serialization.json.JsonObject json = counterHolder.build();

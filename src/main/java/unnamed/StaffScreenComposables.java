@@ -233,12 +233,13 @@ public abstract class StaffScreenComposables {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             int productBits = dirty & 0xe;
             // A new product resets the product state and all text fields; the step index survives
-            // because its factory ignores the product.
+            // because its factory ignores the product. With no product (a new one) the form starts
+            // from an empty InventoryProduct.
             int productChanged = productBits != 4 ? 0 : 1;
             Object remembered = composer.rememberedValue();
             ComposerEmptyHolder empty = ComposerEmpty.EMPTY;
             if (productChanged != 0 || remembered == empty) {
-                remembered = ComposeStates.createState(product);
+                remembered = ComposeStates.createState(product != null ? product : new InventoryProduct());
                 composer.updateRememberedValue(remembered);
             }
             MutableState productState = (MutableState) remembered;

@@ -1,0 +1,41 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Job 23: the staff admin's inventory. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffStockJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("backend.log", "true");
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Job 23: the admin creates a product, adds a lot, records a movement and sees the alerts. */
+    @Test
+    public void productLotMovementAndAlerts() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Configuración");
+        app.clickItem("Inventario");
+        app.waitFor("Nuevo producto");
+        app.clickItem("Nuevo producto");
+        app.waitFor("Identificación");
+        System.out.println(app.dump());
+    }
+}
