@@ -36,6 +36,14 @@ public class StaffStockJobsTest {
         app.waitFor("Nuevo producto");
         app.clickItem("Nuevo producto");
         app.waitFor("Identificación");
+        app.type("Código", "VAC-01");
+        app.type("Nombre", "Vacuna rabia");
+        app.clickItem("Continuar");
+        app.type("Existencia mínima", "5");
+        app.clickItem("Continuar");
+        app.clickItem("Guardar");
+        app.clickItem("Vacuna rabia");
+        app.clickItem("Nuevo lote");
         System.out.println(app.dump());
     }
 }
