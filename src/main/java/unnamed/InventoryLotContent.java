@@ -9,10 +9,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the inventory lot form (StaffScreenComposables.renderInventoryLotForm, inside its
  * step form): the save error when there is one, then the current step's fields, each editing its
- * text state: step 0 (identity) the lot number, the manufacture and expiry dates (YYYY-MM-DD) and
- * the location; step 1 (supply) the quantity, the unit cost, the supplier and the notes, with the
- * validation message while the form is not valid. Fields are read-only unless the state is
- * editable, and while saving.
+ * state. The form hands the states over under names of its own; what each holds follows
+ * InventoryLotFieldLambda's kinds and LotJsonBuilder: codeText the lot number, manufacturedText the
+ * expiry date, expiryText the received date, quantityText the quantity, costText the unit cost,
+ * supplierText the notes, locationText the cold chain ("true", "false" or empty) and notesText
+ * whether the lot is active (a Boolean). Step 0 (identity) shows the lot number and the two dates
+ * (YYYY-MM-DD); step 1 (supply) the quantity, the unit cost, the notes, the cold chain and active
+ * switches, with the validation message while the form is not valid. Fields are read-only unless
+ * the state is editable, and while saving.
  */
 public final class InventoryLotContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final InventoryState state;
@@ -60,14 +64,22 @@ public final class InventoryLotContent implements Function2<Object, Object, Obje
         boolean enabled = state.canEdit && !state.saving;
         if (stepState.currentStep() == 0) {
             field(composer, StringResolver.getStringResource(R.string.inventory_lot_number, composer), codeText, enabled);
-            field(composer, "Fabricación (AAAA-MM-DD)", manufacturedText, enabled);
-            field(composer, "Vencimiento (AAAA-MM-DD)", expiryText, enabled);
-            field(composer, "Ubicación", locationText, enabled);
+            field(composer, "Vencimiento (AAAA-MM-DD)", manufacturedText, enabled);
+            field(composer, "Recepción (AAAA-MM-DD)", expiryText, enabled);
         } else {
             field(composer, StringResolver.getStringResource(R.string.inventory_quantity, composer), quantityText, enabled);
             field(composer, "Costo unitario", costText, enabled);
-            field(composer, StringResolver.getStringResource(R.string.inventory_supplier, composer), supplierText, enabled);
-            field(composer, StringResolver.getStringResource(R.string.inventory_notes, composer), notesText, enabled);
+            field(composer, StringResolver.getStringResource(R.string.inventory_notes, composer), supplierText, enabled);
+            Function1<Object, Object> onCold = value -> {
+                locationText.setValue(String.valueOf(value));
+                return UnitValue.INSTANCE;
+            };
+            FormControls.switchRow(R.string.inventory_cold, "true".equals(locationText.getValue()), onCold, composer, 0);
+            Function1<Object, Object> onActive = value -> {
+                notesText.setValue(value);
+                return UnitValue.INSTANCE;
+            };
+            FormControls.switchRow(R.string.inventory_active, Boolean.TRUE.equals(notesText.getValue()), onActive, composer, 0);
             if (!formValid) {
                 AppBlocks.text(composer, StringResolver.getStringResource(R.string.inventory_validation, composer));
             }

@@ -44,6 +44,12 @@ public class StaffStockJobsTest {
         app.clickItem("Guardar");
         app.clickItem("Vacuna rabia");
         app.clickItem("Nuevo lote");
+        app.type("Número de lote", "L-100");
+        app.type("Vencimiento (AAAA-MM-DD)", "2027-01-10");
+        app.type("Recepción (AAAA-MM-DD)", "2026-12-01");
+        app.clickItem("Continuar");
+        app.type("Cantidad", "3");
+        app.clickItem("Guardar");
         System.out.println(app.dump());
     }
 }
