@@ -50,6 +50,14 @@ public class StaffStockJobsTest {
         app.clickItem("Continuar");
         app.type("Cantidad", "3");
         app.clickItem("Guardar");
+        app.waitFor("L-100");
+        app.clickItem("Nuevo movimiento");
+        app.type("Cantidad", "2");
+        app.type("Motivo", "Compra");
+        app.clickItem("Guardar");
+        app.waitFor("Movimiento registrado");
+        app.clickLast("Guardar");
+        app.idle();
         System.out.println(app.dump());
     }
 }
