@@ -17,7 +17,6 @@ public class StaffStockJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("backend.log", "true");
         server = AppDriver.startServer();
     }
 
@@ -26,7 +25,7 @@ public class StaffStockJobsTest {
         server.stop();
     }
 
-    /** Job 23: the admin creates a product, adds a lot, records a movement and sees the alerts. */
+    /** Job 23: the admin creates a product, adds a lot to it and records a stock movement. */
     @Test
     public void productLotMovementAndAlerts() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -57,7 +56,8 @@ public class StaffStockJobsTest {
         app.clickItem("Guardar");
         app.waitFor("Movimiento registrado");
         app.clickLast("Guardar");
-        app.idle();
-        System.out.println(app.dump());
+        app.waitFor("5.0 unidad");
+        assertTrue(server.records("movements").stream().anyMatch(m -> "Compra".equals(m.get("reason"))));
+        assertTrue(server.records("lots").stream().anyMatch(l -> "L-100".equals(l.get("lotNumber"))));
     }
 }
