@@ -27,7 +27,7 @@ public class StaffStockJobsTest {
 
     /** Job 23: the admin creates a product, adds a lot to it and records a stock movement. */
     @Test
-    public void productLotMovementAndAlerts() throws Exception {
+    public void productLotAndMovement() throws Exception {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "Admin-Pass-1");
         app.waitFor("Configuración");
