@@ -22,11 +22,12 @@ public final class ScreenScaffolds {
     /**
      * The screens' step-by-step scaffold (the report builder, the payment form): a "Stepper" node
      * titled with the title, with a text per step title and the current step (0-based), the back
-     * action, the message under the steps (left out when null or when defaults bit 0x200 is set), a
-     * "Button" for next (label, onClick, enabled) and the current step's content.
+     * action, a "Button" for next (label, onClick, enabled unless saving, busy while saving) and the
+     * current step's content. The argument after nextEnabled is the saving flag (as in
+     * FormScaffolds.renderStepForm), not a message.
      */
     public static void stepper(String title, java.util.List stepTitles, int currentStep, Object back, String nextLabel,
-            Object next, Object arg6, Object arg7, boolean nextEnabled, Object message, Object arg10, Object arg11,
+            Object next, Object arg6, Object arg7, boolean nextEnabled, Object saving, Object arg10, Object arg11,
             Object arg12, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiNode stepper = AppBlocks.begin(composer, "Stepper", title, null);
         stepper.properties.put("step", currentStep);
@@ -37,12 +38,10 @@ public final class ScreenScaffolds {
                 AppBlocks.text(composer, String.valueOf(stepTitle));
             }
         }
-        if ((defaults & 0x200) == 0) {
-            AppBlocks.text(composer, AppBlocks.errorMessage(message));
-        }
         UiNode nextButton = AppBlocks.begin(composer, "Button", nextLabel, null);
         nextButton.onClick = next instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) next : null;
-        nextButton.enabled = nextEnabled;
+        nextButton.enabled = nextEnabled && !Boolean.TRUE.equals(saving);
+        nextButton.properties.put("busy", Boolean.TRUE.equals(saving));
         composer.endNode();
         // The step content is a composable without a scope (composer, changed).
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -10,9 +10,9 @@ public final class f23 {
     }
 
     public static void r(String title, java.util.List stepTitles, int currentStep, Object back, String nextLabel, Object next,
-            Object arg6, Object arg7, boolean nextEnabled, Object message, Object arg10, Object arg11, Object arg12,
+            Object arg6, Object arg7, boolean nextEnabled, Object saving, Object arg10, Object arg11, Object arg12,
             Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
-        ScreenScaffolds.stepper(title, stepTitles, currentStep, back, nextLabel, next, arg6, arg7, nextEnabled, message, arg10,
+        ScreenScaffolds.stepper(title, stepTitles, currentStep, back, nextLabel, next, arg6, arg7, nextEnabled, saving, arg10,
                 arg11, arg12, content, composer, changed, changed1, defaults);
     }
 }
