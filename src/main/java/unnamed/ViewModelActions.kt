@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.update
  *  24 the public booking settings are saved (BookingViewModel.save; argument: the state saved).
  *  20 the patients list's search (SearchViewModel.onQueryChange; argument: the search text).
  *  25 the reception accounts are saved (ReceptionViewModel.saveAccounts; argument: the list).
+ *  21 the payment form's patient search (PaymentFormViewModel.search; argument: the query text).
  * The other kinds the tree launches (8 expense save, 11/26 reports, 14, 16 appointment save,
- * 17 medical-record AI text, 21) belong to view
+ * 17 medical-record AI text) belong to view
  * models that are not in the build yet; they fail with UnsupportedOperationException instead of
  * doing nothing, and are written as their view models enter.
  */
@@ -50,6 +51,7 @@ class ViewModelActions(
             24 -> (receiver as BookingViewModel).save((argument as Scope2).settings)
             20 -> searchPatients(receiver as SearchViewModel, argument as String)
             25 -> (receiver as ReceptionViewModel).saveAccounts(argument as List<*>)
+            21 -> searchPaymentPatients(receiver as PaymentFormViewModel, argument as String)
             else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
         }
     }
@@ -135,6 +137,29 @@ class ViewModelActions(
             }
             is Result.Failure -> state.update {
                 PatientsUiState.copy(it, null, null, false, false, false, null, UiText.from(result.error), null, false, false, 955)
+            }
+        }
+    }
+
+    /**
+     * The payment form's patient search: searching is raised, then the patients the server's search
+     * matches (GET api/v1/animals/search) become the form's choices, or the error is shown.
+     */
+    private suspend fun searchPaymentPatients(viewModel: PaymentFormViewModel, query: String) {
+        val state = viewModel._state
+        state.update { PaymentFormUiState.copy(it, 0, null, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, 0x3ffff and 0x10.inv()) }
+        when (val result = safeApiCall { viewModel.validator.searchAnimalsCall(query.trim()) }) {
+            is Result.Success -> state.update {
+                val response = result.data as cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200Response
+                val patients = response.items.map { item ->
+                    val inner = item as cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner
+                    AnimalInfo(inner.id, inner.name, inner.species, inner.owner?.fullName)
+                }
+                PaymentFormUiState.copy(it, 0, null, patients, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 0x3ffff and (0x4 or 0x10).inv())
+            }
+            is Result.Failure -> state.update {
+                PaymentFormUiState.copy(it, 0, null, null, null, false, null, null, null, null, null, null, null, false, false, false,
+                    ErrorMapper.mapError(result.error), null, 0x3ffff and (0x10 or 0x8000).inv())
             }
         }
     }
