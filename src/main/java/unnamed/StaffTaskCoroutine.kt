@@ -125,7 +125,7 @@ class StaffTaskCoroutine(
                             tabIndex = anomaly.items.mapIndexed { i, item -> PaymentLine(-(i + 1), item.description, item.price, item.quantity.toString(), item.price.toString(), item.procedureId) }
                                 .ifEmpty { listOf(PaymentLine(id = -1, description = anomaly.description, price = anomaly.amount, procedureId = null)) },
                             discount = anomaly.method,
-                            serviceEdit = anomaly.notes,
+                            serviceEdit = anomaly.status,
                             patientInfo = anomaly.paidAt.atZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString(),
                         )
                     }

@@ -92,7 +92,7 @@ suspend fun ChromaticAdapter.getDoctors(): Result<cloud.jalvorix.feature.staff.d
  * its state and the payment it loads for editing. The form's state fields under the load's names:
  * patient = loading, serviceInput = error, query = denied, selectedProcedureId = procedures,
  * rowId = patient, serviceSearch = patientQuery, tabIndex = lines, discount = method,
- * serviceEdit = status (the notes the confirmation shows as expandable text), patientInfo = date.
+ * serviceEdit = status (the payment's status, as the form's status field edits it), patientInfo = date.
  */
 
 /** The form's state flow, typed as the load updates it. */
@@ -157,6 +157,9 @@ class PaymentForEdit(
     val notes: String get() = payment.observations ?: ""
 
     val paidAt: java.time.OffsetDateTime get() = payment.paymentDate
+
+    /** The payment's status (the form's status field). */
+    val status: String get() = payment.status
 
     companion object {
         /** Reads the payment (the API model) and the animal and owner the server joins to it. */

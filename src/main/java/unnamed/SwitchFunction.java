@@ -194,7 +194,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 newDescription.getClass();
                 PaymentFormViewModel formVm = (PaymentFormViewModel) obj;
                 formVm.getClass();
-                MutableStateFlow flow2 = (MutableStateFlow) formVm.uiState;
+                MutableStateFlow flow2 = (MutableStateFlow) formVm.stateFlow;
                 while (true) {
                     Object current3 = flow2.getValue();
                     PaymentFormUiState form = (PaymentFormUiState) current3;
@@ -220,7 +220,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 newProductId.getClass();
                 PaymentFormViewModel productVm = (PaymentFormViewModel) obj;
                 productVm.getClass();
-                MutableStateFlow flow3 = (MutableStateFlow) productVm.uiState;
+                MutableStateFlow flow3 = (MutableStateFlow) productVm.stateFlow;
                 while (true) {
                     Object current4 = flow3.getValue();
                     PaymentFormUiState form2 = (PaymentFormUiState) current4;
@@ -241,7 +241,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Compo
                 newAmount.getClass();
                 PaymentFormViewModel amountVm = (PaymentFormViewModel) obj;
                 amountVm.getClass();
-                MutableStateFlow flow4 = (MutableStateFlow) amountVm.uiState;
+                MutableStateFlow flow4 = (MutableStateFlow) amountVm.stateFlow;
                 while (true) {
                     Object current5 = flow4.getValue();
                     PaymentFormUiState form3 = (PaymentFormUiState) current5;
