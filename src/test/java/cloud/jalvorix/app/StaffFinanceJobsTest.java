@@ -198,48 +198,4 @@ public class StaffFinanceJobsTest {
         android.content.Intent view = app.startedIntent(android.content.Intent.ACTION_VIEW);
         assertEquals("application/pdf", view.getType());
     }
-
-    @Test
-    public void chargeIsRegistered() throws Exception {
-        AppDriver app = signIn();
-        app.click("Pagos");
-        app.click("Registrar pago");
-        app.type("Paciente", "Lu");
-        app.waitFor("Carlos Dueño");
-        app.click("Luna");
-        app.click("Continuar");
-        app.click("Consulta general");
-        app.click("Continuar");
-        app.click("Continuar");
-        app.click("Guardar pago");
-        app.waitFor("Pago guardado");
-        Map<String, Object> saved = find("payments", "concept", "Consulta general");
-        assertEquals(find("animals", "name", "Luna").get("id"), saved.get("animalId"));
-        assertEquals(50000.0, ((Number) saved.get("amount")).doubleValue(), 0.001);
-    }
-
-    @Test
-    public void chargeIsEdited() throws Exception {
-        Object id = payment("Desparasitación", "pending", 25000);
-        AppDriver app = signIn();
-        app.click("Pagos");
-        app.click("Desparasitación");
-        app.click("Editar pago");
-        app.waitFor("Luna");
-        app.click("Continuar");
-        app.type("Precio", "30000");
-        app.click("Continuar");
-        app.waitFor("Método de pago");
-        for (UiNode field : app.editables()) {
-            if ("pending".equals(field.value)) {
-                assertTrue(field.performTextInput("paid"));
-            }
-        }
-        app.click("Continuar");
-        app.click("Guardar pago");
-        app.waitFor("Pago guardado");
-        Map<String, Object> saved = find("payments", "id", id);
-        assertEquals("paid", saved.get("status"));
-        assertEquals(30000.0, ((Number) saved.get("amount")).doubleValue(), 0.001);
-    }
 }

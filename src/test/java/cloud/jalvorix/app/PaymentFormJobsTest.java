@@ -1,0 +1,128 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cloud.jalvorix.feature.staff.navigation.MoreRoute;
+import unnamed.UiNode;
+
+/** Job 24 as staff: a charge registered and edited through the payment form (its own server, so the charges it saves stay apart). */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentFormJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static AppDriver signIn() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Inicio");
+        for (int i = 0; i < 20 && !app.shows("Gastos"); i++) {
+            app.navigate(MoreRoute.INSTANCE);
+            Thread.sleep(100);
+        }
+        return app;
+    }
+
+    private static Map<String, Object> find(String collection, String field, Object value) {
+        for (Map<String, Object> r : server.records(collection)) {
+            if (value.equals(r.get(field))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** A pending charge to Luna as the server holds one (every field of the app's Payment). */
+    private static Object payment(String concept, String status, double amount) {
+        Map<String, Object> luna = find("animals", "name", "Luna");
+        Map<String, Object> admin = find("users", "email", "admin@clinic.test");
+        Map<String, Object> fields = new java.util.HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "userId", admin.get("id"),
+                "amount", amount, "status", status, "paymentMethod", "cash", "paymentDate", "2026-12-03T10:00:00Z",
+                "concept", concept, "receiptNumber", "R-" + (int) amount, "paidOnline", false));
+        fields.put("items", java.util.List.of());
+        for (String key : java.util.List.of("observations", "transactionCurrency", "exchangeRate", "receivedAmount")) {
+            fields.put(key, null);
+        }
+        fields.put("user", Map.of("id", admin.get("id"), "name", admin.get("name")));
+        return server.addRecord("payments", fields).get("id");
+    }
+
+    @Test
+    public void chargeIsRegistered() throws Exception {
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Registrar pago");
+        app.type("Paciente", "Lu");
+        app.waitFor("Carlos Dueño");
+        app.click("Luna");
+        app.click("Continuar");
+        app.click("Consulta general");
+        app.click("Continuar");
+        app.click("Continuar");
+        app.click("Guardar pago");
+        app.waitFor("Pago guardado");
+        Map<String, Object> saved = find("payments", "concept", "Consulta general");
+        assertEquals(find("animals", "name", "Luna").get("id"), saved.get("animalId"));
+        assertEquals(50000.0, ((Number) saved.get("amount")).doubleValue(), 0.001);
+    }
+
+    @Test
+    public void chargeIsEdited() throws Exception {
+        Object id = payment("Desparasitación", "pending", 25000);
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Desparasitación");
+        app.click("Editar pago");
+        app.waitFor("Luna");
+        app.click("Continuar");
+        app.type("Precio", "30000");
+        app.click("Continuar");
+        app.waitFor("Método de pago");
+        for (UiNode field : app.editables()) {
+            if ("pending".equals(field.value)) {
+                assertTrue(field.performTextInput("paid"));
+            }
+        }
+        app.click("Continuar");
+        app.click("Guardar pago");
+        app.waitFor("Pago guardado");
+        Map<String, Object> saved = find("payments", "id", id);
+        assertEquals("paid", saved.get("status"));
+        assertEquals(30000.0, ((Number) saved.get("amount")).doubleValue(), 0.001);
+    }
+
+    @Test
+    public void chargeWithoutConceptsIsNotSaved() throws Exception {
+        int before = server.records("payments").size();
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Registrar pago");
+        app.type("Paciente", "Lu");
+        app.waitFor("Carlos Dueño");
+        app.click("Luna");
+        app.click("Continuar");
+        app.waitFor("Buscar procedimiento");
+        app.click("Continuar");
+        app.waitFor("Agrega al menos un procedimiento");
+        assertTrue(app.dump(), app.shows("Buscar procedimiento"));
+        assertEquals(before, server.records("payments").size());
+    }
+}
