@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * The Retrofit service UserViewModel resolves from the graph's service factory
- * (ServiceLocator.resolve, Retrofit's create): the staff users endpoints of the user editor. The
- * model keeps it for its later calls.
+ * (ServiceLocator.resolve, Retrofit's create): the branding screen's logo upload (TaskDispatcher
+ * kind 18: the clinic's without a user id). The model keeps it for its later calls.
  */
 public interface AppRepository {
 
     // session 12 content2
-    /** The user's save when the editor has a user id (TaskDispatcher kind 18): PATCH api/v1/users/{id}. */
+    /** The save when the model has a user id (TaskDispatcher kind 18): PATCH api/v1/users/{id}. */
     @retrofit2.http.PATCH("api/v1/users/{id}")
-    retrofit2.Call<kotlinx.serialization.json.JsonElement> fetchById(@retrofit2.http.Path("id") int id, @retrofit2.http.Body ByteArrayRequestBody body);
+    retrofit2.Call<kotlinx.serialization.json.JsonElement> fetchById(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 
-    /** The user's save without an id, a new user: POST api/v1/users. */
-    @retrofit2.http.POST("api/v1/users")
-    retrofit2.Call<kotlinx.serialization.json.JsonElement> fetch(@retrofit2.http.Body ByteArrayRequestBody body);
+    /** The save without a user id, the clinic's logo: POST api/v1/settings/clinic/logo. */
+    @retrofit2.http.POST("api/v1/settings/clinic/logo")
+    retrofit2.Call<kotlinx.serialization.json.JsonElement> fetch(@retrofit2.http.Body okhttp3.RequestBody body);
 }

@@ -27,7 +27,8 @@ import java.util.function.Supplier;
  * accounts, the payment gateway and the public booking settings).
  * 11 the reception accounts (ReceptionAccountsScreen), 17 the staff notifications inbox
  * (StaffNotificationsScreen).
- * The other kinds (10 branding, 18 AI chat, 21 edit
+ * 10 the clinic's logo (BrandingScreen, UserViewModel without a user id).
+ * The other kinds (18 AI chat, 21 edit
  * appointment, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
@@ -240,6 +241,10 @@ public final class RouteLambda implements ComposableLambda2 {
             case 11:
                 // The reception accounts.
                 ReceptionAccountsScreen.render(back(composer), null, (cw1) composer, 0);
+                break;
+            case 10:
+                // The clinic's logo (BrandingRoute without a user: the view model's null userId).
+                BrandingScreen.route(back(composer), null, (ComposerImpl) composer, 0);
                 break;
             case 17:
                 // The staff notifications inbox.

@@ -234,7 +234,7 @@ public final class TaskDispatcher implements Task {
                 return unitValue;
             case 18:
                 UserViewModel userViewModel = (UserViewModel) warnings;
-                ByteArrayRequestBody byteArrayRequestBody = (ByteArrayRequestBody) callback;
+                okhttp3.RequestBody byteArrayRequestBody = (okhttp3.RequestBody) callback;
                 Number number = userViewModel.userId;
                 AppRepository userRepository = userViewModel.repository;
                 // A known user id picks the per-user upload. If that yields null or there is no

@@ -24,4 +24,9 @@ public final class UserViewModel extends BaseViewModel {
         // stops with it.
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new AccessCheckCoroutine(this, null), 3);
     }
+
+    /** The branding card's save: the logo of the clinic (or of the user) from this bitmap (LogoSave). */
+    public final void saveLogo(android.graphics.Bitmap bitmap) {
+        LogoSave.saveLogo(this, bitmap);
+    }
 }
