@@ -290,6 +290,26 @@ public class StaffAdminJobsTest {
         return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) server.clinic().get("gateways")).get("MERCADOPAGO");
     }
 
+    /** Job 37, logo: the admin picks an image for the clinic's logo from the gallery and saves it. */
+    @Test
+    public void clinicLogoSaved() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Logo de la clínica");
+        app.click("Galería");
+        android.content.Intent pick = app.startedIntent(android.content.Intent.ACTION_GET_CONTENT);
+        java.io.File png = java.io.File.createTempFile("logo", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        app.waitFor("Vista previa");
+        app.click("Guardar");
+        for (int i = 0; i < 100 && server.clinic().get("logoUrl") == null; i++) {
+            app.idleFor(100);
+        }
+        assertTrue(String.valueOf(server.clinic().get("logoUrl")).endsWith("/api/v1/settings/clinic/logo"));
+    }
+
     private static AppDriver staffHome() throws InterruptedException {
         AppDriver app = AppDriver.launch();
         app.login("admin@clinic.test", "Admin-Pass-1");
