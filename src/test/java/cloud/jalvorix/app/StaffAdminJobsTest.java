@@ -308,6 +308,23 @@ public class StaffAdminJobsTest {
             app.idleFor(100);
         }
         assertTrue(String.valueOf(server.clinic().get("logoUrl")).endsWith("/api/v1/settings/clinic/logo"));
+        assertEquals("image/png", server.clinic().get("logoMimeType"));
+    }
+
+    /** Job 37, logo: a picked file that cannot be read shows the read error and offers no save. */
+    @Test
+    public void unreadableLogoShowsReadError() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Logo de la clínica");
+        app.click("Galería");
+        android.content.Intent pick = app.startedIntent(android.content.Intent.ACTION_GET_CONTENT);
+        java.io.File text = java.io.File.createTempFile("logo", ".png");
+        text.delete();
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(text)));
+        app.waitFor("No se pudo leer la imagen");
+        assertTrue(app.dump(), !app.shows("Vista previa"));
     }
 
     private static AppDriver staffHome() throws InterruptedException {
