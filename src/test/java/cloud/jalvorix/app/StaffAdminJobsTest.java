@@ -296,6 +296,7 @@ public class StaffAdminJobsTest {
         AppDriver app = staffHome();
         app.clickItem("Configuración");
         app.click("Logo de la clínica");
+        Object before = server.clinic().get("logoBytes");
         app.click("Galería");
         android.content.Intent pick = app.startedIntent(android.content.Intent.ACTION_GET_CONTENT);
         java.io.File png = java.io.File.createTempFile("logo", ".png");
@@ -304,9 +305,10 @@ public class StaffAdminJobsTest {
                 new android.content.Intent().setData(android.net.Uri.fromFile(png)));
         app.waitFor("Vista previa");
         app.click("Guardar");
-        for (int i = 0; i < 100 && server.clinic().get("logoUrl") == null; i++) {
+        for (int i = 0; i < 100 && java.util.Objects.equals(before, server.clinic().get("logoBytes")); i++) {
             app.idleFor(100);
         }
+        assertTrue(!java.util.Objects.equals(before, server.clinic().get("logoBytes")));
         assertTrue(String.valueOf(server.clinic().get("logoUrl")).endsWith("/api/v1/settings/clinic/logo"));
         assertEquals("image/png", server.clinic().get("logoMimeType"));
     }
@@ -325,6 +327,28 @@ public class StaffAdminJobsTest {
                 new android.content.Intent().setData(android.net.Uri.fromFile(text)));
         app.waitFor("No se pudo leer la imagen");
         assertTrue(app.dump(), !app.shows("Vista previa"));
+    }
+
+    /** Job 37, logo: the admin takes the logo with the camera (the photo lands in the file the app named) and saves it. */
+    @Test
+    public void clinicLogoFromCamera() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Logo de la clínica");
+        Object before = server.clinic().get("logoBytes");
+        app.click("Cámara");
+        android.content.Intent capture = app.startedIntent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        java.io.File[] shots = new java.io.File(app.controller.get().getCacheDir(), "documentos/branding").listFiles();
+        assertEquals(1, shots.length);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", shots[0]);
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(capture, android.app.Activity.RESULT_OK, null);
+        app.waitFor("Vista previa");
+        app.click("Guardar");
+        for (int i = 0; i < 100 && java.util.Objects.equals(before, server.clinic().get("logoBytes")); i++) {
+            app.idleFor(100);
+        }
+        assertTrue(!java.util.Objects.equals(before, server.clinic().get("logoBytes")));
+        assertTrue(String.valueOf(server.clinic().get("logoUrl")).endsWith("/api/v1/settings/clinic/logo"));
     }
 
     private static AppDriver staffHome() throws InterruptedException {
