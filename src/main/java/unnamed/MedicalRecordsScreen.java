@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The staff medical records list (MedicalRecordsRoute, module "historias"; RouteLambda kind 23
@@ -20,15 +16,7 @@ public final class MedicalRecordsScreen {
             int changed) {
         RecordsViewModel resolved = viewModel;
         if (resolved == null) {
-            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            resolved = (RecordsViewModel) ViewModels.get(ClassRefs.kotlinClass(RecordsViewModel.class), owner, null, factory,
-                    extras, composer);
+            resolved = PortalContent.viewModel(RecordsViewModel.class, composer);
         }
         ServedMutableState state = FlowStates.collectAsState(resolved.uiState, composer);
         Screens.tracked("staff.historias", null,

@@ -135,7 +135,7 @@ public final class PortalContent implements Function2<Object, Object, Object> {
     }
 
     /** The view model of the class from the nearest store owner; without one the composition fails. */
-    private static <T extends ViewModel> T viewModel(Class<T> type, ComposerImpl composer) {
+    static <T extends ViewModel> T viewModel(Class<T> type, ComposerImpl composer) {
         ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
         if (owner == null) {
             CoroutineUtil.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.feature.staff.data.BookingSettings;
@@ -29,15 +25,7 @@ public final class PublicBookingSettingsScreen {
         BookingViewModel vm = viewModel;
         if (composer.shouldExecute(changed & 1, true)) {
             if (vm == null) {
-                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
-                if (owner == null) {
-                    CoroutineUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm = (BookingViewModel) ViewModels.get(ClassRefs.classOf(BookingViewModel.class), owner, null, factory, extras, composer);
+                vm = PortalContent.viewModel(BookingViewModel.class, composer);
             }
             BookingViewModel model = vm;
             ServedMutableState uiState = FieldKt.collectAsState(model.stateFlow, composerArg);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.feature.staff.data.ReceptionAccount;
@@ -29,15 +25,7 @@ public final class ReceptionAccountsScreen {
         ReceptionViewModel vm = viewModel;
         if (composer.shouldExecute(changed & 1, true)) {
             if (vm == null) {
-                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
-                if (owner == null) {
-                    CoroutineUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm = (ReceptionViewModel) ViewModels.get(ClassRefs.classOf(ReceptionViewModel.class), owner, null, factory, extras, composer);
+                vm = PortalContent.viewModel(ReceptionViewModel.class, composer);
             }
             ReceptionViewModel model = vm;
             MutableState uiState = FieldKt.collectAsState(model.mutableState, composer);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cloud.jalvorix.app.R;
 
@@ -25,15 +21,7 @@ public final class StaffNotificationsScreen {
         StaffNotificationsViewModel vm = viewModel;
         if (composer.shouldExecute(changed & 1, true)) {
             if (vm == null) {
-                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
-                if (owner == null) {
-                    CoroutineUtil.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm = (StaffNotificationsViewModel) ViewModels.get(ClassRefs.classOf(StaffNotificationsViewModel.class), owner, null, factory, extras, composer);
+                vm = PortalContent.viewModel(StaffNotificationsViewModel.class, composer);
             }
             StaffNotificationsViewModel model = vm;
             Task reload = (Task) remember(composer, () -> new AppointmentFormAction(0, model, StaffNotificationsViewModel.class, "reload", "reload()V", 0, (byte) 20));
