@@ -231,8 +231,8 @@ public final class AppHelpers {
     /**
      * The doctor step of the staff appointment form (AppointmentFormContent mode 1; ComposeLambda4
      * mode 9 composes it again): a "DoctorSelection" node with the patient search (the typed text to
-     * onPatient, one button per result handing the patient to it), the chosen patient, one button per
-     * doctor (onDoctor with the doctor; the chosen one marked), and the date and time fields (onDate,
+     * onPatient, one button per result, named by the patient, handing the patient to it), the chosen
+     * patient, one button per doctor (its name; onDoctor with the doctor), and the date and time fields (onDate,
      * onTime); nothing can be changed while the form is saved.
      */
     public static void DoctorSelectionSection(AppointmentUiState state, Object onDoctor, Object onPatient, Object onDate, Object onTime,
@@ -245,13 +245,13 @@ public final class AppHelpers {
         }
         if (state.animalResults != null) {
             for (Object result : state.animalResults) {
-                ScreenStandIns.button(composer, String.valueOf(result),
+                ScreenStandIns.button(composer, ((cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner) result).name,
                         (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onPatient).invoke(result), enabled);
             }
         }
         if (state.doctors != null) {
             for (Object doctor : state.doctors) {
-                ScreenStandIns.button(composer, String.valueOf(doctor),
+                ScreenStandIns.button(composer, ((cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerDoctor) doctor).name,
                         (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onDoctor).invoke(doctor), enabled);
             }
         }

@@ -140,7 +140,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 29:
             return new StaffLoginViewModel((StaffRepository)container.errorReporterProvider.get(), (Repository)container.tokenCacheProvider.get(), (BiometricCipher)container.credentialCacheProvider.get(), (PasskeyRepository)container.sessionTokenStoreProvider.get(), (PasskeyCeremony)container.authRefresherProvider.get(), (SessionStore)container.deviceRegistryProvider.get());
          case 30:
-            return new AppointmentViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (OwnerRepository)container.preferencesStoreProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
+            return new AppointmentViewModel((AppointmentRepository)container.appointmentRepositoryProvider.get(), (ClinicianRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (SpeciesRepository)container.speciesRepositoryProvider.get());
          case 31:
             return new FormViewModel((ApiClient2)container.medicalRecordRepositoryProvider.get(), (PaymentRepository)container.clinicianRepositoryProvider.get(), (PatientRepository)container.ownerRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments, (ClinicService)container.speciesRepositoryProvider.get(), (AiService)container.animalRepositoryProvider.get());
          case 32:

@@ -45,4 +45,9 @@ public interface ScheduleApi {
      */
     @retrofit2.http.POST("api/v1/appointments")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> post(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** PATCH api/v1/appointments/{id}: the appointment wizard's edit (ViewModelActions kind 16 with an appointment id). */
+    @retrofit2.http.PATCH("api/v1/appointments/{id}")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> updateAppointment(@retrofit2.http.Path("id") int id,
+            @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsIdPatchRequest body);
 }

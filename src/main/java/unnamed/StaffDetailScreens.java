@@ -43,34 +43,11 @@ public final class StaffDetailScreens {
     }
 
     /**
-     * The new appointment wizard (NewAppointmentRoute): the appointment view model's step (patient,
-     * doctor and time, reason, review); done leaves the wizard once the step it is on is complete.
+     * The appointment wizard (NewAppointmentRoute, EditAppointmentRoute): AppointmentWizardScreen;
+     * done leaves it once the appointment is saved.
      */
     public static void appointmentWizard(Task onBack, Task onDone, Modifier modifier, Composer composer) {
-        AppointmentViewModel model = (AppointmentViewModel) RouteViewModels.resolve(AppointmentViewModel.class, composer);
-        if (model == null) {
-            return;
-        }
-        ServedMutableState collected = FlowStates.collectAsState(model.uiState, composer);
-        AppointmentUiState state = (AppointmentUiState) collected.getValue();
-        String step;
-        switch (state.step) {
-            case 0:
-                step = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_new_appointment_step_patient, composer);
-                break;
-            case 1:
-                step = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_new_appointment_doctor, composer);
-                break;
-            case 2:
-                step = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_new_appointment_reason, composer);
-                break;
-            default:
-                step = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_new_appointment_summary_date_label, composer);
-                break;
-        }
-        UiAction done = new UiAction("Guardar", null, onDone, AppointmentViewModel.isStepComplete(state) && !state.saving, state.saving,
-                null, 32);
-        screen(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_new, composer), "staff.cita.nueva", step, onBack, done, null, modifier, composer);
+        AppointmentWizardScreen.render(onBack, onDone, modifier, composer);
     }
 
     /**

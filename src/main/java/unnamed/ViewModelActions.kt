@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.update
  *  20 the patients list's search (SearchViewModel.onQueryChange; argument: the search text).
  *  25 the reception accounts are saved (ReceptionViewModel.saveAccounts; argument: the list).
  *  21 the payment form's patient search (PaymentFormViewModel.search; argument: the query text).
- * The other kinds the tree launches (8 expense save, 11/26 reports, 14, 16 appointment save,
+ *  14 the appointment wizard's edited appointment is loaded, 15 its patient search (argument: the
+ *     query text), 16 its save (argument: the request; AppointmentWizardJobs.kt).
+ * The other kinds the tree launches (8 expense save, 11/26 reports,
  * 17 medical-record AI text) belong to view
  * models that are not in the build yet; they fail with UnsupportedOperationException instead of
  * doing nothing, and are written as their view models enter.
@@ -52,6 +54,10 @@ class ViewModelActions(
             20 -> searchPatients(receiver as SearchViewModel, argument as String)
             25 -> (receiver as ReceptionViewModel).saveAccounts(argument as List<*>)
             21 -> searchPaymentPatients(receiver as PaymentFormViewModel, argument as String)
+            14 -> loadAppointmentForEdit(receiver as AppointmentViewModel)
+            15 -> searchAppointmentAnimals(receiver as AppointmentViewModel, argument as String)
+            16 -> saveAppointment(receiver as AppointmentViewModel,
+                argument as cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsPostRequest)
             else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
         }
     }
