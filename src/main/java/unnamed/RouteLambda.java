@@ -28,8 +28,8 @@ import java.util.function.Supplier;
  * 11 the reception accounts (ReceptionAccountsScreen), 17 the staff notifications inbox
  * (StaffNotificationsScreen).
  * 10 the clinic's logo (BrandingScreen, UserViewModel without a user id).
- * The other kinds (18 AI chat, 21 edit
- * appointment, 22 edit medical record)
+ * 21 the appointment wizard on the route's appointment (StaffDetailScreens.appointmentWizard; saving pops).
+ * The other kinds (18 AI chat, 22 edit medical record)
  * name screens the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
@@ -210,6 +210,13 @@ public final class RouteLambda implements ComposableLambda2 {
                 // a saved patient both pop the back stack.
                 Task onBack = back(composer);
                 ScaleSpec.RecallViewModelBinding(onBack, onBack, null, (cw1) composer, 0);
+                break;
+            }
+            case 21: {
+                // The appointment wizard on the appointment the route names; back and a saved edit
+                // both pop the back stack.
+                Task onBack = back(composer);
+                StaffDetailScreens.appointmentWizard(onBack, onBack, null, composer);
                 break;
             }
             case 13:
