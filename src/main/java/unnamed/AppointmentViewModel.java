@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of the staff appointment wizard (create or edit an appointment): patient, then doctor,
  * date and time, then reason, then review and save. The wizard's callbacks (AppointmentFormAction)
  * move between the steps and submit through its state; an "appointmentId" argument marks an edit.
+ * The wizard's fields write through its setters; the patient search runs on the animals repository.
  */
 public final class AppointmentViewModel extends BaseViewModel {
     /** A 24-hour time of day, HH:mm. */
