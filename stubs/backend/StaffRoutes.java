@@ -343,7 +343,8 @@ final class StaffRoutes {
                 Map<String, Object> signs = new LinkedHashMap<>();
                 for (String key : new String[] {"temperature", "heartRate", "respiratoryRate", "weight", "pressure", "skinObservations", "eyes",
                         "capillaryRefillTime", "skinTurgor"}) {
-                    signs.put(key, null);
+                    // the record form sends the signs as its own fields
+                    signs.put(key, v.get(key) == null ? null : str(v.get(key)));
                 }
                 v.put("vitalSigns", signs);
             }

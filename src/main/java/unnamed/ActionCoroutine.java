@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * sets loadMoreError.
  * Kind 7: the screen's pull-to-refresh block that captures nothing: it has nothing to reload and
  * ends at once.
- * The other kinds the tree launches (3, 10, 28) are not written yet: running one fails with an
+ * Kind 28: the record form's AI improvement of a field's text (FormViewModel.submitDecision: the
+ * view model, the text and the field's label).
+ * The other kinds the tree launches (3, 10) are not written yet: running one fails with an
  * IllegalStateException that names the kind.
  */
 public final class ActionCoroutine extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object>, fv1<Object, Object> {
@@ -83,6 +85,19 @@ public final class ActionCoroutine extends SuspendLambda2 implements ComposeLamb
                 return loadNextDayPage(result, suspended);
             case 7:
                 ResultKt.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+            case 28:
+                // The record form's AI text improvement (MedicalRecordJobsKt).
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = MedicalRecordJobsKt.improveRecordText((FormViewModel) first, (String) second, (String) third, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ActionCoroutine kind " + kind + " is not written yet");

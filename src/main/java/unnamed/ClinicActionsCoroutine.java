@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind): 9 appointment form) is not written yet
+ * completion, kind)
  * (0, the account form's submit, hands on to AccountSubmitKt; 5, the record form's save, to RecordFormSaveKt; 6, the expense
  * save, to ExpenseSaveKt; 8, the login's passkey sign-in, to PasskeySignInKt; 13, the payment owner's first load, to
- * OwnerPaymentsJobs; 15, the procedure save, to ProcedureSaveKt): running one fails with an
- * IllegalStateException that names the kind.
+ * OwnerPaymentsJobs; 15, the procedure save, to ProcedureSaveKt; 9, the medical record form's save, to
+ * MedicalRecordJobsKt).
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
  * colour over its dark backdrop (white).
  */
@@ -90,6 +90,11 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
             // The record form's save (RecordFormSaveKt).
             return RecordFormSaveKt.saveRecordForm((RecordFormViewModel) this.target, (EntityFormState) this.first,
                     (kotlinx.serialization.json.JsonObject) this.second, (Continuation) continuation);
+        }
+        if (this.kind == 9) {
+            // The medical record form's save (MedicalRecordJobsKt); the form data holds the typed request's fields.
+            return MedicalRecordJobsKt.saveMedicalRecord((FormViewModel) this.target, (kotlinx.serialization.json.JsonObject) this.first,
+                    (Continuation) continuation);
         }
         if (this.kind == 8) {
             // The login's passkey sign-in (PasskeySignInKt).

@@ -30,6 +30,8 @@ public final class FormViewModel extends BaseViewModel {
     public final StateFlow uiState;
     public final Channel events;
     public final Flow eventFlow;
+    /** The AI improve dialog's request (ActionCoroutine kind 28); shown while a field is pending (activeField). */
+    public final MutableStateFlow improveState = DataLabels.stateOf(new AiImproveState("", null, false, null));
 
     /**
      * Non-null arguments are checked right after super(); logger is not checked. animalId and

@@ -386,15 +386,14 @@ class PermissionStateUpdater(
                         // record, so retries produce the same input.
                         while (true) {
                             val current = recordFlow.value
-                            val recordIdValue = record.id
                             val procedures = record.procedures as List<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner>
-                            val veterinarianName = record.veterinarian.name
+                            val patientName = record.animal.name
                             val patientId = record.animalId
                             val date = record.date.toLocalDate()
                             val reason = record.reason
-                            val notes = record.notes
-                            // A missing diagnosis or treatment is shown as an empty text instead
-                            // of null.
+                            // A missing diagnosis, treatment or observation is shown as an empty
+                            // text instead of null.
+                            val notes = record.notes ?: ""
                             val diagnosis = record.diagnosis ?: ""
                             val treatment = record.treatment ?: ""
                             // Procedures that share an id collapse to one entry, and the last name
@@ -406,9 +405,9 @@ class PermissionStateUpdater(
                                     current,
                                     RecordState.copy(
                                         current as RecordState, false, false, null, vitalValues,
-                                        procedureIds, procedurePrices, procedureNames, null, 0, recordIdValue,
-                                        veterinarianName, null, null, false, null, null, false, patientId, date,
-                                        null, reason, notes, diagnosis, treatment, false, null, false, false, null,
+                                        procedureIds, procedureNames, procedurePrices, null, 0, patientId,
+                                        patientName, null, null, false, null, null, false, record.doctorId, date,
+                                        null, reason, diagnosis, treatment, notes, false, null, false, false, null,
                                         2115236623
                                     )
                                 )

@@ -28,9 +28,9 @@ import java.util.function.Supplier;
  * 11 the reception accounts (ReceptionAccountsScreen), 17 the staff notifications inbox
  * (StaffNotificationsScreen).
  * 10 the clinic's logo (BrandingScreen, UserViewModel without a user id).
- * The other kinds (18 AI chat, 21 edit
- * appointment, 22 edit medical record)
- * name screens the tree does not hold yet: composing one fails with an
+ * 22 the record form for the route's record (RecordFormScreen).
+ * The other kind (21 edit appointment)
+ * names a screen the tree does not hold yet: composing one fails with an
  * IllegalStateException that names the kind.
  */
 public final class RouteLambda implements ComposableLambda2 {
@@ -250,6 +250,12 @@ public final class RouteLambda implements ComposableLambda2 {
                 // The staff notifications inbox.
                 StaffNotificationsScreen.render(back(composer), null, (cw1) composer, 0);
                 break;
+            case 22: {
+                // The record form for the route's record; saving it pops the back stack.
+                Task onBack = back(composer);
+                RecordFormScreen.form("Editar consulta", "staff.historia.editar", onBack, onBack, null, composer);
+                break;
+            }
             default:
                 throw new IllegalStateException("RouteLambda kind " + this.kind + " is not written yet: its screen is not in the tree");
         }

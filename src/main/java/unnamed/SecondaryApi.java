@@ -20,4 +20,12 @@ public interface SecondaryApi {
     /** GET api/v1/medical-records/{id}: one record, wrapped as {"record": ...} (the record form's load, PermissionStateUpdater variant 1). */
     @retrofit2.http.GET("api/v1/medical-records/{id}")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsPost201Response> getRecord(@retrofit2.http.Path("id") int id);
+
+    /** POST api/v1/medical-records with the record form's data (ClinicActionsCoroutine kind 9). */
+    @retrofit2.http.POST("api/v1/medical-records")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> createRecord(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** PATCH api/v1/medical-records/{id} with the record form's data (ClinicActionsCoroutine kind 9). */
+    @retrofit2.http.PATCH("api/v1/medical-records/{id}")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> updateRecord(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);
 }

@@ -7,7 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
  * arguments (RouteContent kinds 4, 5, 6, 12 and 13): each screen resolves its view model from the
  * store owner (when none is given) and draws the staff scaffold with its title, its test tag, the
  * back action and what it is about (the id its route names); the patient detail adds its
- * medical-record actions, the new-record and new-appointment forms their done action. The holders
+ * medical-record actions, the new-appointment form its done action; the record detail and the new
+ * record are RecordFormScreen's. The holders
  * the route lambda calls them by (DataStoreEdit, SelectableListItem, BitUtil, AppHelpers,
  * CursorManager) hand on to these.
  */
@@ -25,21 +26,15 @@ public final class StaffDetailScreens {
         screen("Propietario", "staff.propietario", ownerId, onBack, null, null, modifier, composer);
     }
 
-    /** A medical record's detail (MedicalRecordDetailRoute): the record the route names. */
+    /** A medical record's detail (MedicalRecordDetailRoute): the record the route names (RecordFormScreen.detail). */
     public static void recordDetail(Task onBack, Modifier modifier, Composer composer) {
-        VisitDetailViewModel model = (VisitDetailViewModel) RouteViewModels.resolve(VisitDetailViewModel.class, composer);
-        if (model == null) {
-            return;
-        }
-        Object recordId = argument(model.arguments, "recordId");
-        screen("Historia clínica", "staff.historia", recordId, onBack, null, null, modifier, composer);
+        RecordFormScreen.detail(onBack, modifier, composer);
     }
 
-    /** A new medical record (NewMedicalRecordRoute) for the patient the route names; done leaves the form. */
+    /** A new medical record (NewMedicalRecordRoute) for the patient the route names, if any; saving it leaves the form. */
     public static void newRecord(Task onBack, Task onDone, Modifier modifier, Composer composer) {
-        String title = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer);
-        screen(title, "staff.historia.nueva", null, onBack, new UiAction(title, null, onDone, true, false, null, 32), null, modifier,
-                composer);
+        RecordFormScreen.form(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer), "staff.historia.nueva",
+                onBack, onDone, modifier, composer);
     }
 
     /**

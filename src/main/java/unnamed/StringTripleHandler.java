@@ -17,7 +17,7 @@ public final class StringTripleHandler extends FunctionReferenceBase implements 
         str.getClass();
         str2.getClass();
         str3.getClass();
-        ((FormViewModel) this.receiver).updateDraft(str, str2, str3);
+        ((FormViewModel) this.receiver).submitDecision(str, str2, str3);
         return UnitValue.INSTANCE;
     }
 }

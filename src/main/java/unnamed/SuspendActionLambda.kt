@@ -1102,7 +1102,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
             val message: String? = if (error != null) error.message else null
         } while (!uiState.compareAndSet(value,
                 RecordState.copy(current, false, false, null, null, null, null, null, null, 0, null, null, null, null, false,
-                    doctorList, procedureList, false, selectedDoctorId, null, null, null, null, null, null, false, message, false, false, null,
+                    procedureList, doctorList, false, selectedDoctorId, null, null, null, null, null, null, false, message, false, false, null,
                     2079883263)))
         return UnitValue.INSTANCE
     }

@@ -19,8 +19,9 @@ import kotlinx.coroutines.flow.update
  *  20 the patients list's search (SearchViewModel.onQueryChange; argument: the search text).
  *  25 the reception accounts are saved (ReceptionViewModel.saveAccounts; argument: the list).
  *  21 the payment form's patient search (PaymentFormViewModel.search; argument: the query text).
- * The other kinds the tree launches (8 expense save, 11/26 reports, 14, 16 appointment save,
- * 17 medical-record AI text) belong to view
+ *  17 the medical record form's patient search (StateUpdater kind 6; argument: the query text).
+ * The other kinds the tree launches (8 expense save, 11/26 reports, 14, 16 appointment save)
+ * belong to view
  * models that are not in the build yet; they fail with UnsupportedOperationException instead of
  * doing nothing, and are written as their view models enter.
  */
@@ -52,6 +53,7 @@ class ViewModelActions(
             20 -> searchPatients(receiver as SearchViewModel, argument as String)
             25 -> (receiver as ReceptionViewModel).saveAccounts(argument as List<*>)
             21 -> searchPaymentPatients(receiver as PaymentFormViewModel, argument as String)
+            17 -> searchRecordPatients(receiver as FormViewModel, argument as String)
             else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
         }
     }
@@ -161,6 +163,19 @@ class ViewModelActions(
                 PaymentFormUiState.copy(it, 0, null, null, null, false, null, null, null, null, null, null, null, false, false, false,
                     ErrorMapper.mapError(result.error), null, 0x3ffff and (0x10 or 0x8000).inv())
             }
+        }
+    }
+
+    /** The record form's patients matching the text (patientResults, bit 13); a failure shows its message (bit 26). */
+    private suspend fun searchRecordPatients(viewModel: FormViewModel, query: String) {
+        val result = safeApiCall { viewModel.animalSource.searchAnimalsCall(query.trim()) }
+        val items = (result as? Result.Success<*>)?.let { (it.data as cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200Response).items }
+        val message = (result as? Result.Failure)?.error?.message
+        val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        state.update {
+            RecordState.copy(it as RecordState, false, false, null, null, null, null, null, null, 0, null, null, null, items ?: it.patientResults,
+                false, null, null, false, null, null, null, null, null, null, null, false, message, false, false, null,
+                0x7fffffff and (0x2000 or 0x4000000).inv())
         }
     }
 }

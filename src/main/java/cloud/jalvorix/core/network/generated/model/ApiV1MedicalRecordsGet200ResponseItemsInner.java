@@ -541,19 +541,19 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInner {
             // value.
             compositeEncoder.encodeIntElement(serialDescriptor, 0, value.recordId);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, stringSerializer, value.historyNumber);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.historyNumber);
             compositeEncoder.encodeIntElement(serialDescriptor, 2, value.animalId);
             compositeEncoder.encodeIntElement(serialDescriptor, 3, value.ownerId);
             compositeEncoder.encodeIntElement(serialDescriptor, 4, value.doctorId);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArray[5].getValue(), value.consultationDate);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArray[6].getValue(), value.followUpDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArray[6].getValue(), value.followUpDate);
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.reason);
             compositeEncoder.encodeStringElement(serialDescriptor, 8, value.diagnosis);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, stringSerializer, value.definitiveDiagnosis);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, stringSerializer, value.treatment);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, stringSerializer, value.prescriptions);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, stringSerializer, value.observations);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 13, stringSerializer, value.symptoms);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, value.definitiveDiagnosis);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, value.treatment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, value.prescriptions);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, value.observations);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, value.symptoms);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsGet200ResponseItemsInnerVitalSigns.$serializer.INSTANCE, value.vitalSigns);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal.$serializer.INSTANCE, value.animal);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, ApiV1MedicalRecordsGet200ResponseItemsInnerOwner.$serializer.INSTANCE, value.owner);

@@ -1,0 +1,105 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import backend.BackendServer;
+
+/** Job 18: a medical record's detail, edit and new record, with the AI text improvement, as the clinic's admin. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static AppDriver staffHome() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Panel clínico");
+        return app;
+    }
+
+    private static Object doctorId() {
+        return server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+    }
+
+    private static Map<String, Object> record(String reason) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("animalId", server.records("animals").get(0).get("id"));
+        record.put("doctorId", doctorId());
+        record.put("consultationDate", LocalDate.now() + "T09:00:00Z");
+        record.put("reason", reason);
+        record.put("diagnosis", "Otitis externa");
+        record.put("temperature", "38.6");
+        record.put("weight", "12.5");
+        return server.addRecord("medicalRecords", record);
+    }
+
+    /** Job 18 (detail and edit): a listed record opens on its summary; edited through its steps, the change is saved. */
+    @Test
+    public void recordIsOpenedAndEdited() throws Exception {
+        Map<String, Object> record = record("Rascado de orejas");
+        AppDriver app = staffHome();
+        app.click("Historias clínicas");
+        app.click("Rascado de orejas");
+        app.waitFor("Otitis externa");
+        app.click("Editar");
+        app.click("Siguiente");
+        app.click("Siguiente");
+        app.type("Diagnóstico presuntivo", "Otitis externa bilateral");
+        app.click("Siguiente");
+        app.click("Guardar");
+        app.waitFor("Editar");
+        assertEquals("Otitis externa bilateral", server.records("medicalRecords").stream()
+                .filter(r -> r.get("id").equals(record.get("id"))).findFirst().get().get("diagnosis"));
+    }
+
+    /**
+     * Job 18 (create, AI improve): a record made from the list for a searched patient; the clinical step
+     * holds back while a required sign is missing; a text improved by the assistant is taken into the form.
+     */
+    @Test
+    public void recordIsCreatedWithAnImprovedText() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Historias clínicas");
+        app.click("Nueva historia");
+        app.type("Paciente", "Lu");
+        app.click("Chip", "Luna");
+        app.click("Siguiente");
+        app.click("Chip", "Dra. Ana Demo");
+        app.type("Fecha", LocalDate.now().toString());
+        app.click("Siguiente");
+        app.type("Motivo de consulta", "Tos");
+        app.type("Signos y síntomas", "tos seca desde hace dos días");
+        app.click("Mejorar con IA");
+        app.waitFor("Tos seca desde hace dos días.");
+        app.click("Usar este");
+        app.type("Peso (kg)", "8");
+        app.type("Diagnóstico presuntivo", "Traqueobronquitis");
+        app.click("Siguiente");
+        app.waitFor("Faltan los siguientes campos obligatorios: Temperatura (Tab: Examen Físico)");
+        app.type("Temp. (°C)", "39.1");
+        app.click("Siguiente");
+        app.click("Guardar");
+        app.waitFor("Nueva historia");
+        Map<String, Object> saved = server.records("medicalRecords").stream().filter(r -> "Tos".equals(r.get("reason"))).findFirst().get();
+        assertEquals("Tos seca desde hace dos días.", saved.get("symptoms"));
+        assertEquals("39.1", saved.get("temperature"));
+    }
+}
