@@ -23,7 +23,7 @@ public final class AttachmentSheetContent implements ComposeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String c;
         String namedParam;
-        ComposeModifier composeModifier = (ComposeModifier) obj;
+        nk0 composeModifier = (nk0) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         composeModifier.getClass();

@@ -197,6 +197,19 @@ public final class RecordFormScreen {
         new LambdaContentHost(state, (byte) 12).invoke(null, c, 0);
     }
 
+    /**
+     * The clinical attachments of the patient the route names (MedicalRecordsModuleState), as the
+     * patient file shows them (LambdaContent kind 19: ScreenHelpers.AttachmentsScreen, the clinic's
+     * records as the labels an attachment can be linked to).
+     */
+    public static void attachments(Composer composer) {
+        MedicalRecordsModuleState attachments = (MedicalRecordsModuleState) RouteViewModels.resolve(MedicalRecordsModuleState.class, composer);
+        RecordsViewModel records = (RecordsViewModel) RouteViewModels.resolve(RecordsViewModel.class, composer);
+        if (attachments != null && records != null) {
+            new LambdaContent(attachments, FlowStates.collectAsState(records.uiState, (ComposerImpl) composer), (byte) 19).invoke(composer, 0);
+        }
+    }
+
     private static StateUpdater updater(FormViewModel vm, int kind) {
         return new StateUpdater(1, vm, FormViewModel.class, "update", "update(Ljava/lang/Object;)V", 0, (byte) kind);
     }

@@ -89,6 +89,7 @@ public final class StaffDetailScreens {
         String label = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer);
         screen(StringResolver.resolve(cloud.jalvorix.app.R.string.nav_module_paciente, composer), "staff.paciente", animalId, onBack, new UiAction(label, null, newRecord, animalId instanceof Number, false, null, 32),
                 onOpenRecord, modifier, composer);
+        RecordFormScreen.attachments(composer);
     }
 
     private static Object argument(SavedStateHandle arguments, String key) {

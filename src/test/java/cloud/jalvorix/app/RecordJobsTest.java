@@ -102,4 +102,54 @@ public class RecordJobsTest {
         assertEquals("Tos seca desde hace dos días.", saved.get("symptoms"));
         assertEquals("39.1", saved.get("temperature"));
     }
+
+    /** Answers the file picker with a file of this name (through the app's file provider, as a document provider would). */
+    private static void pickFile(AppDriver app, String name) throws Exception {
+        app.click("Archivos");
+        android.content.Intent pick = app.startedIntent(android.content.Intent.ACTION_OPEN_DOCUMENT);
+        java.io.File file = new java.io.File(app.controller.get().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), "%PDF-1.4 prueba".getBytes());
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent()
+                .setData(androidx.core.content.FileProvider.getUriForFile(app.controller.get(), "cloud.jalvorix.app.documents", file)));
+    }
+
+    /**
+     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded, recategorised, opened in
+     * a viewer (through the app's file provider) and deleted.
+     */
+    @Test
+    public void attachmentIsUploadedRecategorisedOpenedAndDeleted() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.PatientDetailRoute(((Number) server.records("animals").get(0).get("id")).intValue()));
+        // A file of a type the attachments don't take is refused before any upload.
+        pickFile(app, "notas.txt");
+        app.waitFor("Tipo de archivo no admitido");
+        pickFile(app, "radiografia.pdf");
+        app.waitFor("Archivo: radiografia.pdf");
+        app.type("Título", "Radiografía de tórax");
+        app.clickLast("Subir archivo");
+        app.waitFor("Archivo subido");
+        Map<String, Object> stored = server.records("attachments").get(0);
+        assertEquals("DOCUMENTO", stored.get("category"));
+
+        app.clickIn("Radiografía de tórax", "Editar archivo");
+        app.type("Categoría", "RADIOGRAFIA");
+        app.click("Guardar cambios");
+        app.waitFor("Radiografía");
+        assertEquals("RADIOGRAFIA", server.records("attachments").get(0).get("category"));
+
+        app.click("Radiografía de tórax");
+        android.content.Intent view = app.startedIntent(android.content.Intent.ACTION_VIEW);
+        assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
+        try (java.io.InputStream in = app.controller.get().getContentResolver().openInputStream(view.getData())) {
+            assertEquals("%PDF-1.4 prueba", new String(in.readAllBytes()));
+        }
+
+        app.clickIn("Radiografía de tórax", "Eliminar");
+        app.click("Button", "Eliminar");
+        for (int i = 0; i < 100 && !server.records("attachments").isEmpty(); i++) {
+            app.idleFor(50);
+        }
+        assertTrue(server.records("attachments").isEmpty());
+    }
 }
