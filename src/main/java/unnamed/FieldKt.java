@@ -2114,7 +2114,7 @@ public abstract class FieldKt {
                 gs4 icons = mq2.a;
                 StatusIcon icon = mq2.k();
                 UiAction action = new UiAction(label, icon, onEdit, false, false, null, 56);
-                ActionStyle style = ActionStyle.Secondary;
+                ButtonVariant style = ButtonVariant.Secondary;
                 actions.add(new vf3(action, style));
             } else {
                 composer.Y(1591660818);
@@ -2126,7 +2126,7 @@ public abstract class FieldKt {
                 gs4 icons = mq2.a;
                 StatusIcon icon = mq2.l();
                 UiAction action = new UiAction(label, icon, onAddPatient, false, false, null, 56);
-                ActionStyle style = ActionStyle.Tonal;
+                ButtonVariant style = ButtonVariant.Tonal;
                 actions.add(new vf3(action, style));
             } else {
                 composer.Y(1591808626);
@@ -2138,7 +2138,7 @@ public abstract class FieldKt {
                 gs4 icons = mq2.a;
                 StatusIcon icon = mq2.r();
                 UiAction action = new UiAction(label, icon, onDeleteRequest, false, false, null, 56);
-                ActionStyle style = ActionStyle.Destructive;
+                ButtonVariant style = ButtonVariant.Destructive;
                 actions.add(new vf3(action, style));
             } else {
                 composer.Y(1592006034);

@@ -154,7 +154,7 @@ public final class PetShareLambda implements kv1 {
                         // While revocation is in progress the action is disabled and shows as
                         // loading.
                         boolean revoking = this.isRevoked;
-                        Buttons.actionButton(new UiAction(revokeLabel, revokeIcon, revokeHandler, !revoking, revoking, null, 32), ActionStyle.Destructive, UserRole.Staff, null, false, composer2, 432, 24);
+                        Buttons.actionButton(new UiAction(revokeLabel, revokeIcon, revokeHandler, !revoking, revoking, null, 32), ButtonVariant.Destructive, UserRole.Staff, null, false, composer2, 432, 24);
                         composer2.q(false);
                     } else {
                         composer2.Y(-1852671357);

@@ -845,7 +845,7 @@ public final class RecallScreenRenderer implements kv1 {
                         StatusIcon saveIcon = (StatusIcon) AppIcons.saveIcon.getValue();
                         boolean savingNow = state.saving;
                         UiAction saveAction = new UiAction(saveLabel, saveIcon, onSave, false, savingNow, null, 40);
-                        ActionStyle primaryStyle = ActionStyle.Primary;
+                        ButtonVariant primaryStyle = ButtonVariant.Primary;
                         Pair saveOption = new Pair(saveAction, primaryStyle);
                         // Only an active user gets the deactivate option. Otherwise the second
                         // array slot stays null, and the array passed to kv.W always has two
@@ -854,7 +854,7 @@ public final class RecallScreenRenderer implements kv1 {
                             composer.Y(-188941711);
                             String deactivateLabel = h13.N(R.string.admin_users_deactivate, composer);
                             UiAction deactivateAction = new UiAction(deactivateLabel, null, (Task) onDeactivate, false, false, null, 56);
-                            ActionStyle destructiveStyle = ActionStyle.Destructive;
+                            ButtonVariant destructiveStyle = ButtonVariant.Destructive;
                             deactivateOption = new Pair(deactivateAction, destructiveStyle);
                         } else {
                             composer.Y(-1562110114);
