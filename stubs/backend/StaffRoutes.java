@@ -365,13 +365,14 @@ final class StaffRoutes {
                     "phone", owner.get("phone"), "email", owner.get("email")));
         }
         if (coll.equals("owners")) {
-            // every field of the app's ApiV1OwnersGet200ResponseItemsInner, null when not set
-            for (String key : new String[] {"documentType", "email", "address", "city", "department", "createdAt"}) {
+            // every field of the app's ApiV1OwnersGet200ResponseItemsInner and of its owner form, null when not set
+            for (String key : new String[] {"documentType", "email", "address", "city", "department", "createdAt", "emergencyContact",
+                    "emergencyPhone", "notes"}) {
                 v.putIfAbsent(key, null);
             }
             v.putIfAbsent("active", true);
             List<Map<String, Object>> pets = s.store.find("animals", a -> r.get("id").equals(a.get("ownerId")) && a.get("deletedAt") == null);
-            v.put("animals", new ArrayList<>(pets));
+            v.put("animals", new ArrayList<>(pets.stream().map(pet -> view(s, "animals", pet)).toList()));
             int histories = 0;
             int appointments = 0;
             for (Map<String, Object> pet : pets) {

@@ -310,6 +310,10 @@ public final class ContainerFactory implements ObjectSupplier {
             // the graph's ids builds VaccinationsModuleState, so it has this one, on the vaccination
             // API of id 73 (the quick dose's) and the staff permissions.
             return new VaccinationsModuleState((VaccinationApi)container.lazyDependency73.get(), (StaffRepository)container.errorReporterProvider.get());
+         case 80:
+            // The staff owner detail (OwnerDetailRoute, OwnerDetailContent): none of the graph's ids
+            // builds OwnerDetailLoader, so it has this one, on the owner calls of ClinicService (19's).
+            return new OwnerDetailLoader((ClinicService)container.speciesRepositoryProvider.get(), module.arguments);
          default:
             // Reaching here means the id was out of range, which would indicate a wiring error in
             // the caller.

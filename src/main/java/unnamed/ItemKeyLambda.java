@@ -1,5 +1,6 @@
 package unnamed;
 
+import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner;
 
@@ -7,6 +8,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200
  * The lazy lists' item keys, R8 merged into one lambda class chosen by kind (each handed to
  * DispatchFunction, which reads it as an ItemTransform):
  * 17 an owner notification (the notifications list, Dispatcher kind 23): its id;
+ * 22 a pet (the staff owner detail's pets, Dispatcher kind 25): its id;
  * 25 a medical record (the patient detail's records, AppNavigationLambda): its record id.
  * (Other kinds of this R8-merged class are not written here.)
  */
@@ -22,6 +24,8 @@ public final class ItemKeyLambda extends ItemTransform implements fv1 {
         switch (this.kind) {
             case 17:
                 return ((ApiV1OwnerNotificationsGet200ResponseNotificationsInner) item).id;
+            case 22:
+                return ((ApiV1AnimalsGet200ResponseItemsInner) item).id;
             case 25:
                 return ((ApiV1MedicalRecordsGet200ResponseItemsInner) item).recordId;
             default:

@@ -15,14 +15,9 @@ public final class StaffDetailScreens {
     private StaffDetailScreens() {
     }
 
-    /** The staff owner detail (OwnerDetailRoute): the owner the route names. */
+    /** The staff owner detail (OwnerDetailRoute): the owner the route names, see OwnerDetailContent. */
     public static void ownerDetail(Task onBack, Modifier modifier, Composer composer) {
-        OwnerDetailViewModel model = (OwnerDetailViewModel) RouteViewModels.resolve(OwnerDetailViewModel.class, composer);
-        if (model == null) {
-            return;
-        }
-        Object ownerId = argument(model.arguments, "ownerId");
-        screen("Propietario", "staff.propietario", ownerId, onBack, null, null, modifier, composer);
+        OwnerDetailContent.route(onBack, modifier, composer);
     }
 
     /** A medical record's detail (MedicalRecordDetailRoute): the record the route names. */

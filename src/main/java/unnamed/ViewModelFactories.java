@@ -125,6 +125,8 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.StaffNotificationsViewModel", 77);
         // The staff pending vaccinations (PendingVaccinationsRoute, RouteContent kind 7).
         KEYS.put("unnamed.VaccinationsModuleState", 78);
+        // The staff owner detail (OwnerDetailRoute, RouteContent kind 4).
+        KEYS.put("unnamed.OwnerDetailLoader", 80);
     }
 
     private ViewModelFactories() {
