@@ -9,8 +9,8 @@ import cloud.jalvorix.feature.staff.navigation.PatientFormRoute;
 /**
  * The staff owner detail (OwnerDetailRoute, StaffDetailScreens.ownerDetail; its composable is not in
  * the tree, its parts are): the owner the route names with its pets (OwnerDetailLoader, graph id 80;
- * loaded again on each resume, so an edit shows on coming back) in the staff scaffold, as the owner detail list (Dispatcher kind 25: header, actions, contact card,
- * pets card, pets title, pets). Its actions are the record actions (FieldKt.RecordActions: edit opens
+ * loaded again on each resume, so an edit shows on coming back) in the staff scaffold, as the owner
+ * detail list (Dispatcher kind 25: header, actions, contact card, pets card, pets title, pets). Its actions are the record actions (FieldKt.RecordActions: edit opens
  * the owner form, new patient the patient form, delete asks and leaves once done), the contact
  * buttons (ContactIntentLauncher: call, e-mail; a missing phone or e-mail hides its button) and the
  * portal invitation with its outcome.
