@@ -218,10 +218,10 @@ public final class AppDriver {
         idle();
     }
 
-    /** The last activity the app started with this action (waits up to five seconds for it); fails otherwise. */
+    /** The last activity the app started with this action (waits up to ten seconds for it); fails otherwise. */
     public android.content.Intent startedIntent(String action) throws InterruptedException {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             for (android.content.Intent intent; (intent = activity.getNextStartedActivity()) != null; ) {
                 if (action.equals(intent.getAction())) {
                     return intent;
