@@ -41,4 +41,8 @@ public interface OwnerDetailsApi {
     @GET("api/v1/owners")
     Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> list(@Query("search") String search, @Query("limit") Integer limit,
             @Query("cursor") String cursor);
+
+    /** GET api/v1/medical-records?animalId=: a patient's medical records (the patient file's history, OwnerApiFetcher.loadRecords). */
+    @GET("api/v1/medical-records")
+    Call<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200Response> listRecords(@Query("animalId") int animalId);
 }

@@ -10,8 +10,8 @@ import unnamed.Result.Success
 
 /**
  * Permission-loader coroutine bodies, launched by the screens' view models as PermissionsLoader(viewModel, kind):
- * kind 2 is the records list's (RecordsViewModel), 5 the users list's (UsersViewModel); the kinds follow the order
- * of the bodies below.
+ * kind 2 is the records list's (RecordsViewModel), 3 the patient file's (PatientDetailViewModel), 5 the users list's
+ * (UsersViewModel); the kinds follow the order of the bodies below.
  */
 class PermissionsLoader(private val target: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
@@ -252,6 +252,7 @@ class PermissionsLoader(private val target: Any?, private val kind: Int) : suspe
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> loadRecords(RecordsStore(target as RecordsViewModel))
+            3 -> loadPatients(target as PatientStore)
             5 -> loadUsers(target as UsersStore)
             else -> throw IllegalStateException("PermissionsLoader kind $kind has no view model")
         }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /*
  * The stores PermissionsLoader's bodies fill (kinds 0, 1, 3 and 4) and the patient load they start
  * (AccountSettingsSync variant 2), under the names the bodies use. The user detail (kind 4) is
- * UserDetailViewModel; the others name what a screen's view model must offer to be loaded so (no
- * view model of the tree starts them yet: the agenda, the medical history and the patient file load
- * their permissions themselves).
+ * UserDetailViewModel, the patient file (kind 3) PatientDetailViewModel; the others name what a screen's
+ * view model must offer to be loaded so (no view model of the tree starts them yet: the agenda and the
+ * medical history load their permissions themselves).
  */
 
 /** The agenda's appointment list (kind 0): the permissions, its state and its first load. */
@@ -99,9 +99,12 @@ abstract class PatientStore : BaseViewModel() {
     abstract val recordsApi: PatientRecordsApi
 }
 
-/** The patient file's state: the patient, its records, loading, error, access refused, may open and may edit records. */
-data class PatientDetailUiState(
-    val animal: ApiV1AnimalsGet200ResponseItemsInner? = null,
+/**
+ * The patient file's state: the patient, its records, loading, error, access refused, may open and may edit records
+ * (AnimalScreenState as the file's record actions read it, ItemListComposable; PatientDetailUiState as its loads do).
+ */
+data class AnimalScreenState(
+    @JvmField val animal: ApiV1AnimalsGet200ResponseItemsInner? = null,
     val records: List<ApiV1MedicalRecordsGet200ResponseItemsInner> = emptyList(),
     val loading: Boolean = true,
     val error: UiError? = null,
@@ -112,9 +115,9 @@ data class PatientDetailUiState(
     companion object {
         /** copy in its compiled form: a set bit of [mask] (1, 2, 4 ... in field order) keeps that field. */
         @JvmStatic
-        fun copy(state: PatientDetailUiState, animal: ApiV1AnimalsGet200ResponseItemsInner?, records: List<ApiV1MedicalRecordsGet200ResponseItemsInner>?,
+        fun copy(state: AnimalScreenState, animal: ApiV1AnimalsGet200ResponseItemsInner?, records: List<ApiV1MedicalRecordsGet200ResponseItemsInner>?,
                  loading: Boolean, error: UiError?, accessDenied: Boolean, canAccessRecords: Boolean, canEditRecords: Boolean,
-                 mask: Int): PatientDetailUiState = PatientDetailUiState(
+                 mask: Int): AnimalScreenState = AnimalScreenState(
             if (mask and 1 != 0) state.animal else animal,
             if (mask and 2 != 0) state.records else records.orEmpty(),
             if (mask and 4 != 0) state.loading else loading,
@@ -125,6 +128,8 @@ data class PatientDetailUiState(
         )
     }
 }
+
+typealias PatientDetailUiState = AnimalScreenState
 
 /** The user detail (kind 4) as the loader reads it: UserDetailViewModel's permissions, state, repository and user. */
 class UserDetailStore(private val viewModel: UserDetailViewModel) {

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * View model of graph slot 35 (key "yd3"): a patient's file (PatientStore), on the owner lookups (graph
+ * provider 62, OwnerApiFetcher, which also lists a patient's medical records), the patients repository
+ * (provider 57) and the staff permissions (provider 15); the patient is the route's "animalId". It starts
+ * with the file's permission load (PermissionsLoader kind 3), which loads the patient and its records.
+ */
+internal class PatientDetailViewModel(
+    @JvmField val owners: OwnerApiFetcher,
+    override val api: PatientRepository,
+    @JvmField val errors: StaffRepository,
+    @JvmField val arguments: SavedStateHandle?,
+) : PatientStore() {
+    override val permissionChecker: StaffRepository get() = errors
+    override val uiState = MutableStateFlow(AnimalScreenState())
+    override val id: Int = arguments?.get<Int>("animalId") ?: -1
+    override val recordsApi: PatientRecordsApi get() = owners
+
+    init {
+        viewModelScope.launch(block = PermissionsLoader(this, 3))
+    }
+}
