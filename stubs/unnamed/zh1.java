@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for the R8 effect lambda zh1 (kind 3, RecallViewModelBinding's finish effect): once the
- * record form's state says it was completed, onFinished runs. It does not suspend.
+ * Stand-in for the R8 effect lambda zh1 (kind 3, RecallViewModelBinding's finish effect: once the
+ * record form's state says it was completed, onFinished runs; kind 0, FieldKt.RecordActions' effect:
+ * once the record is deleted, onFinished, the screen's onDeleted, runs). It does not suspend.
  */
 public final class zh1 implements jv1 {
     public final uu1 onFinished;
@@ -17,7 +18,8 @@ public final class zh1 implements jv1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (Boolean.TRUE.equals(((EntityFormState) state.getValue()).completed)) {
+        Object done = kind == 0 ? (Object) ((RecordActionsUiState) state.getValue()).deleted : ((EntityFormState) state.getValue()).completed;
+        if (Boolean.TRUE.equals(done)) {
             onFinished.invoke();
         }
         return kotlin.Unit.INSTANCE;

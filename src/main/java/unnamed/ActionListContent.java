@@ -40,7 +40,9 @@ public final class ActionListContent implements Function3<Object, Object, Object
             if (this.busy && !action.loading && action.enabled) {
                 action = new UiAction(action.label, action.icon, action.onClick, false, false, action.modifier);
             }
-            ComposeScreensKt.ActionButton(action, (ButtonVariant) pair.j, this.role, ModifierCompanion.INSTANCE, false, composer, 0, 0);
+            // Some lists name the style as the design kit's ActionStyle: the variant of the same name.
+            ButtonVariant variant = pair.j instanceof ActionStyle ? ButtonVariant.valueOf(((ActionStyle) pair.j).name()) : (ButtonVariant) pair.j;
+            ComposeScreensKt.ActionButton(action, variant, this.role, ModifierCompanion.INSTANCE, false, composer, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

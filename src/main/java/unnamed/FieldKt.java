@@ -2309,6 +2309,12 @@ public abstract class FieldKt {
         }
     }
 
+    /** RecordActions as the owner's and the patient's files call it (ItemListComposable): edit, add a patient, leave once deleted. */
+    public static final void render(boolean isOwner, Task onEdit, Task onAddPatient, Task onDeleted, RecordActionsViewModel viewModel,
+            ComposeContext composer, int changed, int defaults) {
+        RecordActions(isOwner, onEdit, onAddPatient, onDeleted, viewModel, (cw1) composer, changed, defaults);
+    }
+
     public static final void SpacedColumn(km0 content, cw1 composer, int changed) {
         composer.Z(-1515397070);
         int dirty = (composer.d(16.0F) ? 4 : 2) | changed;

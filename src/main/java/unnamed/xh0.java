@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8-merged Kotlin function references (receiver::method) bound to a receiver; the byte picks the
  * referenced method, as each construction site names it (owner class, name, JVM signature), and invoke
- * calls it on the bound receiver: ExpensesViewModel::categories, ExpensesViewModel::close, ExpensesViewModel::delete, ExpensesViewModel::loadMore, ExpensesViewModel::primary, ExpensesViewModel::refresh, RecordActionsViewModel::confirm, RecordActionsViewModel::delete.
+ * calls it on the bound receiver: ExpensesViewModel::categories, ExpensesViewModel::close, ExpensesViewModel::delete, ExpensesViewModel::loadMore, ExpensesViewModel::primary, ExpensesViewModel::refresh, RecordActionsViewModel::confirm, RecordActionsViewModel::delete, RecordActionsViewModel::dismiss.
  */
-public final class xh0 extends FunctionReferenceImpl implements Task {
+public final class xh0 extends FunctionReferenceImpl implements Task, uv1 {
     public final byte kind;
 
     public xh0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -50,6 +50,10 @@ public final class xh0 extends FunctionReferenceImpl implements Task {
             case 21:
                 // RecordActionsViewModel::delete
                 ((RecordActionsViewModel) this.receiver).delete();
+                return Unit.INSTANCE;
+            case 22:
+                // RecordActionsViewModel::dismiss
+                ((RecordActionsViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

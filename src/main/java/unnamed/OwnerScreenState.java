@@ -1,0 +1,15 @@
+package unnamed;
+
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItemsInner;
+
+/**
+ * The staff owner file's state as its record actions read it (ItemListComposable kind 0): the owner
+ * shown, null until it is loaded.
+ */
+public final class OwnerScreenState {
+    public final ApiV1OwnersGet200ResponseItemsInner owner;
+
+    public OwnerScreenState(ApiV1OwnersGet200ResponseItemsInner owner) {
+        this.owner = owner;
+    }
+}
