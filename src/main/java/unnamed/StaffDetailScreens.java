@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
  * The staff detail and form routes whose view models hold only their repositories and the route's
  * arguments (RouteContent kinds 4, 5, 6, 12 and 13): each screen resolves its view model from the
  * store owner (when none is given) and draws the staff scaffold with its title, its test tag, the
- * back action and what it is about (the id its route names); the patient detail adds its
- * medical-record actions, the new-record and new-appointment forms their done action. The holders
+ * back action and what it is about (the id its route names); the patient detail is the patient
+ * file (PatientFileScreen), the new-record and new-appointment forms add their done action. The holders
  * the route lambda calls them by (DataStoreEdit, SelectableListItem, BitUtil, AppHelpers,
  * CursorManager) hand on to these.
  */
@@ -73,27 +73,10 @@ public final class StaffDetailScreens {
         screen(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_new, composer), "staff.cita.nueva", step, onBack, done, null, modifier, composer);
     }
 
-    /**
-     * The staff patient detail (PatientDetailRoute): the patient the route names, with its medical
-     * records (onOpenRecord with a record's id) and the new record action (onNewRecord with the
-     * patient's id).
-     */
+    /** The staff patient detail (PatientDetailRoute): the patient file (PatientFileScreen). */
     public static void patientDetail(Task onBack, ValueCallback onOpenRecord, ValueCallback onNewRecord, Modifier modifier,
             Composer composer) {
-        PatientDetailViewModel model = (PatientDetailViewModel) RouteViewModels.resolve(PatientDetailViewModel.class, composer);
-        if (model == null) {
-            return;
-        }
-        Object animalId = argument(model.arguments, "animalId");
-        Task newRecord = () -> {
-            if (animalId instanceof Number) {
-                onNewRecord.invoke(animalId);
-            }
-            return UnitValue.INSTANCE;
-        };
-        String label = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer);
-        screen(StringResolver.resolve(cloud.jalvorix.app.R.string.nav_module_paciente, composer), "staff.paciente", animalId, onBack, new UiAction(label, null, newRecord, animalId instanceof Number, false, null, 32),
-                onOpenRecord, modifier, composer);
+        PatientFileScreen.show(onBack, onOpenRecord, onNewRecord, modifier, composer);
     }
 
     private static Object argument(SavedStateHandle arguments, String key) {
