@@ -1458,13 +1458,13 @@ final class StaffRoutes {
             return null;
         }
         LocalDate today = LocalDate.now();
-        List<Map<String, Object>> applied = s.store.find("vaccinations", a -> animalId.equals(a.get("animalId")) && !"voided".equals(a.get("status")));
+        List<Map<String, Object>> applied = s.store.find("vaccinations", a -> animalId.equals(str(a.get("animalId"))) && !"voided".equals(a.get("status")));
         applied.sort(Comparator.comparing((Map<String, Object> a) -> str(a.get("appliedAt"))).reversed());
         Map<String, Map<String, Object>> latestByKind = new LinkedHashMap<>();
         List<Object> history = new ArrayList<>();
         List<Object> next = new ArrayList<>();
         for (Map<String, Object> a : applied) {
-            Map<String, Object> v = new LinkedHashMap<>(a);
+            Map<String, Object> v = view(s, "vaccinations", a);
             v.put("status", doseStatus(a.get("nextDueDate"), today));
             history.add(v);
             latestByKind.putIfAbsent(str(a.getOrDefault("kind", a.get("productName"))), v);

@@ -44,8 +44,8 @@ public final class e92 {
     /**
      * g: the app's confirmation dialog (title, message, confirm and dismiss labels, onConfirm,
      * onDismiss, destructive ...): a "Dialog" node titled with the title and keeping onDismiss and
-     * whether the action is destructive, holding the title and message texts and a "Button" for
-     * each of the two actions.
+     * whether the action is destructive, holding the title and message texts, the body (arg13) and a
+     * "Button" for each of the two actions, the confirm busy (arg7) or disabled (arg8 false).
      */
     public static void g(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm,
             Function0 onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
@@ -55,7 +55,12 @@ public final class e92 {
         dialog.properties.put("destructive", destructive);
         AppBlocks.text(composer, title);
         AppBlocks.text(composer, message);
-        actionButton(confirmLabel, onConfirm, null, true, false, composer);
+        // Set bits of defaults leave arg7 (busy: false), arg8 (confirm enabled: true) and arg13 (the body: none) at their defaults.
+        boolean busy = (defaults & (1 << 7)) == 0 && arg7;
+        if ((defaults & (1 << 13)) == 0 && arg13 != null) {
+            AppBlocks.content(arg13, null, composer);
+        }
+        actionButton(confirmLabel, onConfirm, null, ((defaults & (1 << 8)) != 0 || arg8) && !busy, busy, composer);
         actionButton(dismissLabel, onDismiss, null, true, false, composer);
         composer.endNode();
     }

@@ -11,24 +11,24 @@ public final class VaccinationCardCallbacks {
     public final Task onRegisterExternal;
     public final Task onShare;
     public final VaccinationContentBuilder nextDoseActions;
-    public final ValueCallback onApplicationAction;
+    public final ValueCallback onValidate;
     public final ValueCallback onRequestVoid;
     public final Task onRetry;
-    public final ValueCallback onConfirmVoid;
+    public final ValueCallback onApplicationAction;
     public final Task onApplicationDismiss;
     public final VaccinationFormValues doseDialogCallbacks;
     public final ExternalDoseActions externalDialogCallbacks;
     public final ShareActions shareDialogCallbacks;
 
-    public VaccinationCardCallbacks(RevokeCallbacks onRegisterDose, Task onRegisterExternal, Task onShare, VaccinationContentBuilder nextDoseActions, ValueCallback onApplicationAction, ValueCallback onRequestVoid, Task onRetry, ValueCallback onConfirmVoid, Task onApplicationDismiss, VaccinationFormValues doseDialogCallbacks, ExternalDoseActions externalDialogCallbacks, ShareActions shareDialogCallbacks) {
+    public VaccinationCardCallbacks(RevokeCallbacks onRegisterDose, Task onRegisterExternal, Task onShare, VaccinationContentBuilder nextDoseActions, ValueCallback onValidate, ValueCallback onRequestVoid, Task onRetry, ValueCallback onApplicationAction, Task onApplicationDismiss, VaccinationFormValues doseDialogCallbacks, ExternalDoseActions externalDialogCallbacks, ShareActions shareDialogCallbacks) {
         this.onRegisterDose = onRegisterDose;
         this.onRegisterExternal = onRegisterExternal;
         this.onShare = onShare;
         this.nextDoseActions = nextDoseActions;
-        this.onApplicationAction = onApplicationAction;
+        this.onValidate = onValidate;
         this.onRequestVoid = onRequestVoid;
         this.onRetry = onRetry;
-        this.onConfirmVoid = onConfirmVoid;
+        this.onApplicationAction = onApplicationAction;
         this.onApplicationDismiss = onApplicationDismiss;
         this.doseDialogCallbacks = doseDialogCallbacks;
         this.externalDialogCallbacks = externalDialogCallbacks;
@@ -48,10 +48,10 @@ public final class VaccinationCardCallbacks {
                 && java.util.Objects.equals(onRegisterExternal, that.onRegisterExternal)
                 && java.util.Objects.equals(onShare, that.onShare)
                 && java.util.Objects.equals(nextDoseActions, that.nextDoseActions)
-                && java.util.Objects.equals(onApplicationAction, that.onApplicationAction)
+                && java.util.Objects.equals(onValidate, that.onValidate)
                 && java.util.Objects.equals(onRequestVoid, that.onRequestVoid)
                 && java.util.Objects.equals(onRetry, that.onRetry)
-                && java.util.Objects.equals(onConfirmVoid, that.onConfirmVoid)
+                && java.util.Objects.equals(onApplicationAction, that.onApplicationAction)
                 && java.util.Objects.equals(onApplicationDismiss, that.onApplicationDismiss)
                 && java.util.Objects.equals(doseDialogCallbacks, that.doseDialogCallbacks)
                 && java.util.Objects.equals(externalDialogCallbacks, that.externalDialogCallbacks)
@@ -60,11 +60,11 @@ public final class VaccinationCardCallbacks {
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{onRegisterDose, onRegisterExternal, onShare, nextDoseActions, onApplicationAction, onRequestVoid, onRetry, onConfirmVoid, onApplicationDismiss, doseDialogCallbacks, externalDialogCallbacks, shareDialogCallbacks});
+        return java.util.Arrays.hashCode(new Object[]{onRegisterDose, onRegisterExternal, onShare, nextDoseActions, onValidate, onRequestVoid, onRetry, onApplicationAction, onApplicationDismiss, doseDialogCallbacks, externalDialogCallbacks, shareDialogCallbacks});
     }
 
     @Override
     public String toString() {
-        return "VaccinationCardCallbacks(" + "onRegisterDose=" + onRegisterDose + ", " + "onRegisterExternal=" + onRegisterExternal + ", " + "onShare=" + onShare + ", " + "nextDoseActions=" + nextDoseActions + ", " + "onApplicationAction=" + onApplicationAction + ", " + "onRequestVoid=" + onRequestVoid + ", " + "onRetry=" + onRetry + ", " + "onConfirmVoid=" + onConfirmVoid + ", " + "onApplicationDismiss=" + onApplicationDismiss + ", " + "doseDialogCallbacks=" + doseDialogCallbacks + ", " + "externalDialogCallbacks=" + externalDialogCallbacks + ", " + "shareDialogCallbacks=" + shareDialogCallbacks + ")";
+        return "VaccinationCardCallbacks(" + "onRegisterDose=" + onRegisterDose + ", " + "onRegisterExternal=" + onRegisterExternal + ", " + "onShare=" + onShare + ", " + "nextDoseActions=" + nextDoseActions + ", " + "onValidate=" + onValidate + ", " + "onRequestVoid=" + onRequestVoid + ", " + "onRetry=" + onRetry + ", " + "onApplicationAction=" + onApplicationAction + ", " + "onApplicationDismiss=" + onApplicationDismiss + ", " + "doseDialogCallbacks=" + doseDialogCallbacks + ", " + "externalDialogCallbacks=" + externalDialogCallbacks + ", " + "shareDialogCallbacks=" + shareDialogCallbacks + ")";
     }
 }

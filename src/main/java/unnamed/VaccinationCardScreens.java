@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner;
@@ -288,10 +286,10 @@ public abstract class VaccinationCardScreens {
                         // register.
                         if (canRegister) {
                             composer.Y(965265863);
-                            Pair[] actions = new Pair[3];
-                            actions[0] = new Pair(new UiAction(h13.N(R.string.vac_action_register_dose, composer), mq2.q(), (Task) callbacks.onRegisterDose, false, false, null, 56), ActionStyle.Primary);
-                            actions[1] = new Pair(new UiAction(h13.N(R.string.vac_action_register_external, composer), mq2.h(), callbacks.onRegisterExternal, false, false, null, 56), ActionStyle.Secondary);
-                            actions[2] = new Pair(new UiAction(h13.N(R.string.vac_action_share, composer), mq2.n(), callbacks.onShare, false, false, null, 56), ActionStyle.Secondary);
+                            vf3[] actions = new vf3[3];
+                            actions[0] = new vf3(new UiAction(h13.N(R.string.vac_action_register_dose, composer), mq2.q(), (Task) callbacks.onRegisterDose, false, false, null, 56), ActionStyle.Primary);
+                            actions[1] = new vf3(new UiAction(h13.N(R.string.vac_action_register_external, composer), mq2.h(), callbacks.onRegisterExternal, false, false, null, 56), ActionStyle.Secondary);
+                            actions[2] = new vf3(new UiAction(h13.N(R.string.vac_action_share, composer), mq2.n(), callbacks.onShare, false, false, null, 56), ActionStyle.Secondary);
                             ComposeScreensKt.ActionList(yx.R(actions), role, null, false, composer, 48, 12);
                             composer.q(false);
                         } else {

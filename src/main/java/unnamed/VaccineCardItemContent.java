@@ -12,7 +12,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplications
  *   with canRegister a "register dose" button picks the dose's kind and step (the callbacks'
  *   nextDoseActions, AnimalViewModel.updateSelection);
  * 3 an application in the history (ApplicationItem): product, date, lot and veterinarian; a click
- *   opens its detail, checked against the server (onApplicationAction, AnimalViewModel.validate);
+ *   opens its detail, checked against the server (onValidate, AnimalViewModel.validate);
  *   with canRegister a void button asks to void it (onRequestVoid), unless it is already void.
  */
 public final class VaccineCardItemContent implements kotlin.jvm.functions.Function3 {
@@ -60,7 +60,7 @@ public final class VaccineCardItemContent implements kotlin.jvm.functions.Functi
                 MaterialNodes.leaf(composer, "ListItem", d35.a(ModifierCompanion.INSTANCE, "vac.application." + application.id), node -> {
                     node.text = application.productName;
                     node.value = application;
-                    node.onClick = () -> callbacks.onApplicationAction.invoke(application.id);
+                    node.onClick = () -> callbacks.onValidate.invoke(application.id);
                     return kotlin.Unit.INSTANCE;
                 });
                 String applied = application.appliedOn != null ? application.appliedOn
