@@ -1,0 +1,164 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import unnamed.UiNode;
+
+/** Job 17's patient file (detail, edit, delete) and job 20's void and vaccination card, opened from the patients list. */
+@RunWith(RobolectricTestRunner.class)
+public class PatientJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Map<String, Object> record(String collection, Object... pairs) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return server.addRecord(collection, out);
+    }
+
+    /** A patient of the seed's owner, as the server holds one. */
+    private static Map<String, Object> patient(String name) {
+        return record("animals", "name", name, "species", "Perro", "breed", "Beagle", "sex", "F", "ownerId", server.records("owners").get(0).get("id"));
+    }
+
+    private static Map<String, Object> find(String collection, Object id) {
+        return server.records(collection).stream().filter(r -> id.equals(r.get("id"))).findFirst().orElse(null);
+    }
+
+    private static void waitUntil(AppDriver app, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), done.getAsBoolean());
+    }
+
+    /** Signs in as the admin and opens the patient's file from the patients list. */
+    private static AppDriver openFile(String name) throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Panel clínico");
+        app.click("Pacientes");
+        app.click(name);
+        app.waitFor("Editar paciente");
+        return app;
+    }
+
+    /** The record form's primary button (next step, then save), while the form shows it. */
+    private static boolean clickPrimary(AppDriver app) throws InterruptedException {
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Button".equals(node.kind) && "primary".equals(node.text)) {
+                node.performClick();
+                app.idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Job 17: a patient opens from the list to its file (heading, owner, data) and an edit made from the file is saved. */
+    @Test
+    public void patientFileIsShownAndEdited() throws Exception {
+        Object id = patient("Kira").get("id");
+        AppDriver app = openFile("Kira");
+        assertTrue(app.dump(), app.shows("Perro · Beagle") && app.shows("Carlos Dueño"));
+        app.click("Editar paciente");
+        waitUntil(app, () -> app.editables().stream().anyMatch(f -> "Nombre del paciente".equals(f.text) && "Kira".equals(f.value)));
+        app.type("Nombre del paciente", "Kira Sol");
+        for (int i = 0; i < 8 && !"Kira Sol".equals(find("animals", id).get("name")) && clickPrimary(app); i++) {
+            app.idle();
+        }
+        waitUntil(app, () -> "Kira Sol".equals(find("animals", id).get("name")));
+        assertEquals("Beagle", find("animals", id).get("breed"));
+    }
+
+    /** Job 17: a patient deleted from its file (after the confirmation) leaves the list; the file goes back to it. */
+    @Test
+    public void patientIsDeletedFromItsFile() throws Exception {
+        Object id = patient("Toby").get("id");
+        AppDriver app = openFile("Toby");
+        app.click("Eliminar paciente");
+        app.clickLast("Eliminar paciente");
+        waitUntil(app, () -> find("animals", id).get("deletedAt") != null);
+        app.waitFor("Luna");
+        waitUntil(app, () -> !app.shows("Toby"));
+    }
+
+    /** Job 17's error path: a delete the server refuses (the patient is already gone) is shown, and the file stays. */
+    @Test
+    public void refusedDeleteShowsTheErrorAndStays() throws Exception {
+        Object id = patient("Rocky").get("id");
+        AppDriver app = openFile("Rocky");
+        server.removeRecord("animals", id);
+        app.click("Eliminar paciente");
+        app.clickLast("Eliminar paciente");
+        app.waitFor("Algo salió mal");
+        assertTrue(app.dump(), app.shows("Editar paciente"));
+    }
+
+    /** Job 17's error path: a file whose patient the server does not have shows the load's error, not the patient's actions. */
+    @Test
+    public void missingPatientFileShowsTheError() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Panel clínico");
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.PatientDetailRoute(98765));
+        app.waitFor("animal no encontrado");
+        assertFalse(app.dump(), app.shows("Editar paciente"));
+    }
+
+    /** Job 20: a dose on the patient's vaccination card is voided with its reason; a reason under three letters is not taken. */
+    @Test
+    public void doseIsVoidedWithItsReason() throws Exception {
+        Object id = patient("Nala").get("id");
+        Object dose = record("vaccinations", "animalId", id, "appliedAt", "2026-03-01", "appliedOn", "2026-03-01", "productName", "Rabisin",
+                "kind", "VACCINE", "lotNumber", "RB-1", "status", "applied").get("id");
+        AppDriver app = openFile("Nala");
+        app.waitFor("Rabisin");
+        app.click("Anular");
+        app.type("Motivo", "no");
+        assertFalse(app.dump(), app.waitFor("¿Anular dosis?").findByText("Anular").enabled);
+        app.type("Motivo", "Dosis duplicada");
+        assertTrue(app.waitFor("¿Anular dosis?").findByText("Anular").performClick());
+        waitUntil(app, () -> "voided".equals(find("vaccinations", dose).get("status")));
+        assertEquals("Dosis duplicada", find("vaccinations", dose).get("voidReason"));
+        waitUntil(app, () -> !app.shows("Rabisin"));
+    }
+
+    /** Job 20: the patient's vaccination card PDF opens in a PDF viewer through the app's file provider. */
+    @Test
+    public void vaccinationCardPdfOpens() throws Exception {
+        patient("Milo");
+        AppDriver app = openFile("Milo");
+        app.click("Carnet PDF");
+        app.click("Abrir PDF");
+        Intent view = app.startedIntent(Intent.ACTION_VIEW);
+        assertEquals("application/pdf", view.getType());
+        assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
+    }
+}
