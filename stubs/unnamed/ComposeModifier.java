@@ -7,10 +7,10 @@ package unnamed;
  * OwnerSectionScope) are to be joined to it, so the column's scope object is one value under all; it is
  * an nk0 (the R8 ColumnScope) too, so a body that casts its column to either name takes it.
  */
-public final class ComposeModifier implements nk0 {
+public class ComposeModifier implements nk0 {
     public static final ComposeModifier INSTANCE = new ComposeModifier();
 
-    private ComposeModifier() {
+    ComposeModifier() {
     }
 
     @Override
