@@ -161,4 +161,19 @@ public class PatientJobsTest {
         assertEquals("application/pdf", view.getType());
         assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
     }
+
+    /** Job 20: a share link of the patient's vaccination card, valid the days chosen, is made from the file and shown. */
+    @Test
+    public void vaccinationCardShareLinkIsMade() throws Exception {
+        Object id = patient("Coco").get("id");
+        AppDriver app = openFile("Coco");
+        app.click("Compartir");
+        app.click("7 días");
+        app.click("Generar enlace");
+        app.waitFor("Copiar enlace");
+        Map<String, Object> link = server.records("vaccinationLinks").stream().filter(l -> String.valueOf(id).equals(String.valueOf(l.get("animalId"))))
+                .findFirst().get();
+        assertTrue(app.dump(), app.shows((String) link.get("url")));
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), String.valueOf(link.get("expiresAt")).substring(0, 10));
+    }
 }
