@@ -12,15 +12,13 @@ import kotlinx.coroutines.launch
  * with the file's permission load (PermissionsLoader kind 3), which loads the patient and its records.
  */
 internal class PatientDetailViewModel(
-    @JvmField val owners: OwnerApiFetcher,
+    override val recordsApi: OwnerApiFetcher,
     override val api: PatientRepository,
-    @JvmField val errors: StaffRepository,
-    @JvmField val arguments: SavedStateHandle?,
+    override val permissionChecker: StaffRepository,
+    arguments: SavedStateHandle?,
 ) : PatientStore() {
-    override val permissionChecker: StaffRepository get() = errors
     override val uiState = MutableStateFlow(AnimalScreenState())
     override val id: Int = arguments?.get<Int>("animalId") ?: -1
-    override val recordsApi: PatientRecordsApi get() = owners
 
     init {
         viewModelScope.launch(block = PermissionsLoader(this, 3))
