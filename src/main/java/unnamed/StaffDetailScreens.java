@@ -6,9 +6,9 @@ import androidx.lifecycle.SavedStateHandle;
  * The staff detail and form routes whose view models hold only their repositories and the route's
  * arguments (RouteContent kinds 4, 5, 6, 12 and 13): each screen resolves its view model from the
  * store owner (when none is given) and draws the staff scaffold with its title, its test tag, the
- * back action and what it is about (the id its route names); the patient detail adds its
- * medical-record actions, the new-appointment form its done action; the record detail and the new
- * record are RecordFormScreen's. The holders
+ * back action and what it is about (the id its route names); the patient detail is the patient
+ * file (PatientFileScreen), the new-appointment form adds its done action; the record detail and the
+ * new record are RecordFormScreen's. The holders
  * the route lambda calls them by (DataStoreEdit, SelectableListItem, BitUtil, AppHelpers,
  * CursorManager) hand on to these.
  */
@@ -40,28 +40,10 @@ public final class StaffDetailScreens {
         AppointmentWizardScreen.render(onBack, onDone, modifier, composer);
     }
 
-    /**
-     * The staff patient detail (PatientDetailRoute): the patient the route names, with its medical
-     * records (onOpenRecord with a record's id) and the new record action (onNewRecord with the
-     * patient's id).
-     */
+    /** The staff patient detail (PatientDetailRoute): the patient file (PatientFileScreen). */
     public static void patientDetail(Task onBack, ValueCallback onOpenRecord, ValueCallback onNewRecord, Modifier modifier,
             Composer composer) {
-        PatientDetailViewModel model = (PatientDetailViewModel) RouteViewModels.resolve(PatientDetailViewModel.class, composer);
-        if (model == null) {
-            return;
-        }
-        Object animalId = argument(model.arguments, "animalId");
-        Task newRecord = () -> {
-            if (animalId instanceof Number) {
-                onNewRecord.invoke(animalId);
-            }
-            return UnitValue.INSTANCE;
-        };
-        String label = StringResolver.resolve(cloud.jalvorix.app.R.string.staff_patient_new_record, composer);
-        screen(StringResolver.resolve(cloud.jalvorix.app.R.string.nav_module_paciente, composer), "staff.paciente", animalId, onBack, new UiAction(label, null, newRecord, animalId instanceof Number, false, null, 32),
-                onOpenRecord, modifier, composer);
-        RecordFormScreen.attachments(composer);
+        PatientFileScreen.show(onBack, onOpenRecord, onNewRecord, modifier, composer);
     }
 
     private static Object argument(SavedStateHandle arguments, String key) {
