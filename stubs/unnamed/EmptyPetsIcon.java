@@ -94,7 +94,8 @@ public abstract class EmptyPetsIcon {
      * notification's id as focusId): the notifications view model (made by the store owner when none
      * is given) loads on first showing; an owner scaffold titled "Avisos" (back: onBack) draws
      * loading, the error with its retry, the empty picture, or the notices (title, message, unread,
-     * "needs an answer"), the pushed one marked as focused; the refresh action reloads.
+     * "needs an answer", with the accept-the-schedule answer: ClinicRequestSender approve), the pushed one
+     * marked as focused, the model's last message above them; the refresh action reloads.
      */
     public static void show2(NotificationsViewModel viewModel, Task onBack, Modifier modifier, Integer focusId, Composer composer,
             int changed, int defaults) {
@@ -103,11 +104,14 @@ public abstract class EmptyPetsIcon {
         if (model == null) {
             return;
         }
-        Object loaded = composer.rememberedValue();
-        if (loaded == ComposerEmpty.EMPTY) {
+        Object shown = composer.rememberedValue();
+        if (shown == ComposerEmpty.EMPTY) {
+            shown = ComposeRuntime.mutableStateOf(null);
             model.refresh();
-            composer.updateRememberedValue(Boolean.TRUE);
+            CoroutineBuilders.launch(Objects2.viewModelScope(model), null, new NoticeMessages(model, (ServedMutableState) shown, null), 3);
+            composer.updateRememberedValue(shown);
         }
+        Object snackbarText = ((ServedMutableState) shown).getValue();
         ServedMutableState collected = FlowStates.collectAsState(model.uiState, composer);
         NotificationsState state = (NotificationsState) collected.getValue();
         java.util.List items = state.items;
@@ -147,6 +151,9 @@ public abstract class EmptyPetsIcon {
                 if (state.errorMessage != null) {
                     AppBlocks.text(bodyComposer, state.errorMessage);
                 }
+                if (snackbarText != null) {
+                    AppBlocks.text(bodyComposer, (String) snackbarText);
+                }
                 UiNode list = AppBlocks.begin(bodyComposer, "List", null, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.avisos.lista"));
                 for (Object item : items) {
                     cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice =
@@ -161,6 +168,14 @@ public abstract class EmptyPetsIcon {
                     if (!notice.isRead) {
                         AppBlocks.text(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_unread, bodyComposer));
                     }
+                    if (notice.requiresAction) {
+                        UiNode accept = AppBlocks.begin(bodyComposer, "Button",
+                                StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_accept_schedule, bodyComposer), null);
+                        accept.enabled = !state.saving;
+                        accept.onClick = () -> CoroutineBuilders.launch(Objects2.viewModelScope(model), null,
+                                new ClinicRequestSender(model, notice.id, AppointmentResponseAction.approve, null, null, null), 3);
+                        bodyComposer.endNode();
+                    }
                     bodyComposer.endNode();
                 }
                 bodyComposer.endNode();
@@ -173,6 +188,33 @@ public abstract class EmptyPetsIcon {
                 false, body, composer, 0, 0, 8);
     }
 
+    /** The inbox's snackbar messages (a reply sent, its failure): each one the model sends is shown until the next. */
+    static final class NoticeMessages extends SteppedCoroutine {
+        final NotificationsViewModel model;
+        final ServedMutableState shown;
+
+        NoticeMessages(NotificationsViewModel model, ServedMutableState shown, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.model = model;
+            this.shown = shown;
+        }
+
+        @Override
+        protected SteppedCoroutine fresh(kotlin.coroutines.Continuation<Object> completion) {
+            return new NoticeMessages(this.model, this.shown, completion);
+        }
+
+        @Override
+        protected Object step(int label, Object previous) {
+            if (label == 1) {
+                this.shown.setValue(((ErrorMessage) previous).message);
+                goTo(0);
+                return UnitValue.INSTANCE;
+            }
+            return this.model.messages.receive(this);
+        }
+    }
+
     /**
      * The owner's appointments opened from an OWNER_APPOINTMENT push (RouteContent kind 3, the
      * appointment's id as focusId): the owner's appointments view model (loaded when made) in an owner
@@ -182,6 +224,12 @@ public abstract class EmptyPetsIcon {
      */
     public static void showAppointment(AppointmentsViewModel viewModel, Task onBack, Modifier modifier, Integer focusId, Composer composer,
             int changed, int defaults) {
+        showAppointment(viewModel, onBack, null, modifier, focusId, composer, changed, defaults);
+    }
+
+    /** The same, with the book-an-appointment action (owner_appointments_book_action, as the list's empty state offers it) when onBook is given. */
+    public static void showAppointment(AppointmentsViewModel viewModel, Task onBack, Task onBook, Modifier modifier, Integer focusId,
+            Composer composer, int changed, int defaults) {
         AppointmentsViewModel model = viewModel != null ? viewModel
                 : (AppointmentsViewModel) RouteViewModels.resolve(AppointmentsViewModel.class, composer);
         if (model == null) {
@@ -252,9 +300,11 @@ public abstract class EmptyPetsIcon {
             }
             return UnitValue.INSTANCE;
         };
+        UiAction book = onBook == null ? null
+                : new UiAction(StringResolver.resolve(cloud.jalvorix.app.R.string.owner_appointments_book_action, composer), null, onBook, false, false, null, 58);
         AppScaffolds.AppScaffold("Citas", UserRole.Owner, contentState, modifier, null,
-                TestTags.testTag(ModifierCompanion.INSTANCE, "owner.citas"), onBack, null, null, null, null, null,
-                false, body, composer, 0, 0, 8);
+                TestTags.testTag(ModifierCompanion.INSTANCE, "owner.citas"), onBack, book, null, null, null,
+                TestTags.testTag(ModifierCompanion.INSTANCE, "citas.pedir"), book != null, body, composer, 0, 0, 8);
     }
 
     // session 12 disp2

@@ -12,8 +12,8 @@ class ClinicRequestSender(
     val viewModel: NotificationsViewModel,
     val formId: Int,
     val payload: ReplyPayload,
-    val subject: String,
-    val body: String,
+    val subject: String?,
+    val body: String?,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
+import cloud.jalvorix.feature.owner.navigation.BookAppointmentRoute;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
  * row is the shell's onProfile and the logout dialog's confirm the shell's onLogout), "datos" the
  * owner's data requests (DataRequestsScreen) and "pagos" the owner's payments (PaymentsScreen on
  * PaymentOwner), both back to the profile, and "citas" the owner's appointments
- * (EmptyPetsIcon.showAppointment on AppointmentsViewModel; back goes home). Each screen takes its
+ * (EmptyPetsIcon.showAppointment on AppointmentsViewModel; back goes home, its book action opens BookAppointmentRoute through the shell's navigate action). Each screen takes its
  * view model from the nearest store owner. The other tabs ("manual", "quick", whose editor the
  * shell does not hold) compose an empty group, as the route host does for a route it does not know. breakpoint, the sections, the
  * sign-out and the portal state are the shell's, kept with it.
@@ -95,7 +97,9 @@ public final class PortalContent implements Function2<Object, Object, Object> {
             }
             case "citas":
                 composer.startReplaceGroup(-1998612005);
-                EmptyPetsIcon.showAppointment(null, new TabSetter(this.selectedTab, (byte) 22), null, null, (Composer) composer, 0, 0);
+                ValueCallback navigate = this.onNavigate;
+                Task book = () -> navigate.invoke(new BookAppointmentRoute(null, null));
+                EmptyPetsIcon.showAppointment(null, new TabSetter(this.selectedTab, (byte) 22), book, null, null, (Composer) composer, 0, 0);
                 composer.endGroup(false);
                 break;
             case "perfil": {
