@@ -327,7 +327,13 @@ final class OwnerRoutes {
                 report = r;
             }
             boolean can = !"paid".equals(p.get("status")) && !accounts.isEmpty() && (report == null || "REJECTED".equals(report.get("status")));
-            return ok(obj("payment", ownerPayment(s, p), "accounts", accounts, "report", report, "canReport", can));
+            // The charge and the report as the app's report-options model reads them (ids as text).
+            Object currency = p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP"));
+            return ok(obj("payment", obj("id", str(p.get("id")), "amount", p.get("amount"), "currency", currency, "status", p.get("status"),
+                    "description", p.get("concept")), "accounts", accounts,
+                    "report", report == null ? null : obj("id", str(report.get("id")), "status", report.get("status"), "amount", report.get("amount"),
+                            "currency", currency, "reportedAt", report.get("createdAt"), "rejectionReason", report.get("rejectionReason")),
+                    "canReport", can));
         });
         s.route("POST", "/api/v1/owner/payments/{id}/reports", Access.OWNER, null, c -> {
             Map<String, Object> p = s.store.get("payments", c.param("id"));

@@ -3,9 +3,26 @@ package unnamed;
 /*
  * Stand-in for the R8-merged holder CoreUtils (library parts), with the members called so far:
  * kotlin's Intrinsics.areEqual and CollectionToArray.toArray (the persistent map views), and
- * material3's IconButton (the payment receipt viewer's close button), handed on to UiUtils.iconButton.
+ * material3's IconButton (the payment receipt viewer's close button), handed on to UiUtils.iconButton, and
+ * foundation's Arrangement.Center.
  */
 public final class CoreUtils {
+    /** foundation's Arrangement.Center (the payment report's loading column): the children together in the middle. */
+    public static final VerticalArrangement arrangement = new VerticalArrangement() {
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            int position = totalSize;
+            for (int size : sizes) {
+                position -= size;
+            }
+            position /= 2;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
+    };
+
     private CoreUtils() {
     }
 

@@ -17,6 +17,14 @@ public final class SelectableListItem {
         FormFields.message("Message", text, title, modifier, composer);
     }
 
+    /** A full-width box around column content (the payment report's receipt section): a "Box" node holding it. */
+    public static void contentBox(Modifier modifier, Object arg1, boolean arg2, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        AppBlocks.begin(composer, "Box", null, modifier);
+        AppBlocks.content(content, ComposeModifier.INSTANCE, composer);
+        composer.endNode();
+    }
+
     /** The app's message card under its other name: showTitle(text, modifier, title, ...). */
     public static void showTitle(String text, Modifier modifier, String title, Object arg3, ComposerImpl composer,
             int changed, int defaults) {

@@ -6,7 +6,8 @@ package unnamed;
  * (SelectionRequest kind 3: Typography.PaymentScreen with the view model's load more, pending page,
  * reload, checkout, report and polling retry; back through onBack). A checkout address the state
  * holds is opened in the browser and cleared (DocumentActionContinuation kind 8); on each resume (back
- * from the browser) the selected attempt is checked again (DispatchingThunk kind 10). The modifier and
+ * from the browser) the selected attempt is checked again (DispatchingThunk kind 10); a charge being reported
+ * shows its report (PaymentReportSheet). The modifier and
  * the last argument are left at their defaults by the route host.
  */
 public final class PaymentsScreen {
@@ -22,5 +23,6 @@ public final class PaymentsScreen {
         UiEffects.onResumeEffect(new DispatchingThunk(viewModel, (byte) 10), composer, 0);
         SelectionRequest content = new SelectionRequest(viewModel, (PaymentUiState) state.getValue(), LambdaViews.task(onBack));
         content.invoke(composer, changed);
+        PaymentReportSheet.show(viewModel, (PaymentUiState) state.getValue(), composer);
     }
 }

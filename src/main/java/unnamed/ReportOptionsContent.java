@@ -19,13 +19,13 @@ public final class ReportOptionsContent implements ComposeContent {
     public final String notice;
     public final MutableValue date;
     public final MutableValue reference;
-    public final ActionList actions;
+    public final ActivityLauncher actions;
     public final MutableValue actionOne;
     public final MutableValue actionTwo;
     public final MutableValue actionThree;
     public final MutableValue error;
 
-    public ReportOptionsContent(boolean loading, ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport report, boolean showDetails, List<ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner> accounts, MutableValue selectedAccount, MutableValue amount, boolean dateEnabled, String notice, MutableValue date, MutableValue reference, ActionList actions, MutableValue actionOne, MutableValue actionTwo, MutableValue actionThree, MutableValue error) {
+    public ReportOptionsContent(boolean loading, ApiV1OwnerPaymentsIdReportOptionsGet200ResponseReport report, boolean showDetails, List<ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner> accounts, MutableValue selectedAccount, MutableValue amount, boolean dateEnabled, String notice, MutableValue date, MutableValue reference, ActivityLauncher actions, MutableValue actionOne, MutableValue actionTwo, MutableValue actionThree, MutableValue error) {
         this.loading = loading;
         this.report = report;
         this.showDetails = showDetails;
@@ -58,7 +58,7 @@ public final class ReportOptionsContent implements ComposeContent {
                 composer.startReplaceGroup(-2047575505);
                 Modifier buttonModifier = PaddingModifiers.padding(Dimens.fillMaxWidth(sizeModifier, 1.0f), 32.0f);
                 HorizontalAlignment lightColorScheme = Alignments.horizontal;
-                ButtonColorKey kkButtonColorKey = ColumnPolicies.columnPolicy(CoreUtils.arrangement, lightColorScheme, composer, 54);
+                MeasurePolicy kkButtonColorKey = ColumnPolicies.columnPolicy(CoreUtils.arrangement, lightColorScheme, composer, 54);
                 int length = Long.hashCode(composer.compoundKeyHash);
                 LocalValues composeCompositionLocalMap = composer.currentLocalMap();
                 Modifier composeEqualityCheck = Layout2.materializeModifier(composer, buttonModifier);
@@ -72,7 +72,7 @@ public final class ReportOptionsContent implements ComposeContent {
                 NodeUpdater.set(ComposeNodeKt.setLocalMap, composer, composeCompositionLocalMap);
                 Integer composeIntrinsicsData = Integer.valueOf(length);
                 NodeUpdater.set(ComposeNodeKt.setKeyHash, composer, composeIntrinsicsData);
-                NodeUpdater.update(composer, ComposeNodeKt.keyHashUpdate);
+                NodeUpdater.update(composer, ComposeNodeKt.applyKeyHash);
                 NodeUpdater.set(ComposeNodeKt.setModifier, composer, composeEqualityCheck);
                 ProgressIndicators.circularProgress(null, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 59);
                 Spacers.spacer(composer, Dimens.height(sizeModifier, 16.0f));
@@ -96,7 +96,7 @@ public final class ReportOptionsContent implements ComposeContent {
                     switch (ownerImagePickerDialog) {
                         case REPORTED:
                             composer.startReplaceGroup(-2046763863);
-                            String reportedDateLabel = MoneyFormat.format(report.amount, report.currency);
+                            String reportedDateLabel = StaffUiHelpers.formatCurrency(report.amount, report.currency);
                             Object receiverName = report.reportedAt;
                             Object[] scrollableItem = new Object[]{reportedDateLabel, receiverName};
                             String reportInReviewBody = StaffUiHelpers.formattedString(R.string.owner_payments_report_in_review_body, scrollableItem, composer);
@@ -132,7 +132,7 @@ public final class ReportOptionsContent implements ComposeContent {
                             composer.end(false);
                             break;
                         default:
-                            throw FloatUtils.noMatchingBranch(composer, 1873635147, false);
+                            throw FloatUtils.unexpected(composer, 1873635147, false);
                     }
                     Spacers.spacer(composer, Dimens.height(sizeModifier, 12.0f));
                     composer.end(false);
@@ -175,13 +175,13 @@ public final class ReportOptionsContent implements ComposeContent {
                                 String bank = it.bank;
                                 String currency = it.currency;
                                 String accountNumber = it.accountNumber;
-                                // The alias stands in when there is no account number.
-                                if (accountNumber == null) accountNumber = it.alias;
+                                // The phone stands in when there is no account number.
+                                if (accountNumber == null) accountNumber = it.phone;
                                 String bankAndNumber = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{bank, accountNumber}), " \u00b7 ", null, null, null, 62);
                                 // For example, name Main, bank B, number 123 and currency USD give
                                 // "Main (B · 123) [USD]". With both bank and number null, the
                                 // result is "Main [USD]".
-                                String description = !StringExtensions.isBlank(bankAndNumber) ? it.name + " (" + bankAndNumber + ") [" + currency + "]" : it.name + " [" + currency + "]";
+                                String description = !StringExtensions.isBlank(bankAndNumber) ? it.label + " (" + bankAndNumber + ") [" + currency + "]" : it.label + " [" + currency + "]";
                                 // The option id is the account id as text, and it must match the
                                 // string held in selectedAccount for the account to show as
                                 // selected.
@@ -242,7 +242,7 @@ public final class ReportOptionsContent implements ComposeContent {
                         composer.updateRememberedValue(amountCallback);
                     }
                     ComposeUi.textField(amountValue, (ValueCallback) amountCallback, StringResolver.stringResource(R.string.owner_payments_report_amount_label, composer), null, null, null,
-                            false, false, null, null, new KeyboardConfig(9, 0, 123), true, 0, null, null, composer, 0, 54, 29688);
+                            false, false, null, null, new KeyboardOptions(9, 0, 123), true, 0, null, null, composer, 0, 54, 29688);
                     MutableValue reportDate = this.date;
                     String uuidAliasReceipt = (String) reportDate.getValue();
                     Object ocrBoundaryBottom = composer.rememberedValue();

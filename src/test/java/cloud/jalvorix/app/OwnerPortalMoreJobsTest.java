@@ -2,7 +2,16 @@ package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -11,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import org.robolectric.Shadows;
+
 import backend.BackendServer;
+import unnamed.UiNode;
 
 /** Job 42's booking and answer, driven from the app's start as the owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +86,56 @@ public class OwnerPortalMoreJobsTest {
         app.waitFor("Respuesta enviada a la clínica.");
         Map<String, Object> answered = server.records("appointments").stream().filter(a -> appointment.equals(a.get("id"))).findFirst().get();
         assertEquals("confirmed", answered.get("status"));
+    }
+
+    /**
+     * Opens the report of a new charge to Luna (the clinic has one account to pay into), picks the
+     * account, types the reference and answers the document picker with a proof of this size.
+     */
+    private static AppDriver reportWithProof(String concept, int proofBytes) throws Exception {
+        Map<String, Object> luna = luna();
+        server.addRecord("payments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "amount", 45000.0,
+                "status", "pending", "paymentMethod", "transfer", "paymentDate", "2026-12-05T10:00:00Z", "concept", concept,
+                "receiptNumber", "R-" + concept.length(), "paidOnline", false, "items", List.of())));
+        Object account = server.addRecord("paymentAccounts", new HashMap<>(Map.of("type", "TRANSFERENCIA", "typeLabel", "Transferencia",
+                "label", "Cuenta clínica", "bank", "Banco Demo", "accountNumber", "0012-3456", "holderName", "Veterinaria Demo",
+                "currency", "COP"))).get("id");
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Pagos");
+        app.clickIn(concept, "Reportar pago");
+        app.type("Cuenta de destino", String.valueOf(((Number) account).intValue()));
+        app.type("Referencia", "TRX-991");
+        app.click("Adjuntar comprobante");
+        Intent pick = app.startedIntent(Intent.ACTION_OPEN_DOCUMENT);
+        File proof = File.createTempFile("comprobante", ".jpg");
+        Files.write(proof.toPath(), new byte[proofBytes]);
+        Shadows.shadowOf(app.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
+        app.idle();
+        return app;
+    }
+
+    @Test
+    public void ownerReportsAManualPaymentWithItsProof() throws Exception {
+        AppDriver app = reportWithProof("Control dental", 2048);
+        app.clickLast("Reportar pago");
+        app.waitFor("Reporte enviado. La clínica revisará tu comprobante.");
+        Map<String, Object> report = server.records("paymentReports").stream()
+                .filter(r -> "TRX-991".equals(r.get("transactionId"))).findFirst().get();
+        assertEquals(true, report.get("hasReceipt"));
+        assertEquals("REPORTED", report.get("status"));
+    }
+
+    @Test
+    public void aProofOverFiveMegabytesIsRefusedBeforeSending() throws Exception {
+        AppDriver app = reportWithProof("Ecografía", 5 * 1024 * 1024 + 1);
+        app.waitFor("El comprobante no puede superar los 5 MB.");
+        UiNode send = null;
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Reportar pago".equals(node.text) && "Button".equals(node.kind)) {
+                send = node;
+            }
+        }
+        assertTrue(app.dump(), send != null && !send.enabled);
     }
 }
