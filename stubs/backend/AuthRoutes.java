@@ -182,15 +182,16 @@ final class AuthRoutes {
         s.route("GET", "/api/v1/legal/acceptances/me", Access.ANY, null, c ->
                 ok(Store.page(s.store.find("legalAcceptances", a -> c.who.get("id").equals(a.get("actorId"))), c.query)));
         s.route("POST", "/api/v1/legal/withdrawals", Access.ANY, null, c -> {
-            Reply bad = missing(c.body(), "key");
-            if (bad != null) {
-                return bad;
+            // Both fields are optional (the app's LegalWithdrawalBody leaves its defaults out): the key is the only one there is.
+            Object key = c.body().getOrDefault("key", "tratamiento-datos");
+            if (!"tratamiento-datos".equals(key)) {
+                return error(422, "VALIDATION_ERROR", "Consentimiento no válido", obj("fields", List.of("key")));
             }
             for (Map<String, Object> a : s.store.find("legalAcceptances", a -> c.who.get("id").equals(a.get("actorId"))
-                    && c.body().get("key").equals(a.get("documentKey")) && "accepted".equals(a.get("decision")))) {
+                    && key.equals(a.get("documentKey")) && "accepted".equals(a.get("decision")))) {
                 a.put("decision", "withdrawn");
             }
-            Map<String, Object> w = s.store.insert("legalWithdrawals", obj("key", c.body().get("key"),
+            Map<String, Object> w = s.store.insert("legalWithdrawals", obj("key", key,
                     "channel", c.body().getOrDefault("channel", "app"), "actorId", c.who.get("id")));
             return ok(obj("success", true, "withdrawal", w));
         });

@@ -23,7 +23,8 @@ import kotlin.jvm.internal.Reflection;
  * "mascotas" the owner's pets (a pet opens through the shell's navigate action), "historial" the
  * owner's history, "perfil" the owner's account (AccountScreens.profileScreen on SessionViewModel:
  * back goes home, its data requests and payments rows open "datos" and "pagos", the notifications
- * row is the shell's onProfile and the logout dialog's confirm the shell's onLogout), "datos" the
+ * row is the shell's onProfile, the consent row asks DataViewModel to withdraw (ConsentWithdrawalDialog) and the logout
+ * dialog's confirm the shell's onLogout), "datos" the
  * owner's data requests (DataRequestsScreen) and "pagos" the owner's payments (PaymentsScreen on
  * PaymentOwner), both back to the profile, and "citas" the owner's appointments
  * (EmptyPetsIcon.showAppointment on AppointmentsViewModel; back goes home, its book action opens BookAppointmentRoute through the shell's navigate action). Each screen takes its
@@ -105,13 +106,18 @@ public final class PortalContent implements Function2<Object, Object, Object> {
             case "perfil": {
                 composer.startReplaceGroup(-1998607483);
                 SessionViewModel account = viewModel(SessionViewModel.class, composer);
-                if (account != null) {
+                DataViewModel consent = viewModel(DataViewModel.class, composer);
+                if (account != null && consent != null) {
                     Task onLogout = this.onLogout;
                     Task onNotifications = this.onProfile;
                     ProfileActions actions = new ProfileActions(onNotifications == null ? null : onNotifications::invoke, null, null,
-                            null, onLogout == null ? null : onLogout::invoke);
+                            () -> {
+                                consent.requestRevoke();
+                                return UnitValue.INSTANCE;
+                            }, onLogout == null ? null : onLogout::invoke);
                     AccountScreens.profileScreen(account, new TabSetter(this.selectedTab, (byte) 22), new TabSetter(this.selectedTab, (byte) 24),
                             actions, null, new TabSetter(this.selectedTab, (byte) 25), null, composer, 0);
+                    ConsentWithdrawalDialog.show(consent, composer);
                 }
                 composer.endGroup(false);
                 break;

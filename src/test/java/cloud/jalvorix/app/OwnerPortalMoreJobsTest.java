@@ -138,4 +138,20 @@ public class OwnerPortalMoreJobsTest {
         }
         assertTrue(app.dump(), send != null && !send.enabled);
     }
+
+    @Test
+    public void ownerWithdrawsTheDataProcessingConsent() throws Exception {
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Retirar consentimiento");
+        app.clickLast("Aceptar");
+        UiNode status = null;
+        for (int i = 0; i < 100 && status == null; i++) {
+            app.idle();
+            status = app.root.getRootNode().flatten().stream().filter(n -> "Status".equals(n.kind)).findFirst().orElse(null);
+        }
+        assertEquals(app.dump(), "REVOKED", String.valueOf(status.value));
+        Object owner = luna().get("ownerId");
+        assertTrue(server.records("legalWithdrawals").stream().anyMatch(w -> owner.equals(w.get("actorId"))));
+    }
 }
