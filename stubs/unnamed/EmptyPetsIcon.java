@@ -94,7 +94,8 @@ public abstract class EmptyPetsIcon {
      * notification's id as focusId): the notifications view model (made by the store owner when none
      * is given) loads on first showing; an owner scaffold titled "Avisos" (back: onBack) draws
      * loading, the error with its retry, the empty picture, or the notices (title, message, unread,
-     * "needs an answer", with the accept-the-schedule answer: ClinicRequestSender approve), the pushed one
+     * "needs an answer", with the answers: accept the schedule, ClinicRequestSender approve, or ask for
+     * another, whose dialog sends NotificationRescheduleAction kind 0), the pushed one
      * marked as focused, the model's last message above them; the refresh action reloads.
      */
     public static void show2(NotificationsViewModel viewModel, Task onBack, Modifier modifier, Integer focusId, Composer composer,
@@ -175,10 +176,35 @@ public abstract class EmptyPetsIcon {
                         accept.onClick = () -> CoroutineBuilders.launch(Objects2.viewModelScope(model), null,
                                 new ClinicRequestSender(model, notice.id, AppointmentResponseAction.approve, null, null, null), 3);
                         bodyComposer.endNode();
+                        UiNode other = AppBlocks.begin(bodyComposer, "Button",
+                                StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_request_other_schedule, bodyComposer), null);
+                        other.enabled = !state.saving;
+                        other.onClick = () -> {
+                            model.openReschedule(notice);
+                            return UnitValue.INSTANCE;
+                        };
+                        bodyComposer.endNode();
                     }
                     bodyComposer.endNode();
                 }
                 bodyComposer.endNode();
+                if (state.selectedNotification != null) {
+                    UiNode dialog = AppBlocks.begin(bodyComposer, "Dialog",
+                            StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_request_other_schedule, bodyComposer), null);
+                    FormFields.textField(state.dateText, (ValueCallback) date -> {
+                        model.setRescheduleDate((String) date);
+                        return UnitValue.INSTANCE;
+                    }, "Fecha (AAAA-MM-DD)", null, null, null, !state.saving, false, null, null, null, true, 1, null, null, bodyComposer, 0);
+                    FormFields.textField(state.timeText, (ValueCallback) time -> {
+                        model.setRescheduleTime((String) time);
+                        return UnitValue.INSTANCE;
+                    }, "Hora (HH:MM)", null, null, null, !state.saving, false, null, null, null, true, 1, null, null, bodyComposer, 0);
+                    ScreenStandIns.button(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_date_accept, bodyComposer),
+                            new NotificationRescheduleAction(model, (byte) 0), !state.saving);
+                    ScreenStandIns.button(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_date_cancel, bodyComposer),
+                            new NotificationRescheduleAction(model, (byte) 4), !state.saving);
+                    bodyComposer.endNode();
+                }
             }
             return UnitValue.INSTANCE;
         };

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
  * pending-action counts and the next cursor); a load running is cancelled by the next one, the
  * notifications shown stay while it runs and a failed load keeps them with its message. The
  * reschedule dialog (the selected notification, the date and time typed, the saving flag) lives in
- * the same state; its request and the snackbar messages (messages) are sent by the callers'
+ * the same state (openReschedule, setRescheduleDate, setRescheduleTime); its request and the snackbar messages (messages) are sent by the callers'
  * coroutines.
  */
 public final class NotificationsViewModel extends BaseViewModel {
@@ -118,6 +118,30 @@ public final class NotificationsViewModel extends BaseViewModel {
             this.model.failed(error);
             return finish(Unit.INSTANCE);
         }
+    }
+
+    /** Opens the other-schedule dialog for a notice (its date and time empty). */
+    public final void openReschedule(cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice) {
+        edit(notice, "", "", 575);
+    }
+
+    /** The date (yyyy-MM-dd) typed in the other-schedule dialog. */
+    public final void setRescheduleDate(String date) {
+        edit(null, date, null, 895);
+    }
+
+    /** The time (HH:mm) typed in the other-schedule dialog. */
+    public final void setRescheduleTime(String time) {
+        edit(null, null, time, 767);
+    }
+
+    private void edit(cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice, String date,
+            String time, int mask) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, NotificationsState.copy((NotificationsState) value, false, null, 0, 0, null, null, notice, date, time,
+                false, mask)));
     }
 
     // session 9 dispB

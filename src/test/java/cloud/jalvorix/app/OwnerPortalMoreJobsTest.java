@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Job 42's booking and answer, driven from the app's start as the owner. */
+/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (consent withdrawal), driven from the app's start as the owner. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPortalMoreJobsTest {
     private static BackendServer server;
@@ -70,22 +70,46 @@ public class OwnerPortalMoreJobsTest {
         assertEquals("pending_confirmation", booked.get("status"));
     }
 
-    @Test
-    public void ownerAcceptsTheScheduleTheClinicProposed() throws Exception {
+    /** An appointment of Luna's whose schedule the clinic proposed, with the notice asking the owner; returns the appointment's id. */
+    private static Object proposal(String title) {
         Map<String, Object> luna = luna();
         Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
         Object appointment = server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"),
                 "doctorId", doctor, "date", "2026-12-22", "time", "16:00", "reason", "Vacuna", "status", "pending_approval"))).get("id");
         server.addRecord("ownerNotifications", new HashMap<>(Map.of("ownerId", luna.get("ownerId"), "type", "appointment_proposal",
-                "title", "Nuevo horario propuesto", "message", "La clínica propone el 22/12 a las 16:00", "isRead", false,
+                "title", title, "message", "La clínica propone el 22/12 a las 16:00", "isRead", false,
                 "requiresAction", true, "appointmentId", appointment)));
+        return appointment;
+    }
+
+    private static Map<String, Object> appointment(Object id) {
+        return server.records("appointments").stream().filter(a -> id.equals(a.get("id"))).findFirst().get();
+    }
+
+    @Test
+    public void ownerAcceptsTheScheduleTheClinicProposed() throws Exception {
+        Object appointment = proposal("Nuevo horario propuesto");
         AppDriver app = ownerApp();
         app.click("NavigationItem", "Perfil");
         app.click("Notificaciones");
         app.clickIn("Nuevo horario propuesto", "Aceptar horario");
         app.waitFor("Respuesta enviada a la clínica.");
-        Map<String, Object> answered = server.records("appointments").stream().filter(a -> appointment.equals(a.get("id"))).findFirst().get();
-        assertEquals("confirmed", answered.get("status"));
+        assertEquals("confirmed", appointment(appointment).get("status"));
+    }
+
+    @Test
+    public void ownerAsksForAnotherScheduleInstead() throws Exception {
+        Object appointment = proposal("Otro horario propuesto");
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Notificaciones");
+        app.clickIn("Otro horario propuesto", "Pedir otro horario");
+        app.type("Fecha (AAAA-MM-DD)", "2026-12-29");
+        app.type("Hora (HH:MM)", "09:00");
+        app.clickLast("Aceptar");
+        app.waitFor("Respuesta enviada a la clínica.");
+        assertEquals("2026-12-29", appointment(appointment).get("date"));
+        assertEquals("pending_confirmation", appointment(appointment).get("status"));
     }
 
     /**
