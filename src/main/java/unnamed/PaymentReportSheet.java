@@ -29,17 +29,6 @@ final class PaymentReportSheet {
         }
         composer.startReplaceGroup(-1_402_118_600);
         ApiV1OwnerPaymentsIdReportOptionsGet200Response options = loading ? null : (ApiV1OwnerPaymentsIdReportOptionsGet200Response) selection;
-        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        MutableValue account = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
-        MutableValue amount = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(""));
-        MutableValue date = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<>(java.time.LocalDate.now().toString()));
-        MutableValue reference = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<>(""));
-        MutableValue receiptName = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
-        MutableValue receipt = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<byte[]>(null));
-        MutableValue receiptType = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
-        MutableValue error = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
-        Launcher picker = LayoutHelpers.rememberLauncher(new ResultContract((byte) 1),
-                new LambdaDispatcher(context, error, receipt, receiptName, receiptType, (byte) 8), composer, 0);
         ListOwnerPayments200ResponseItemsInner charge = null;
         if (loading) {
             charge = (ListOwnerPayments200ResponseItemsInner) selection;
@@ -50,9 +39,19 @@ final class PaymentReportSheet {
                 }
             }
         }
-        if (charge != null && "".equals(amount.getValue())) {
-            amount.setValue(BigDecimal.valueOf(charge.amount).stripTrailingZeros().toPlainString());
-        }
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        MutableValue account = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
+        ListOwnerPayments200ResponseItemsInner paying = charge;
+        MutableValue amount = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<>(
+                paying == null ? "" : BigDecimal.valueOf(paying.amount).stripTrailingZeros().toPlainString()));
+        MutableValue date = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<>(java.time.LocalDate.now().toString()));
+        MutableValue reference = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<>(""));
+        MutableValue receiptName = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
+        MutableValue receipt = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<byte[]>(null));
+        MutableValue receiptType = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
+        MutableValue error = (MutableValue) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
+        Launcher picker = LayoutHelpers.rememberLauncher(new ResultContract((byte) 1),
+                new LambdaDispatcher(context, error, receipt, receiptName, receiptType, (byte) 8), composer, 0);
         String title = StringResolver.resolve(cloud.jalvorix.app.R.string.owner_payments_report_payment, composer);
         AppBlocks.begin(composer, "Sheet", title, null);
         Task close = () -> {
