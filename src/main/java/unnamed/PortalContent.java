@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
+import cloud.jalvorix.feature.owner.navigation.BookAppointmentRoute;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -21,10 +23,11 @@ import kotlin.jvm.internal.Reflection;
  * "mascotas" the owner's pets (a pet opens through the shell's navigate action), "historial" the
  * owner's history, "perfil" the owner's account (AccountScreens.profileScreen on SessionViewModel:
  * back goes home, its data requests and payments rows open "datos" and "pagos", the notifications
- * row is the shell's onProfile and the logout dialog's confirm the shell's onLogout), "datos" the
+ * row is the shell's onProfile, the consent row asks DataViewModel to withdraw (ConsentWithdrawalDialog) and the logout
+ * dialog's confirm the shell's onLogout), "datos" the
  * owner's data requests (DataRequestsScreen) and "pagos" the owner's payments (PaymentsScreen on
  * PaymentOwner), both back to the profile, and "citas" the owner's appointments
- * (EmptyPetsIcon.showAppointment on AppointmentsViewModel; back goes home). Each screen takes its
+ * (EmptyPetsIcon.showAppointment on AppointmentsViewModel; back goes home, its book action opens BookAppointmentRoute through the shell's navigate action). Each screen takes its
  * view model from the nearest store owner. The other tabs ("manual", "quick", whose editor the
  * shell does not hold) compose an empty group, as the route host does for a route it does not know. breakpoint, the sections, the
  * sign-out and the portal state are the shell's, kept with it.
@@ -95,19 +98,26 @@ public final class PortalContent implements Function2<Object, Object, Object> {
             }
             case "citas":
                 composer.startReplaceGroup(-1998612005);
-                EmptyPetsIcon.showAppointment(null, new TabSetter(this.selectedTab, (byte) 22), null, null, (Composer) composer, 0, 0);
+                ValueCallback navigate = this.onNavigate;
+                Task book = () -> navigate.invoke(new BookAppointmentRoute(null, null));
+                EmptyPetsIcon.showAppointment(null, new TabSetter(this.selectedTab, (byte) 22), book, null, null, (Composer) composer, 0, 0);
                 composer.endGroup(false);
                 break;
             case "perfil": {
                 composer.startReplaceGroup(-1998607483);
                 SessionViewModel account = viewModel(SessionViewModel.class, composer);
-                if (account != null) {
+                DataViewModel consent = viewModel(DataViewModel.class, composer);
+                if (account != null && consent != null) {
                     Task onLogout = this.onLogout;
                     Task onNotifications = this.onProfile;
                     ProfileActions actions = new ProfileActions(onNotifications == null ? null : onNotifications::invoke, null, null,
-                            null, onLogout == null ? null : onLogout::invoke);
+                            () -> {
+                                consent.requestRevoke();
+                                return UnitValue.INSTANCE;
+                            }, onLogout == null ? null : onLogout::invoke);
                     AccountScreens.profileScreen(account, new TabSetter(this.selectedTab, (byte) 22), new TabSetter(this.selectedTab, (byte) 24),
                             actions, null, new TabSetter(this.selectedTab, (byte) 25), null, composer, 0);
+                    ConsentWithdrawalDialog.show(consent, composer);
                 }
                 composer.endGroup(false);
                 break;

@@ -1,0 +1,181 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import org.robolectric.Shadows;
+
+import backend.BackendServer;
+import unnamed.UiNode;
+
+/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (consent withdrawal), driven from the app's start as the owner. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerPortalMoreJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Map<String, Object> luna() {
+        return server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+    }
+
+    private static AppDriver ownerApp() throws InterruptedException {
+        AppDriver app = AppDriver.launch();
+        app.login("dueno@clinic.test", "Owner-Pass-1");
+        app.waitFor("Tus mascotas");
+        return app;
+    }
+
+    @Test
+    public void ownerBooksAnAppointmentFromTheAppointmentsTab() throws Exception {
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Citas");
+        app.click("Fab", "Agendar cita");
+        app.click("Chip", "Luna");
+        app.click("Chip", "Dra. Ana Demo");
+        app.type("Fecha (AAAA-MM-DD)", "2026-12-28");
+        app.type("Hora (HH:MM)", "11:00");
+        app.type("Motivo", "Revisión de oído");
+        app.click("Button", "Agendar cita");
+        app.waitFor("Tu solicitud de cita fue enviada. La clínica te confirmará la fecha.");
+        Map<String, Object> booked = server.records("appointments").stream()
+                .filter(a -> "Revisión de oído".equals(a.get("reason"))).findFirst().get();
+        assertEquals(luna().get("id"), booked.get("animalId"));
+        assertEquals("2026-12-28", booked.get("date"));
+        assertEquals("pending_confirmation", booked.get("status"));
+    }
+
+    /** An appointment of Luna's whose schedule the clinic proposed, with the notice asking the owner; returns the appointment's id. */
+    private static Object proposal(String title) {
+        Map<String, Object> luna = luna();
+        Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        Object appointment = server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"),
+                "doctorId", doctor, "date", "2026-12-22", "time", "16:00", "reason", "Vacuna", "status", "pending_approval"))).get("id");
+        server.addRecord("ownerNotifications", new HashMap<>(Map.of("ownerId", luna.get("ownerId"), "type", "appointment_proposal",
+                "title", title, "message", "La clínica propone el 22/12 a las 16:00", "isRead", false,
+                "requiresAction", true, "appointmentId", appointment)));
+        return appointment;
+    }
+
+    private static Map<String, Object> appointment(Object id) {
+        return server.records("appointments").stream().filter(a -> id.equals(a.get("id"))).findFirst().get();
+    }
+
+    @Test
+    public void ownerAcceptsTheScheduleTheClinicProposed() throws Exception {
+        Object appointment = proposal("Nuevo horario propuesto");
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Notificaciones");
+        app.clickIn("Nuevo horario propuesto", "Aceptar horario");
+        app.waitFor("Respuesta enviada a la clínica.");
+        assertEquals("confirmed", appointment(appointment).get("status"));
+    }
+
+    @Test
+    public void ownerAsksForAnotherScheduleInstead() throws Exception {
+        Object appointment = proposal("Otro horario propuesto");
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Notificaciones");
+        app.clickIn("Otro horario propuesto", "Pedir otro horario");
+        app.type("Fecha (AAAA-MM-DD)", "2026-12-29");
+        app.type("Hora (HH:MM)", "09:00");
+        app.clickLast("Aceptar");
+        app.waitFor("Respuesta enviada a la clínica.");
+        assertEquals("2026-12-29", appointment(appointment).get("date"));
+        assertEquals("pending_confirmation", appointment(appointment).get("status"));
+    }
+
+    /**
+     * Opens the report of a new charge to Luna (the clinic has one account to pay into), picks the
+     * account, types the reference and answers the document picker with a proof of this size.
+     */
+    private static AppDriver reportWithProof(String concept, int proofBytes) throws Exception {
+        Map<String, Object> luna = luna();
+        server.addRecord("payments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "amount", 45000.0,
+                "status", "pending", "paymentMethod", "transfer", "paymentDate", "2026-12-05T10:00:00Z", "concept", concept,
+                "receiptNumber", "R-" + concept.length(), "paidOnline", false, "items", List.of())));
+        Object account = server.addRecord("paymentAccounts", new HashMap<>(Map.of("type", "TRANSFERENCIA", "typeLabel", "Transferencia",
+                "label", "Cuenta clínica", "bank", "Banco Demo", "accountNumber", "0012-3456", "holderName", "Veterinaria Demo",
+                "currency", "COP"))).get("id");
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Pagos");
+        app.clickIn(concept, "Reportar pago");
+        app.type("Cuenta de destino", String.valueOf(((Number) account).intValue()));
+        app.type("Referencia", "TRX-991");
+        app.click("Adjuntar comprobante");
+        Intent pick = app.startedIntent(Intent.ACTION_OPEN_DOCUMENT);
+        File proof = File.createTempFile("comprobante", ".jpg");
+        Files.write(proof.toPath(), new byte[proofBytes]);
+        Shadows.shadowOf(app.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
+        app.idle();
+        return app;
+    }
+
+    @Test
+    public void ownerReportsAManualPaymentWithItsProof() throws Exception {
+        AppDriver app = reportWithProof("Control dental", 2048);
+        app.clickLast("Reportar pago");
+        app.waitFor("Reporte enviado. La clínica revisará tu comprobante.");
+        Map<String, Object> report = server.records("paymentReports").stream()
+                .filter(r -> "TRX-991".equals(r.get("transactionId"))).findFirst().get();
+        assertEquals(true, report.get("hasReceipt"));
+        assertEquals("REPORTED", report.get("status"));
+    }
+
+    @Test
+    public void aProofOverFiveMegabytesIsRefusedBeforeSending() throws Exception {
+        AppDriver app = reportWithProof("Ecografía", 5 * 1024 * 1024 + 1);
+        app.waitFor("El comprobante no puede superar los 5 MB.");
+        UiNode send = null;
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Reportar pago".equals(node.text) && "Button".equals(node.kind)) {
+                send = node;
+            }
+        }
+        assertTrue(app.dump(), send != null && !send.enabled);
+    }
+
+    @Test
+    public void ownerWithdrawsTheDataProcessingConsent() throws Exception {
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Retirar consentimiento");
+        app.clickLast("Aceptar");
+        UiNode status = null;
+        for (int i = 0; i < 100 && status == null; i++) {
+            app.idle();
+            status = app.root.getRootNode().flatten().stream().filter(n -> "Status".equals(n.kind)).findFirst().orElse(null);
+        }
+        assertEquals(app.dump(), "REVOKED", String.valueOf(status.value));
+        Object owner = luna().get("ownerId");
+        assertTrue(server.records("legalWithdrawals").stream().anyMatch(w -> owner.equals(w.get("actorId"))));
+    }
+}
