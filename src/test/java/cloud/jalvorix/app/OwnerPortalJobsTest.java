@@ -139,6 +139,7 @@ public class OwnerPortalJobsTest {
         server.setGatewayEnabled(true);
         AppDriver app = openProfileRow("Pagos");
         app.clickIn("Desparasitación", "Pagar en línea");
+        app.startedIntent(Intent.ACTION_VIEW);
         server.setGatewayAnswer("DECLINED");
         app.controller.pause().resume();
         app.idleFor(3000);
