@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The inventory list's load-more job (kind 0, launched by AppointmentFormAction kind 5 and kept as
- * the view model's loadJob): the page after the saved cursor, added to the list.
+ * The inventory alerts load (kind 0, launched by AppointmentFormAction kind 5, the "Alertas" action,
+ * and kept as the view model's loadJob).
  */
 class InventoryLoadCoroutine(private val viewModel: InventoryViewModel, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     /** As the action launches it (the trailing continuation is the launch's, unused). */
@@ -12,6 +12,6 @@ class InventoryLoadCoroutine(private val viewModel: InventoryViewModel, private 
         this(viewModel, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadNextPage()
+        viewModel.loadAlerts()
     }
 }

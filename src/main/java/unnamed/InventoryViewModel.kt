@@ -99,14 +99,17 @@ class InventoryViewModel(
 
     /** Shows the alerts: products under their minimum stock and lots by how soon they expire. */
     fun alerts() {
-        viewModelScope.launch {
-            setStatus { InventoryState(true, it.loaded, it.enabled, false, false, false, null) }
-            when (val result = repository.fetchAlerts()) {
-                is Result.Success -> mutableState.update {
-                    it.edit(alerts = result.value, product = null, status = it.status.with(loading = false, error = null))
-                }
-                is Result.Failure -> showError()
+        viewModelScope.launch { loadAlerts() }
+    }
+
+    /** The alerts load (InventoryLoadCoroutine, launched by the "Alertas" action). */
+    suspend fun loadAlerts() {
+        setStatus { InventoryState(true, it.loaded, it.enabled, false, false, false, null) }
+        when (val result = repository.fetchAlerts()) {
+            is Result.Success -> mutableState.update {
+                it.edit(alerts = result.value, product = null, status = it.status.with(loading = false, error = null))
             }
+            is Result.Failure -> showError()
         }
     }
 
@@ -269,10 +272,6 @@ class InventoryViewModel(
     private fun setStatus(change: (InventoryState) -> InventoryState) {
         mutableState.update { it.edit(status = change(it.status)) }
     }
-
-    // session 12 factory2
-    /** The page after the saved cursor, added to the list (InventoryLoadCoroutine, the list's load-more). */
-    suspend fun loadNextPage() = loadProducts(true)
 }
 
 /** A copy of the status with the given flags changed. */
