@@ -218,6 +218,7 @@ final class StaffRoutes {
                     return error(422, "VALIDATION_ERROR", "Existencias insuficientes en el lote", obj("fields", List.of("quantity")));
                 }
                 lot.put("quantity", Store.number(next));
+                fields.put("balanceAfter", Store.number(next));
                 fields.put("productId", lot.get("productId"));
                 fields.put("userId", c.who.get("id"));
             }
@@ -390,6 +391,13 @@ final class StaffRoutes {
             for (String key : new String[] {"presentation", "supplier", "procedureId", "species", "antigens", "defaultIntervalDays", "notes"}) {
                 v.putIfAbsent(key, null);
             }
+        }
+        if (coll.equals("movements")) {
+            // the app's InventoryMovement names its product and lot
+            Map<String, Object> product = s.store.get("products", str(r.get("productId")));
+            Map<String, Object> lot = s.store.get("lots", str(r.get("lotId")));
+            v.put("product", product == null ? null : obj("id", product.get("id"), "name", product.get("name"), "unit", product.get("unit")));
+            v.put("lot", lot == null ? null : obj("id", lot.get("id"), "lotNumber", lot.get("lotNumber")));
         }
         if (coll.equals("vaccinations")) {
             // every field of the app's ApiV1VaccinationsApplicationsGet200ResponseItemsInner, null when not set

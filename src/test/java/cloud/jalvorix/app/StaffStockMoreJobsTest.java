@@ -1,0 +1,86 @@
+package cloud.jalvorix.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** Job 23's alerts and movements. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffStockMoreJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Object product(String name, int minStock) {
+        return server.addRecord("products", Map.of("code", name, "name", name, "category", "MEDICAMENTO", "unit", "caja", "minStock", minStock)).get("id");
+    }
+
+    private static void lot(Object productId, String number, int quantity, int daysToExpire) {
+        server.addRecord("lots", Map.of("productId", productId, "lotNumber", number, "quantity", quantity,
+                "expiresAt", LocalDate.now().plusDays(daysToExpire).toString(), "active", true));
+    }
+
+    /**
+     * Job 23: "Alertas" shows the products under their minimum stock (not those at it) and the lots
+     * by how soon they expire (expired, within 30 days; not beyond 90).
+     */
+    @Test
+    public void alertsShowLowStockAndExpiringLots() throws Exception {
+        lot(product("Amoxicilina", 5), "L-LOW", 4, 200);
+        lot(product("Meloxicam", 5), "L-AT-MIN", 5, 200);
+        Object other = product("Ivermectina", 0);
+        lot(other, "L-EXPIRED", 1, -3);
+        lot(other, "L-SOON", 1, 30);
+        lot(other, "L-LATER", 1, 120);
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Configuración");
+        app.clickItem("Inventario");
+        app.waitFor("Nuevo producto");
+        app.clickItem("Alertas");
+        app.waitFor("Existencias bajas");
+        String tree = app.dump();
+        assertTrue(tree, tree.contains("Amoxicilina") && tree.contains("L-EXPIRED") && tree.contains("L-SOON"));
+        assertFalse(tree, tree.contains("Meloxicam") || tree.contains("L-LATER"));
+    }
+
+    /** Job 23: a product's movements section lists its recorded movements. */
+    @Test
+    public void productShowsItsMovements() throws Exception {
+        Object id = product("Cefalexina", 0);
+        lot(id, "L-MOV", 10, 300);
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Configuración");
+        app.clickItem("Inventario");
+        app.clickItem("Cefalexina");
+        app.clickItem("Nuevo movimiento");
+        app.type("Cantidad", "2");
+        app.type("Motivo", "Venta mostrador");
+        app.clickItem("Guardar");
+        app.waitFor("Movimiento registrado");
+        app.clickLast("Guardar");
+        for (int i = 0; i < 50 && !app.dump().contains("Venta mostrador"); i++) {
+            app.idleFor(100);
+        }
+        assertTrue(app.dump(), app.dump().contains("2.0 caja · Cefalexina · "));
+    }
+}
