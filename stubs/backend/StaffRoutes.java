@@ -459,6 +459,29 @@ final class StaffRoutes {
             v.putIfAbsent("color", null);
             v.putIfAbsent("description", null);
         }
+        if (coll.equals("payments")) {
+            // every field of the app's Payment, null when not set; a plain date goes out as its UTC midnight
+            for (String key : List.of("observations", "transactionCurrency", "exchangeRate", "receivedAmount")) {
+                v.putIfAbsent(key, null);
+            }
+            v.putIfAbsent("paidOnline", false);
+            String date = str(r.get("paymentDate"));
+            if (date != null && date.length() == 10) {
+                v.put("paymentDate", date + "T00:00:00Z");
+            }
+            Map<String, Object> user = s.store.get("users", str(r.get("userId")));
+            v.putIfAbsent("user", user == null ? null : obj("id", user.get("id"), "name", user.get("name")));
+            // the lines as the app's PaymentItemsInner: numbered within the payment, each naming it
+            List<Object> items = new ArrayList<>();
+            for (Object o : asList(r.get("items"))) {
+                Map<String, Object> item = new LinkedHashMap<>(asMap(o));
+                item.putIfAbsent("id", items.size() + 1);
+                item.put("paymentId", r.get("id"));
+                item.putIfAbsent("procedureId", null);
+                items.add(item);
+            }
+            v.put("items", items);
+        }
         if (coll.equals("paymentReports")) {
             paymentReport(s, r, v);
         }
@@ -781,7 +804,7 @@ final class StaffRoutes {
         s.route("GET", "/api/v1/catalog/doctors", Access.STAFF, null, c -> ok(obj("items", doctors(s))));
         s.route("GET", "/api/v1/public-booking/doctors", Access.STAFF, null, c -> ok(obj("items", doctors(s))));
         s.route("GET", "/api/v1/catalog/procedures", Access.STAFF, null, c ->
-                ok(obj("items", BackendServer.values(s.store.find("procedures", p -> !Boolean.FALSE.equals(p.get("active")))))));
+                ok(obj("items", s.store.find("procedures", p -> !Boolean.FALSE.equals(p.get("active"))).stream().map(p -> view(s, "procedures", p)).toList())));
 
         // public booking
         s.route("GET", "/api/v1/public-booking/settings", Access.STAFF, null, c -> ok(asMap(s.store.clinic.getOrDefault("publicBooking",

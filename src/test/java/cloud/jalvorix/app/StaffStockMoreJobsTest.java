@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import cloud.jalvorix.feature.staff.navigation.MoreRoute;
+import unnamed.UiNode;
 
 /** Job 23's alerts and movements. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +84,46 @@ public class StaffStockMoreJobsTest {
             app.idleFor(100);
         }
         assertTrue(app.dump(), app.dump().contains("2.0 caja · Cefalexina · "));
+    }
+
+    /**
+     * Jobs 27 and 24: a procedure added through the price list is offered in the payment form's
+     * catalog, and the charge saved with it shows in the payments list.
+     */
+    @Test
+    public void priceListProcedureIsChargedAndListed() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Inicio");
+        app.navigate(MoreRoute.INSTANCE);
+        app.click("Procedimientos");
+        app.waitFor("Consulta general");
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Fab".equals(node.kind)) {
+                node.performClick();
+            }
+        }
+        app.idle();
+        app.type("Código", "RX1");
+        app.type("Nombre", "Radiografía");
+        app.type("Precio", "80000");
+        app.click("Guardar");
+        app.waitFor("Revisión");
+        app.click("Guardar");
+        app.waitFor("Radiografía");
+        app.navigate(MoreRoute.INSTANCE);
+        app.click("Pagos");
+        app.click("Registrar pago");
+        app.type("Paciente", "Lu");
+        app.waitFor("Carlos Dueño");
+        app.click("Luna");
+        app.click("Continuar");
+        app.click("Radiografía");
+        app.click("Continuar");
+        app.click("Continuar");
+        app.click("Guardar pago");
+        app.waitFor("Pago guardado");
+        app.click("OK");
+        app.waitFor("$ 80.000 · REC-00001 · Pagado");
     }
 }
