@@ -113,4 +113,27 @@ public final class SlotTableKt {
     public static String resolve(android.content.Context context, android.net.Uri uri) {
         return context.getContentResolver().getType(uri);
     }
+
+    // session 16 stock
+    /**
+     * material3's TextField as the dropdown field calls it (ScreenContentHost variant 1: read-only, with
+     * its label, trailing icon and supporting text as content): a "TextField" node with the value, the
+     * contents inside.
+     */
+    public static void dropdownTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            FieldStyle style, Object interactionSource, ComposerImpl composer, int changed, int changed1, int defaults) {
+        UiNode field = AppBlocks.begin(composer, "TextField", null, modifier);
+        field.value = value;
+        field.enabled = enabled;
+        field.onValueChange = readOnly ? null : onValueChange;
+        field.properties.put("isError", isError);
+        for (Object slot : new Object[] {label, placeholder, trailingIcon, supportingText}) {
+            if (slot != null) {
+                AppBlocks.content(slot, null, composer);
+            }
+        }
+        composer.endNode();
+    }
 }

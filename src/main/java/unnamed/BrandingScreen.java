@@ -12,8 +12,8 @@ import java.io.InputStream;
  * The clinic's logo (RouteLambda kind 10, BrandingRoute without a user: the view model's null
  * userId is the clinic): the image card with the gallery picker
  * (GetContent "image/*") and the camera (ActionTask kind 6 writes to a cache file, TakePicture);
- * the picked image shows in the preview, an unreadable one the read error; saving hands the bitmap
- * to UserViewModel.saveLogo. While access is denied the permission message shows instead.
+ * the picked image shows in the preview with its zoom and offset sliders (zoom from 1, offsets
+ * centred), an unreadable one the read error; saving hands the bitmap to UserViewModel.saveLogo. While access is denied the permission message shows instead.
  */
 final class BrandingScreen {
     private BrandingScreen() {
@@ -26,6 +26,9 @@ final class BrandingScreen {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         MutableState bitmap = (MutableState) RestartedScreens.remember(composer, () -> new ServedMutableState<Bitmap>(null));
         MutableState readError = (MutableState) RestartedScreens.remember(composer, () -> new ServedMutableState<Boolean>(Boolean.FALSE));
+        FloatState zoom = (FloatState) RestartedScreens.remember(composer, () -> new FloatState(1f));
+        FloatState offsetX = (FloatState) RestartedScreens.remember(composer, () -> new FloatState(0.5f));
+        FloatState offsetY = (FloatState) RestartedScreens.remember(composer, () -> new FloatState(0.5f));
         MutableState cameraPath = (MutableState) RestartedScreens.remember(composer, () -> new ServedMutableState<String>(null));
         OneArgFunction onPicked = (OneArgFunction) RestartedScreens.remember(composer, () -> (OneArgFunction) uri -> {
             if (uri != null) {
@@ -76,25 +79,12 @@ final class BrandingScreen {
             if (state.g != null) {
                 ScreenStandIns.text(composer, StringResolver.resolve(state.g, composer));
             }
-            // The image card (ScreenContentHost variant 0, excluded from the build: its dropdown
-            // variant's parts are missing), its parts as stand-in nodes: the file header, the read
-            // error, gallery and camera while editable, the preview and save once an image is picked.
-            Bitmap picked = (Bitmap) bitmap.getValue();
-            ScreenStandIns.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.branding_disk, composer));
-            if (Boolean.TRUE.equals(readError.getValue())) {
-                ScreenStandIns.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.branding_read_error, composer));
-            }
-            if (state.isReady) {
-                ScreenStandIns.button(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.branding_gallery, composer), onGallery, !state.isSaving);
-                ScreenStandIns.button(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.branding_camera, composer), onCamera, !state.isSaving);
-            }
-            if (picked != null) {
-                UiNode preview = AppBlocks.begin(composer, "Image", StringResolver.resolve(cloud.jalvorix.app.R.string.branding_preview, composer), null);
-                preview.value = picked;
-                composer.endNode();
-                ScreenStandIns.button(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.branding_save, composer),
-                        new TaskDispatcher(onSave, picked, (byte) 17), state.isReady && !state.isSaving);
-            }
+            // The image card (ScreenContentHost variant 0): the file header, the read error, gallery
+            // and camera while editable, the preview, its zoom and offset sliders and save once an
+            // image is picked.
+            ScreenContentHost card = new ScreenContentHost(Boolean.TRUE.equals(readError.getValue()), state, onGallery, onCamera,
+                    (Bitmap) bitmap.getValue(), onSave, zoom, offsetX, offsetY);
+            AppHelpers.SectionHeader(196656, 24, LazyFactory.composableLambda(1_228_310_145, card, composer), composer, null, UserRole.Staff, null);
         }
         ScreenStandIns.end(composer);
         RecomposeScope scope = composer.endRestartGroup();

@@ -200,4 +200,10 @@ public final class EmptySerializers {
     public static void summaryCard(SummaryModel model, ComposerImpl composer, int changed) {
         ComposeUi.statCard(model.title, model.value, null, null, null, null, composer, 0, 124);
     }
+
+    // session 16 stock
+    /** material3's menuAnchor(type) on the dropdown field: the stand-in tree lays nothing out, so there is no anchor to record. */
+    public static Modifier anchor(Modifier modifier, Object anchorType) {
+        return modifier;
+    }
 }

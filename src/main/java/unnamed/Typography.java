@@ -9,9 +9,12 @@ import java.util.List;
  * The R8 holder Typography as its callers use it: the owner's payments screen (PaymentScreen, its
  * content SelectionRequest kind 3), its rows (paymentRow: a pending charge as a card,
  * renderPaymentListItem: a paid one), and the slot clear of a removed group (record, LambdaContent
- * kind 0).
+ * kind 0), and LocalTypography (KEY).
  */
 public final class Typography {
+    /** material3's LocalTypography, as the dropdown field (ScreenContentHost variant 1) reads its body style. */
+    public static final gf1 KEY = TypographyTheme.localTypography;
+
     private Typography() {
     }
 

@@ -1,5 +1,6 @@
 package cloud.jalvorix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import backend.BackendServer;
 import cloud.jalvorix.feature.staff.navigation.MoreRoute;
 import unnamed.UiNode;
 
-/** Job 23's alerts and movements. */
+/** Job 23's alerts and movements, job 24's charge of a price-list procedure, job 37's logo card. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffStockMoreJobsTest {
     private static BackendServer server;
@@ -125,5 +126,38 @@ public class StaffStockMoreJobsTest {
         app.waitFor("Pago guardado");
         app.click("OK");
         app.waitFor("$ 80.000 · REC-00001 · Pagado");
+    }
+
+    /** Job 37: the logo card previews a picked image with its zoom and offset sliders; a moved slider keeps its value. */
+    @Test
+    public void logoCardAdjustsThePickedImage() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.login("admin@clinic.test", "Admin-Pass-1");
+        app.waitFor("Configuración");
+        app.clickItem("Configuración");
+        app.click("Logo de la clínica");
+        app.click("Galería");
+        android.content.Intent pick = app.startedIntent(android.content.Intent.ACTION_GET_CONTENT);
+        java.io.File png = java.io.File.createTempFile("logo", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        app.waitFor("Vista previa");
+        app.waitFor("Y");
+        UiNode zoom = slider(app, "Zoom");
+        assertEquals(1.0f, zoom.value);
+        zoom.onValueChange.invoke(2.5f);
+        app.idle();
+        assertEquals(2.5f, slider(app, "Zoom").value);
+        assertEquals(0.5f, slider(app, "X").value);
+    }
+
+    private static UiNode slider(AppDriver app, String label) {
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("Slider".equals(node.kind) && label.equals(node.text)) {
+                return node;
+            }
+        }
+        throw new AssertionError(app.dump());
     }
 }
