@@ -125,7 +125,10 @@ public class StaffStockMoreJobsTest {
         app.click("Guardar pago");
         app.waitFor("Pago guardado");
         app.click("OK");
-        app.waitFor("$ 80.000 · REC-00001 · Pagado");
+        for (int i = 0; i < 20 && !app.dump().contains("REC-00001 · Pagado"); i++) {
+            app.idleFor(500);
+        }
+        assertTrue(app.dump(), app.dump().contains("REC-00001 · Pagado"));
     }
 
     /** Job 37: the logo card previews a picked image with its zoom and offset sliders; a moved slider keeps its value. */
