@@ -218,6 +218,7 @@ final class StaffRoutes {
                     return error(422, "VALIDATION_ERROR", "Existencias insuficientes en el lote", obj("fields", List.of("quantity")));
                 }
                 lot.put("quantity", Store.number(next));
+                fields.put("balanceAfter", Store.number(next));
                 fields.put("productId", lot.get("productId"));
                 fields.put("userId", c.who.get("id"));
             }
@@ -393,6 +394,13 @@ final class StaffRoutes {
                 v.putIfAbsent(key, null);
             }
         }
+        if (coll.equals("movements")) {
+            // the app's InventoryMovement names its product and lot
+            Map<String, Object> product = s.store.get("products", str(r.get("productId")));
+            Map<String, Object> lot = s.store.get("lots", str(r.get("lotId")));
+            v.put("product", product == null ? null : obj("id", product.get("id"), "name", product.get("name"), "unit", product.get("unit")));
+            v.put("lot", lot == null ? null : obj("id", lot.get("id"), "lotNumber", lot.get("lotNumber")));
+        }
         if (coll.equals("vaccinations")) {
             // every field of the app's ApiV1VaccinationsApplicationsGet200ResponseItemsInner, null when not set
             for (String key : new String[] {"productId", "lotId", "laboratory", "lotNumber", "lotExpiresAt", "doseNumber", "dose", "route", "site",
@@ -452,6 +460,29 @@ final class StaffRoutes {
             // the app's TransactionCategory names these even when they are empty
             v.putIfAbsent("color", null);
             v.putIfAbsent("description", null);
+        }
+        if (coll.equals("payments")) {
+            // every field of the app's Payment, null when not set; a plain date goes out as its UTC midnight
+            for (String key : List.of("observations", "transactionCurrency", "exchangeRate", "receivedAmount")) {
+                v.putIfAbsent(key, null);
+            }
+            v.putIfAbsent("paidOnline", false);
+            String date = str(r.get("paymentDate"));
+            if (date != null && date.length() == 10) {
+                v.put("paymentDate", date + "T00:00:00Z");
+            }
+            Map<String, Object> user = s.store.get("users", str(r.get("userId")));
+            v.putIfAbsent("user", user == null ? null : obj("id", user.get("id"), "name", user.get("name")));
+            // the lines as the app's PaymentItemsInner: numbered within the payment, each naming it
+            List<Object> items = new ArrayList<>();
+            for (Object o : asList(r.get("items"))) {
+                Map<String, Object> item = new LinkedHashMap<>(asMap(o));
+                item.putIfAbsent("id", items.size() + 1);
+                item.put("paymentId", r.get("id"));
+                item.putIfAbsent("procedureId", null);
+                items.add(item);
+            }
+            v.put("items", items);
         }
         if (coll.equals("paymentReports")) {
             paymentReport(s, r, v);
@@ -775,7 +806,7 @@ final class StaffRoutes {
         s.route("GET", "/api/v1/catalog/doctors", Access.STAFF, null, c -> ok(obj("items", doctors(s))));
         s.route("GET", "/api/v1/public-booking/doctors", Access.STAFF, null, c -> ok(obj("items", doctors(s))));
         s.route("GET", "/api/v1/catalog/procedures", Access.STAFF, null, c ->
-                ok(obj("items", BackendServer.values(s.store.find("procedures", p -> !Boolean.FALSE.equals(p.get("active")))))));
+                ok(obj("items", s.store.find("procedures", p -> !Boolean.FALSE.equals(p.get("active"))).stream().map(p -> view(s, "procedures", p)).toList())));
 
         // public booking
         s.route("GET", "/api/v1/public-booking/settings", Access.STAFF, null, c -> ok(asMap(s.store.clinic.getOrDefault("publicBooking",
