@@ -74,7 +74,7 @@ public final class ArrowDrawModifier implements ValueCallback {
                 strokePath.lineTo(f, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + f3);
                 strokePath.lineTo(f + f10, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
             }
-            StrokeStyle stroke = new StrokeStyle(this.strokeWidth, 0.0f, 1, 1, 18);
+            PathOptions stroke = new PathOptions(this.strokeWidth, 0.0f, 1, 1, 18);
             DrawScope.drawPath(drawContext, strokePath, this.strokeColor, stroke, 52);
         }
         return UnitValue.INSTANCE;

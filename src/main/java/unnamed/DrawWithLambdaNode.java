@@ -6,6 +6,6 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class DrawWithLambdaNode {
+public class DrawWithLambdaNode extends Attachment {
     public Object callback;
 }
