@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name CornerSizeProvider: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose foundation's CornerSize under the name CornerSizeProvider (implemented by
+ * PercentCornerSize): a corner's size in pixels for a shape's packed size and the density.
  */
 public interface CornerSizeProvider {
+    float toPx(long shapeSize, DensityScope density);
 }
