@@ -1,8 +1,17 @@
 package unnamed;
 
 /*
- * Placeholder under the name InsetsNode: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for the Modifier.Node that NodeElement makes from an insets value (foundation's insets
+ * padding node): it keeps the insets; refresh is where the node re-reads them after a change, and
+ * the stand-in tree lays out nothing by insets, so nothing more happens there.
  */
-public class InsetsNode {
+public class InsetsNode extends Attachment {
+    public InsetsValue insets;
+
+    public InsetsNode(InsetsValue insets) {
+        this.insets = insets;
+    }
+
+    public void refresh() {
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name StyleNode: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for the Modifier.Node that StyleElement makes (a row child's vertical alignment node, as
+ * foundation's VerticalAlignNode): it keeps the alignment.
  */
-public class StyleNode {
+public class StyleNode extends Attachment {
+    public Alignment alignment;
 }
