@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name TextChunk: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose foundation's TextFieldValue as its UndoManager (TextChunkBuffer) keeps it: one
+ * entry of the undo chain, whose content is the annotated text (TextValue) the chain's length
+ * limit counts.
  */
 public class TextChunk {
+    public TextValue content;
 }
