@@ -1,8 +1,13 @@
 package unnamed;
 
 /*
- * Placeholder under the name PixelGrid: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * ZXing's BitMatrix under the name PixelGrid, as PixelGridPainter (the QR code's draw block) reads it:
+ * width x height modules, isSet(x, y) true for a dark one. BitGrid, the QR writer's name for it, is the
+ * matrix itself.
  */
-public class PixelGrid {
+public abstract class PixelGrid {
+    public int width;
+    public int height;
+
+    public abstract boolean isSet(int x, int y);
 }

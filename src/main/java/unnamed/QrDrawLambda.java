@@ -1,9 +1,10 @@
 package unnamed;
 
 /*
- * The QR code's draw block under the name QrDrawLambda (users: VaccinationUi.showQrCode): fills the area with the
- * background colour, then draws each set cell of the module grid (BitGrid, already scaled to whole pixels per
- * module) as a square of the foreground colour, the grid stretched over the drawn area.
+ * The QR code's draw block under the name QrDrawLambda (VaccinationUi now draws with the first commit's
+ * PixelGridPainter): fills the area with the background colour, then draws each set cell of the module
+ * grid (BitGrid, already scaled to whole pixels per module) as a square of the foreground colour, the
+ * grid stretched over the drawn area.
  */
 public final class QrDrawLambda implements ValueCallback<Object, Object> {
     public final long background;

@@ -1587,7 +1587,7 @@ public abstract class VaccinationUi {
                 boolean drawChanged = composer.changedInstance(matrix) | composer.changed(foreground);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
-                    QrDrawLambda draw = new QrDrawLambda(background, matrix, foreground);
+                    PixelGridPainter draw = new PixelGridPainter(background, matrix, foreground);
                     composer.updateRememberedValue(draw);
                     drawBlock = draw;
                 }
