@@ -145,13 +145,7 @@ final class OwnerRoutes {
             if (pet(s, c, c.param("id")) == null) {
                 return notFound("mascota");
             }
-            List<Object> items = new ArrayList<>();
-            for (Map<String, Object> l : s.store.find("vaccinationLinks", l -> c.param("id").equals(l.get("animalId")))) {
-                items.add(obj("id", l.get("id"), "purpose", l.get("purpose"), "createdAt", l.get("createdAt"), "expiresAt", l.get("expiresAt"),
-                        "revokedAt", l.get("revokedAt"), "viewCount", l.getOrDefault("viewCount", 0), "lastViewedAt", l.get("lastViewedAt"),
-                        "createdByType", l.getOrDefault("createdByType", "owner")));
-            }
-            return ok(Store.page(items, c.query));
+            return ok(Store.page(StaffRoutes.linkItems(s.store.find("vaccinationLinks", l -> c.param("id").equals(l.get("animalId")))), c.query));
         });
         s.route("POST", "/api/v1/owner/pets/{id}/vaccination-links", Access.OWNER, null, c -> {
             if (pet(s, c, c.param("id")) == null) {

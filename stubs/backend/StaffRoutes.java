@@ -718,13 +718,22 @@ final class StaffRoutes {
             return card == null ? notFound("animal") : ok(obj("today", card.get("today"), "items", card.get("nextDoses")));
         });
         s.route("GET", "/api/v1/vaccinations/links", Access.STAFF, "vaccinations.view", c ->
-                ok(Store.page(BackendServer.values(s.store.find("vaccinationLinks", Store.queryFilter(c.query))), c.query)));
+                ok(Store.page(linkItems(s.store.find("vaccinationLinks", Store.queryFilter(c.query))), c.query)));
+        s.route("POST", "/api/v1/vaccinations/links/{id}/revoke", Access.STAFF, "vaccinations.edit", c -> {
+            Map<String, Object> l = s.store.get("vaccinationLinks", c.param("id"));
+            if (l == null) {
+                return notFound("enlace");
+            }
+            l.put("revokedAt", Store.now());
+            return ok(obj("revoked", true));
+        });
         s.route("POST", "/api/v1/vaccinations/links", Access.STAFF, "vaccinations.edit", c -> {
             Reply bad = missing(c.body(), "days", "animalId");
             if (bad == null) {
                 bad = badRefs(s, c.body());
             }
-            return bad != null ? bad : json(201, vaccinationLink(s, str(c.body().get("animalId")), (int) num(c.body().get("days")), c.body().get("purpose")));
+            return bad != null ? bad : json(201, vaccinationLink(s, str(c.body().get("animalId")), (int) num(c.body().get("days")),
+                    c.body().get("purpose") == null ? "CARNE" : c.body().get("purpose")));
         });
         s.route("GET", "/api/v1/vaccination-card/{token}", Access.PUBLIC, null, c -> {
             for (Map<String, Object> l : s.store.find("vaccinationLinks", l -> c.param("token").equals(l.get("token")))) {
@@ -1441,6 +1450,17 @@ final class StaffRoutes {
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> u : s.store.find("users", u -> "doctor".equals(u.get("role")) && !Boolean.FALSE.equals(u.get("active")))) {
             items.add(obj("id", u.get("id"), "name", u.get("name"), "role", "doctor"));
+        }
+        return items;
+    }
+
+    /** Shared card links as the app's link list reads them (a link made by staff unless marked the owner's). */
+    static List<Object> linkItems(List<Map<String, Object>> links) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> l : links) {
+            items.add(obj("id", l.get("id"), "purpose", l.get("purpose"), "createdAt", l.get("createdAt"), "expiresAt", l.get("expiresAt"),
+                    "revokedAt", l.get("revokedAt"), "viewCount", l.getOrDefault("viewCount", 0), "lastViewedAt", l.get("lastViewedAt"),
+                    "createdByType", l.getOrDefault("createdByType", "staff")));
         }
         return items;
     }

@@ -322,6 +322,7 @@ public final class AnimalViewModel extends BaseViewModel {
 
     public final void openShareSheet() {
         replaceSheets(null, null, new ShareState(), CARD_KEEP_ALL & ~(1 << 11));
+        reload();
     }
 
     public final void closeShareSheet() {

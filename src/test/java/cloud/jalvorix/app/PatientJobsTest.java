@@ -162,7 +162,7 @@ public class PatientJobsTest {
         assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
     }
 
-    /** Job 20: a share link of the patient's vaccination card, valid the days chosen, is made from the file and shown. */
+    /** Job 20: a share link of the patient's vaccination card, valid the days chosen, is made from the file, shown and listed, then revoked. */
     @Test
     public void vaccinationCardShareLinkIsMade() throws Exception {
         Object id = patient("Coco").get("id");
@@ -175,5 +175,9 @@ public class PatientJobsTest {
                 .findFirst().get();
         assertTrue(app.dump(), app.shows((String) link.get("url")));
         assertEquals(java.time.LocalDate.now().plusDays(7).toString(), String.valueOf(link.get("expiresAt")).substring(0, 10));
+        app.waitFor("Vence en 7 días");
+        app.click("Revocar");
+        app.waitFor("Revocado");
+        assertTrue(find("vaccinationLinks", link.get("id")).get("revokedAt") != null);
     }
 }
