@@ -3,14 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItemsInner;
-import cloud.jalvorix.feature.staff.navigation.OwnerFormRoute;
-import cloud.jalvorix.feature.staff.navigation.PatientFormRoute;
 
 /**
  * The staff owner detail (OwnerDetailRoute, StaffDetailScreens.ownerDetail; its composable is not in
  * the tree, its parts are): the owner the route names with its pets (OwnerDetailLoader, graph id 80;
  * loaded again on each resume, so an edit shows on coming back) in the staff scaffold, as the owner
- * detail list (Dispatcher kind 25: header, actions, contact card, pets card, pets title, pets). Its actions are the record actions (FieldKt.RecordActions: edit opens
+ * detail list (Dispatcher kind 25: header, actions, contact card, pets card, pets title, pets). Its actions are the record actions (ItemListComposable kind 0: edit opens
  * the owner form, new patient the patient form, delete asks and leaves once done), the contact
  * buttons (ContactIntentLauncher: call, e-mail; a missing phone or e-mail hides its button) and the
  * portal invitation with its outcome.
@@ -59,10 +57,7 @@ public final class OwnerDetailContent {
     private static void actions(OwnerDetailLoader model, OwnerDetail detail, Task onBack, Context context, MutableState failed,
             ComposerImpl composer) {
         ApiV1OwnersGet200ResponseItemsInner owner = detail.owner;
-        uu1 onEdit = () -> navigate(new OwnerFormRoute(owner.id));
-        uu1 onAddPatient = () -> navigate(new PatientFormRoute(null, owner.id));
-        uu1 onDeleted = onBack::invoke;
-        FieldKt.RecordActions(true, onEdit, onAddPatient, onDeleted, null, (cw1) composer, 0, 0);
+        new ItemListComposable((byte) 0, onBack, () -> new OwnerScreenState(owner)).invoke(composer, 0);
         AppBlocks.begin(composer, "Row", null, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.contact"));
         ValueCallback onLaunched = method -> UnitValue.INSTANCE;
         if (owner.phone != null && !StringExtensions.isBlank(owner.phone)) {
@@ -92,13 +87,5 @@ public final class OwnerDetailContent {
 
     private static void button(ComposerImpl composer, String label, Task onClick, boolean enabled) {
         AppBlocks.action(composer, new UiAction(label, null, onClick, enabled, false, null, 32), "Button");
-    }
-
-    private static Object navigate(Object route) {
-        NavController navController = (NavController) ActivityTracker.currentActivity.get();
-        if (navController != null) {
-            navController.navigate(route);
-        }
-        return UnitValue.INSTANCE;
     }
 }

@@ -66,6 +66,23 @@ public class OwnerJobsTest {
         assertEquals("3159876543", server.records("owners").stream().filter(o -> "Carlos Dueño".equals(o.get("fullName"))).findFirst().get().get("phone"));
     }
 
+    /** Job 16 (new patient): the owner's "new patient" opens the patient form with the owner chosen; the saved patient is theirs. */
+    @Test
+    public void newPatientFromTheDetailBelongsToTheOwner() throws Exception {
+        Object ownerId = addOwner("Marta Nueva", "1000000077", null).get("id");
+        AppDriver app = ownerDetail("Marta Nueva");
+        app.click("Nuevo paciente");
+        app.type("Nombre del paciente", "Pelusa");
+        app.type("Especie", "Gato");
+        app.type("Raza", "Persa");
+        app.type("Sexo", "F");
+        for (int step = 0; step <= 5; step++) {
+            app.click("Button", "primary");
+        }
+        app.waitFor("Pelusa");
+        assertEquals(ownerId, server.records("animals").stream().filter(a -> "Pelusa".equals(a.get("name"))).findFirst().get().get("ownerId"));
+    }
+
     /** Job 16 (delete): deleting asks first and keeps the owner when told so; confirmed, it is deleted and leaves the list. */
     @Test
     public void ownerIsDeletedAfterConfirmation() throws Exception {
