@@ -616,4 +616,9 @@ public final class BackendServer {
     public synchronized void removeRecord(String collection, Object id) {
         store.coll(collection).remove(String.valueOf(id));
     }
+
+    /** Grants or refuses one permission to a staff member over its role's (for a test: a user without one). */
+    public synchronized void setUserPermission(Object userId, String key, boolean allowed) {
+        store.userPermissions.computeIfAbsent(String.valueOf(userId), k -> new LinkedHashMap<>()).put(key, allowed);
+    }
 }

@@ -500,8 +500,8 @@ public final class AppointmentFormAction extends FunctionReferenceBase implement
                 Integer doctorId = recordState.doctorId;
                 Map fields = recordState.fieldValues;
                 Integer animalId = recordState.animalId;
-                // While saving, busy, locked, loading or showing an error, the press does nothing.
-                if (!saving && !recordState.busy && !recordState.locked && !recordState.loading && !recordState.errorShown) {
+                // While saving, busy, locked, loading or deleting, the press does nothing.
+                if (!saving && !recordState.busy && !recordState.locked && !recordState.loading && !recordState.deleting) {
                     Map errors = JsonFields.mutableFields();
                     if (animalId == null) {
                         errors.put("patient", "Faltan los siguientes campos obligatorios: Paciente (Tab: Anamnesis)");

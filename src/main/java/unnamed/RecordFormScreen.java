@@ -159,7 +159,7 @@ public final class RecordFormScreen {
         }
         FormFields.textField(value, onChange, label, null, null, state.fieldErrors.get(field.key), !state.locked, false, null, null, null,
                 field.maxLength < 3000, 3, null, null, c, 0);
-        if (field.maxLength >= 3000) {
+        if (field.maxLength >= 3000 && state.inlineEditing) {
             Task improve = new ActionTask(new StringTripleHandler(3, vm, FormViewModel.class, "updateDraft",
                     "updateDraft(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0), field, value, label);
             // Improving needs an idle record and at least 10 non-blank characters.

@@ -10,9 +10,10 @@ import java.util.Set;
  * State of the medical record form (FormViewModel): the record and patient, the wizard step, the
  * typed field values and their errors, the chosen procedures with their names and prices, the
  * patient and procedure searches, the doctor and date, the four clinical texts (reason, diagnosis,
- * treatment plan, final observations), the busy flags that block submitting, and the field whose
- * dictated or suggested text is pending.
- * copy takes every field but recordId and errorShown, followed by a mask: a set bit i keeps field i
+ * treatment plan, final observations), the busy flags that block submitting, whether the assistant may
+ * improve the texts (inlineEditing: ai.improve or ai.chat), and the field whose dictated or suggested
+ * text is pending.
+ * copy takes every field but recordId and deleting, followed by a mask: a set bit i keeps field i
  * (numbered as in the constructor) from the copied state, a clear bit takes the argument.
  */
 public final class RecordState {
@@ -45,10 +46,10 @@ public final class RecordState {
     public final String message;
     public final boolean locked;
     public final boolean deleting;
-    public final boolean errorShown;
+    public final boolean inlineEditing;
     public final FieldSpec activeField;
 
-    public RecordState(Integer recordId, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, Integer animalId, String patientName, String patientQuery, List patientResults, boolean busy, List procedures, List doctors, boolean uploading, Integer doctorId, LocalDate date, String dateText, String reason, String diagnosis, String treatmentPlan, String finalObservations, boolean saving, String message, boolean locked, boolean deleting, boolean errorShown, FieldSpec activeField) {
+    public RecordState(Integer recordId, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, Integer animalId, String patientName, String patientQuery, List patientResults, boolean busy, List procedures, List doctors, boolean uploading, Integer doctorId, LocalDate date, String dateText, String reason, String diagnosis, String treatmentPlan, String finalObservations, boolean saving, String message, boolean locked, boolean deleting, boolean inlineEditing, FieldSpec activeField) {
         this.recordId = recordId;
         this.loading = loading;
         this.submitting = submitting;
@@ -78,11 +79,11 @@ public final class RecordState {
         this.message = message;
         this.locked = locked;
         this.deleting = deleting;
-        this.errorShown = errorShown;
+        this.inlineEditing = inlineEditing;
         this.activeField = activeField;
     }
 
-    public static RecordState copy(RecordState state, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, Integer animalId, String patientName, String patientQuery, List patientResults, boolean busy, List procedures, List doctors, boolean uploading, Integer doctorId, LocalDate date, String dateText, String reason, String diagnosis, String treatmentPlan, String finalObservations, boolean saving, String message, boolean locked, boolean deleting, FieldSpec activeField, int mask) {
+    public static RecordState copy(RecordState state, boolean loading, boolean submitting, Map fieldErrors, Map fieldValues, Set procedureIds, Map procedureNames, Map priceByProcedure, String procedureQuery, int step, Integer animalId, String patientName, String patientQuery, List patientResults, boolean busy, List procedures, List doctors, boolean uploading, Integer doctorId, LocalDate date, String dateText, String reason, String diagnosis, String treatmentPlan, String finalObservations, boolean saving, String message, boolean locked, boolean inlineEditing, FieldSpec activeField, int mask) {
         return new RecordState(state.recordId,
                 (mask & 2) != 0 ? state.loading : loading,
                 (mask & 4) != 0 ? state.submitting : submitting,
@@ -111,8 +112,8 @@ public final class RecordState {
                 (mask & 0x2000000) != 0 ? state.saving : saving,
                 (mask & 0x4000000) != 0 ? state.message : message,
                 (mask & 0x8000000) != 0 ? state.locked : locked,
-                (mask & 0x10000000) != 0 ? state.deleting : deleting,
-                state.errorShown,
+                state.deleting,
+                (mask & 0x20000000) != 0 ? state.inlineEditing : inlineEditing,
                 (mask & 0x40000000) != 0 ? state.activeField : activeField);
     }
 
@@ -154,7 +155,7 @@ public final class RecordState {
                 && Objects.equals(this.message, other.message)
                 && this.locked == other.locked
                 && this.deleting == other.deleting
-                && this.errorShown == other.errorShown
+                && this.inlineEditing == other.inlineEditing
                 && Objects.equals(this.activeField, other.activeField);
     }
 
@@ -190,7 +191,7 @@ public final class RecordState {
         result = result * 31 + Objects.hashCode(this.message);
         result = result * 31 + Boolean.hashCode(this.locked);
         result = result * 31 + Boolean.hashCode(this.deleting);
-        result = result * 31 + Boolean.hashCode(this.errorShown);
+        result = result * 31 + Boolean.hashCode(this.inlineEditing);
         result = result * 31 + Objects.hashCode(this.activeField);
         return result;
     }
@@ -208,7 +209,7 @@ public final class RecordState {
                 + ", dateText=" + this.dateText + ", reason=" + this.reason + ", diagnosis=" + this.diagnosis
                 + ", treatmentPlan=" + this.treatmentPlan + ", finalObservations=" + this.finalObservations
                 + ", saving=" + this.saving + ", message=" + this.message + ", locked=" + this.locked
-                + ", deleting=" + this.deleting + ", errorShown=" + this.errorShown
+                + ", deleting=" + this.deleting + ", inlineEditing=" + this.inlineEditing
                 + ", activeField=" + this.activeField + ")";
     }
 }

@@ -1,6 +1,7 @@
 package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -68,6 +69,25 @@ public class RecordJobsTest {
         app.waitFor("Editar");
         assertEquals("Otitis externa bilateral", server.records("medicalRecords").stream()
                 .filter(r -> r.get("id").equals(record.get("id"))).findFirst().get().get("diagnosis"));
+    }
+
+    /** Job 18: a doctor who may write records but holds neither ai.improve nor ai.chat is offered no AI improve. */
+    @Test
+    public void recordFormOffersNoAiWithoutThePermission() throws Exception {
+        server.setUserPermission(doctorId(), "medicalRecords.access", true);
+        server.setUserPermission(doctorId(), "medicalRecords.edit", true);
+        AppDriver app = AppDriver.launch();
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.click("Historias clínicas");
+        app.click("Nueva historia");
+        app.type("Paciente", "Lu");
+        app.click("Chip", "Luna");
+        app.click("Siguiente");
+        app.click("Chip", "Dra. Ana Demo");
+        app.type("Fecha", LocalDate.now().toString());
+        app.click("Siguiente");
+        app.type("Signos y síntomas", "tos seca desde hace dos días");
+        assertFalse(app.dump(), app.shows("Mejorar con IA"));
     }
 
     /**
