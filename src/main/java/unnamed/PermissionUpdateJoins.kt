@@ -21,12 +21,5 @@ fun UserPermissionApi.setRoleAllowed(role: String, key: String, allowed: Boolean
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Boolean>>)
 }
 
-/** UserPermissionApi.setUserPermission in compiled form, as setRoleAllowed for one user's own grant. */
-@Suppress("UNCHECKED_CAST")
-fun UserPermissionApi.setUserAllowed(userId: Int, key: String, allowed: Boolean, continuation: Continuation<*>): Any? {
-    val call: suspend () -> Result<Boolean> = { setUserPermission(userId, key, allowed) }
-    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Boolean>>)
-}
-
 /** The text of a failed call (its message property), under the call form the switches read it by. */
 fun ApiException.message(): String? = message

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.Result.Failure
@@ -53,5 +55,15 @@ class UserPermissionApi(@JvmField val api: MembershipApi, @JvmField val service:
             is Success -> Success(true)
             is Failure -> result
         }
+    }
+
+    /**
+     * setUserPermission in compiled form (PermissionUpdateCoroutine's switch and CallContinuation call it as a
+     * member), as PermissionUpdateJoins' setRoleAllowed for one user's own grant.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun setUserAllowed(userId: Int, key: String, allowed: Boolean, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Result<Boolean> = { setUserPermission(userId, key, allowed) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Boolean>>)
     }
 }
