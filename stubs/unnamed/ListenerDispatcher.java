@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /*
- * Placeholder under the name ListenerDispatcher: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster coroutines): coroutines: name pattern.
+ * Stand-in under the name ListenerDispatcher (cluster coroutines by name): the list of the attached
+ * overlays that registered with it (ManagedOverlay adds itself on attach, removes itself on detach).
  */
 public class ListenerDispatcher {
+    public final ArrayList listeners = new ArrayList();
 }
