@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Recomposition lambda that calls ShowReportPreviewTable with the captured arguments.
+ * Recomposition lambda that calls ReportPreviewTable with the captured arguments.
  */
 public final class ButtonGroupContent implements ComposeLambda3 {
     public final byte mode;
@@ -35,12 +35,12 @@ public final class ButtonGroupContent implements ComposeLambda3 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // Passing 1 as the changed mask forces the callee to recompose rather than skip.
-                StaffUiHelpers.ShowReportPreviewTable(this.primaryItems, this.secondaryItems, this.tertiaryItems, this.title, this.enabled, str, composer, BitUtil.updateChangedFlags(1));
+                StaffUiHelpers.ReportPreviewTable(this.primaryItems, this.secondaryItems, this.tertiaryItems, this.title, this.enabled, str, composer, BitUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                StaffUiHelpers.ShowReportPreviewTable(this.primaryItems, this.secondaryItems, this.tertiaryItems, this.title, this.enabled, str, composer2, BitUtil.updateChangedFlags(1));
+                StaffUiHelpers.ReportPreviewTable(this.primaryItems, this.secondaryItems, this.tertiaryItems, this.title, this.enabled, str, composer2, BitUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

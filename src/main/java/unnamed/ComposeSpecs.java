@@ -169,4 +169,9 @@ public abstract class ComposeSpecs {
     public static final void box(final Modifier modifier, Composer composer, final int changed) {
         emptyBox(modifier, composer, changed);
     }
+
+    /** Compose foundation's Spacer(modifier) (Spacers.spacer) under the name SizedBoxContent calls it by. */
+    public static final void spacer(final Modifier modifier, Composer composer, final int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }
