@@ -2,6 +2,7 @@ package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -137,8 +138,13 @@ public class AuthJobsTest {
         app.waitFor("Llave de acceso creada");
         assertEquals(before + 1, passkeysOf("doctora"));
         // The new key's row (never used; job 2's test may have left a used one), then the confirmation.
-        UiNode fresh = app.root.getRootNode().flatten().stream().filter(n -> "ListItem".equals(n.kind) && n.findByText("Eliminar") != null
-                && n.flatten().stream().noneMatch(c -> c.text != null && c.text.startsWith("Último uso"))).findFirst().get();
+        UiNode fresh = null;
+        for (int i = 0; i < 100 && fresh == null; i++) {
+            app.idle();
+            fresh = app.root.getRootNode().flatten().stream().filter(n -> "ListItem".equals(n.kind) && n.findByText("Eliminar") != null
+                    && n.flatten().stream().noneMatch(c -> c.text != null && c.text.startsWith("Último uso"))).findFirst().orElse(null);
+        }
+        assertNotNull(app.dump(), fresh);
         assertTrue(fresh.findByText("Eliminar").performClick());
         app.idle();
         app.clickLast("Eliminar");
