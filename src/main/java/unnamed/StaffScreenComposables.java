@@ -2747,7 +2747,7 @@ public abstract class StaffScreenComposables {
             }
             FormScreens.renderFormScreen(R.string.inventory_new_movement, R.string.inventory_movement_help, state,
                     onBack, (Task) dismissValue, null,
-                    LambdaFactory.remember(657179764, new MovementContentLambda(preselectedLot, typeText, lots,
+                    LambdaFactory.remember(657179764, new ScreenContentHost(preselectedLot, typeText, lots,
                             lotText, quantityText, reasonText, formValid, state, showConfirm), composer),
                     composer, dirty << 3 & 0x380 | 0x186c00, 32);
             // The dialog captures the parsed quantity, so the saved value is the one parsed when
