@@ -1173,8 +1173,9 @@ abstract class MathUtils {
             EffectSupport.launchedEffect(p1, arrayOf<Any?>(p2), p0)
         }
 
+        /** mutableStateOf(p0), the saved state TaskDispatcher5 kinds 4 and 8 start their screens' selections with. */
         @JvmStatic
-        fun getSizeBytes(p0: Any?): Any? = null
+        fun getSizeBytes(p0: Any?): Any? = RuntimeHelpers.mutableStateOf(p0)
 
         /** DisposableEffect(key) { effect }: hands on to the stand-in composer's effects (EffectSupport). */
         @JvmStatic

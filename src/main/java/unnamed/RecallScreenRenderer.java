@@ -259,7 +259,7 @@ public final class RecallScreenRenderer implements kv1 {
                         // Built only when M() returns the marker. No inputs are compared, so the
                         // first instance is kept for every later pass.
                         if (keyProvider == emptyMarker) {
-                            keyProvider = new MultiCaseHandler((byte) 5);
+                            keyProvider = new ItemKeyLambda((byte) 5);
                             composer.h0(keyProvider);
                         }
                         fv1 itemKey = (fv1) keyProvider;
@@ -350,7 +350,7 @@ public final class RecallScreenRenderer implements kv1 {
                             List entries = state.items;
                             Object keyProvider = composer.M();
                             if (keyProvider == emptyMarker) {
-                                keyProvider = new MultiCaseHandler((byte) 11);
+                                keyProvider = new ItemKeyLambda((byte) 11);
                                 composer.h0(keyProvider);
                             }
                             fv1 itemKey = (fv1) keyProvider;
