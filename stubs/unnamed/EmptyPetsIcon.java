@@ -244,9 +244,9 @@ public abstract class EmptyPetsIcon {
     /**
      * The owner's appointments opened from an OWNER_APPOINTMENT push (RouteContent kind 3, the
      * appointment's id as focusId): the owner's appointments view model (loaded when made) in an owner
-     * scaffold titled "Citas" (back: onBack): loading, the error with its retry (load), the empty
-     * picture, or the appointments (date and time, pet, doctor, reason, status),
-     * the pushed one marked as focused, with the next page's error at the foot.
+     * scaffold titled "Citas" (back: onBack) whose body is the first-commit list (ScreenContentLambda2
+     * kind 2: loading, the error with its retry (load), the empty picture, or the upcoming and past
+     * tabs with the pushed one selected).
      */
     public static void showAppointment(AppointmentsViewModel viewModel, Task onBack, Modifier modifier, Integer focusId, Composer composer,
             int changed, int defaults) {
@@ -279,53 +279,22 @@ public abstract class EmptyPetsIcon {
             model.load();
             return UnitValue.INSTANCE;
         };
-        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
-            ComposerImpl bodyComposer = (ComposerImpl) c;
-            if (contentState == ContentState.Initial) {
-                AppBlocks.begin(bodyComposer, "Loading", null, null);
-                bodyComposer.endNode();
-            } else if (contentState == ContentState.Error) {
-                AppBlocks.begin(bodyComposer, "Error", state.errorMessage, null);
-                UiNode again = AppBlocks.begin(bodyComposer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.retry, bodyComposer), null);
-                again.onClick = retry;
-                bodyComposer.endNode();
-                bodyComposer.endNode();
-            } else if (contentState == ContentState.Empty) {
-                UiNode empty = AppBlocks.begin(bodyComposer, "Empty",
-                        StringResolver.resolve(cloud.jalvorix.app.R.string.owner_appointments_empty_title, bodyComposer), null);
-                empty.properties.put("help", StringResolver.resolve(cloud.jalvorix.app.R.string.owner_appointments_empty_desc, bodyComposer));
-                bodyComposer.endNode();
-            } else {
-                if (state.actionMessage != null) {
-                    AppBlocks.text(bodyComposer, state.actionMessage);
-                }
-                UiNode list = AppBlocks.begin(bodyComposer, "List", null, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.citas.lista"));
-                for (Object item : items) {
-                    cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner appointment =
-                            (cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner) item;
-                    String when = (appointment.date == null ? "" : appointment.date.toLocalDate().toString())
-                            + (appointment.time == null ? "" : " " + appointment.time);
-                    UiNode row = AppBlocks.begin(bodyComposer, "ListItem", when, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.cita." + appointment.id));
-                    row.value = appointment;
-                    row.properties.put("focused", focusId != null && focusId == appointment.id);
-                    AppBlocks.text(bodyComposer, when);
-                    if (appointment.animal != null) {
-                        AppBlocks.text(bodyComposer, appointment.animal.name);
-                    }
-                    if (appointment.doctor != null) {
-                        AppBlocks.text(bodyComposer, appointment.doctor.name);
-                    }
-                    AppBlocks.text(bodyComposer, appointment.reason);
-                    AppBlocks.text(bodyComposer, appointment.status);
-                    bodyComposer.endNode();
-                }
-                if (state.message != null) {
-                    AppBlocks.text(bodyComposer, state.message);
-                }
-                bodyComposer.endNode();
-            }
-            return UnitValue.INSTANCE;
-        };
+        Object tabs = composer.rememberedValue();
+        if (tabs == ComposerEmpty.EMPTY) {
+            tabs = new pg3(0);
+            composer.updateRememberedValue(tabs);
+        }
+        // The upcoming tab holds the appointments from today on, the past tab the earlier ones.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.util.List upcoming = new java.util.ArrayList();
+        java.util.List past = new java.util.ArrayList();
+        for (Object item : none ? java.util.Collections.emptyList() : items) {
+            java.time.OffsetDateTime date = ((cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200ResponseItemsInner) item).date;
+            (date != null && date.toLocalDate().isBefore(today) ? past : upcoming).add(item);
+        }
+        // The model loads one page (its repository call takes no cursor): the list's end asks for nothing more.
+        Task nextPage = () -> UnitValue.INSTANCE;
+        ScreenContentLambda2 body = new ScreenContentLambda2(contentState, state, onBook, upcoming, past, focusId, retry, (pg3) tabs, nextPage, null, null);
         UiAction book = onBook == null ? null
                 : new UiAction(StringResolver.resolve(cloud.jalvorix.app.R.string.owner_appointments_book_action, composer), null, onBook, false, false, null, 58);
         AppScaffolds.AppScaffold("Citas", UserRole.Owner, contentState, modifier, null,

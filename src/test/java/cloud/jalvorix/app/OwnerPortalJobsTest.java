@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -155,17 +156,23 @@ public class OwnerPortalJobsTest {
     }
 
     @Test
-    public void ownerListsTheirAppointments() throws Exception {
+    public void ownerListsTheirAppointmentsUnderUpcomingAndPast() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
         Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        String next = LocalDate.now().plusDays(5).toString();
         server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
-                "date", "2026-12-20", "time", "09:30", "reason", "Control anual", "status", "confirmed")));
+                "date", next, "time", "09:30", "reason", "Control anual", "status", "confirmed")));
+        server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
+                "date", LocalDate.now().minusDays(30).toString(), "time", "10:00", "reason", "Desparasitación", "status", "completed")));
         AppDriver app = AppDriver.launch();
         app.login("dueno@clinic.test", "Owner-Pass-1");
         app.waitFor("Tus mascotas");
         app.click("NavigationItem", "Citas");
         app.waitFor("Control anual");
-        assertTrue(app.dump(), app.shows("2026-12-20 09:30") && app.shows("confirmed"));
+        assertTrue(app.dump(), app.shows(next) && app.shows("09:30") && app.shows("confirmed") && !app.shows("Desparasitación"));
+        app.click("Tab", "Pasadas");
+        app.waitFor("Desparasitación");
+        assertTrue(app.dump(), !app.shows("Control anual"));
     }
 
     @Test
