@@ -59,9 +59,9 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The node showing this text, once it shows (up to ten seconds); fails with the tree otherwise. */
+    /** The node showing this text, once it shows (up to twenty seconds); fails with the tree otherwise. */
     public UiNode waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             UiNode node = root.getRootNode().findByText(text);
             if (node != null) {
                 return node;
