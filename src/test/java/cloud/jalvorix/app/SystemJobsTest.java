@@ -16,6 +16,8 @@ import android.view.WindowManager;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -60,23 +62,47 @@ public class SystemJobsTest {
         server.stop();
     }
 
-    /** Job 47: a push is shown as a notification; its tap opens the app, and after login its screen. */
+    /**
+     * Job 47: pushes are shown on the app's channel; a staff appointment push opens that appointment
+     * after login, an unknown type the home screen.
+     */
     @Test
     public void pushNotificationTapOpensItsScreenAfterLogin() throws Exception {
+        Map<String, Object> appointment = new LinkedHashMap<>();
+        appointment.put("animalId", server.records("animals").get(0).get("id"));
+        appointment.put("doctorId", server.records("users").get(0).get("id"));
+        appointment.put("date", LocalDate.now().plusDays(3) + "T11:00:00Z");
+        appointment.put("time", "11:00");
+        appointment.put("reason", "Control de sutura");
+        appointment.put("status", "scheduled");
+        Object id = server.addRecord("appointments", appointment).get("id");
         Application app = RuntimeEnvironment.getApplication();
         FirebaseApp.initializeApp(app);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Intent push = new Intent(FirebaseMessagingService.ACTION_RECEIVE);
-        push.putExtra("google.message_id", "m-1");
-        push.putExtra("type", "STAFF_PAYMENT_REPORTS");
-        push.putExtra("title", "Nuevo pago reportado");
-        Robolectric.setupService(JalvorixMessagingService.class).a(push);
+        Notification staff = deliver("m-1", "STAFF_APPOINTMENT", String.valueOf(id));
+        Notification unknown = deliver("m-2", "CLINIC_PROMO", null);
+        assertEquals("jalvorix_avisos", staff.getChannelId());
+        assertEquals("jalvorix_avisos", unknown.getChannelId());
 
-        Notification shown = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("Nuevo pago reportado", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        AppDriver driver = AppDriver.launch(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        AppDriver driver = AppDriver.launch(Shadows.shadowOf(staff.contentIntent).getSavedIntent());
         driver.login("admin@clinic.test", "Admin-Pass-1");
-        driver.waitFor("Pagos reportados por los dueños");
+        driver.waitFor("Comprobante de cita (PDF)");
+        assertTrue(driver.dump(), driver.shows("Control de sutura"));
+        driver.click("Cerrar sesión");
+        driver.waitFor("Ingresar");
+        driver = AppDriver.launch(Shadows.shadowOf(unknown.contentIntent).getSavedIntent());
+        driver.login("dueno@clinic.test", "Owner-Pass-1");
+        driver.waitFor("Tus mascotas");
+    }
+
+    private static Notification deliver(String messageId, String type, String entityId) {
+        Intent push = new Intent(FirebaseMessagingService.ACTION_RECEIVE);
+        push.putExtra("google.message_id", messageId);
+        push.putExtra("type", type);
+        push.putExtra("entityId", entityId);
+        Robolectric.setupService(JalvorixMessagingService.class).a(push);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        return Shadows.shadowOf(manager).getNotification(messageId.hashCode());
     }
 
     /** Job 48: login registers the FCM token, a new token replaces it, signing out deletes it. */
