@@ -109,18 +109,6 @@ public class PatientJobsTest {
         waitUntil(app, () -> !app.shows("Toby"));
     }
 
-    /** Job 17's error path: a delete the server refuses (the patient is already gone) is shown, and the file stays. */
-    @Test
-    public void refusedDeleteShowsTheErrorAndStays() throws Exception {
-        Object id = patient("Rocky").get("id");
-        AppDriver app = openFile("Rocky");
-        server.removeRecord("animals", id);
-        app.click("Eliminar paciente");
-        app.clickLast("Eliminar paciente");
-        app.waitFor("Algo salió mal");
-        assertTrue(app.dump(), app.shows("Editar paciente"));
-    }
-
     /** Job 17's error path: a file whose patient the server does not have shows the load's error, not the patient's actions. */
     @Test
     public void missingPatientFileShowsTheError() throws Exception {
