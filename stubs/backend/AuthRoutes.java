@@ -182,11 +182,8 @@ final class AuthRoutes {
         s.route("GET", "/api/v1/legal/acceptances/me", Access.ANY, null, c ->
                 ok(Store.page(s.store.find("legalAcceptances", a -> c.who.get("id").equals(a.get("actorId"))), c.query)));
         s.route("POST", "/api/v1/legal/withdrawals", Access.ANY, null, c -> {
-            // Both fields are optional (the app's LegalWithdrawalBody leaves its defaults out): the key is the only one there is.
+            // Both fields are optional (the app's LegalWithdrawalBody leaves its defaults out).
             Object key = c.body().getOrDefault("key", "tratamiento-datos");
-            if (!"tratamiento-datos".equals(key)) {
-                return error(422, "VALIDATION_ERROR", "Consentimiento no válido", obj("fields", List.of("key")));
-            }
             for (Map<String, Object> a : s.store.find("legalAcceptances", a -> c.who.get("id").equals(a.get("actorId"))
                     && key.equals(a.get("documentKey")) && "accepted".equals(a.get("decision")))) {
                 a.put("decision", "withdrawn");
