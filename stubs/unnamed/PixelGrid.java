@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * ZXing's BitMatrix under the name PixelGrid, as PixelGridPainter (the QR code's draw block) reads it:
+ * Stand-in for ZXing's BitMatrix under the name PixelGrid, as PixelGridPainter (the QR code's draw block) reads it:
  * width x height modules, isSet(x, y) true for a dark one. BitGrid, the QR writer's name for it, is the
  * matrix itself.
  */

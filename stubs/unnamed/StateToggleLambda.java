@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The R8-merged semantics block over the dropdown menu's remembered state (name StateToggleLambda,
- * kind 29): the field's click action opens or closes the menu.
+ * Stand-in for material3's R8-merged semantics block over the dropdown menu's remembered state (name
+ * StateToggleLambda, kind 29): the field's click action opens or closes the menu.
  */
 public final class StateToggleLambda implements ValueCallback<Object, Object> {
     public final MutableState state;

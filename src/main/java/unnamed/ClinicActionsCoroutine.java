@@ -23,11 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * platform without the prompt for strong biometrics (before Android 11, where the lock is never on),
  * nothing is shown and the state is only freed again.
  * The other bodies (made with (view model, first, second, completion, kind) or (view model,
- * completion, kind)
- * (0, the account form's submit, hands on to AccountSubmitKt; 5, the record form's save, to RecordFormSaveKt; 6, the expense
+ * completion, kind)): 0, the account form's submit, hands on to AccountSubmitKt; 5, the record form's save, to RecordFormSaveKt; 6, the expense
  * save, to ExpenseSaveKt; 8, the login's passkey sign-in, to PasskeySignInKt; 13, the payment owner's first load, to
  * OwnerPaymentsJobs; 15, the procedure save, to ProcedureSaveKt; 9, the medical record form's save, to
- * MedicalRecordJobsKt).
+ * MedicalRecordJobsKt; running any other kind fails with an IllegalStateException that names the kind.
  * contentColor is a constant R8 moved into this class: the attachment viewer's text and spinner
  * colour over its dark backdrop (white).
  */
