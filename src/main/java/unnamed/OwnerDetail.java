@@ -10,8 +10,7 @@ import java.util.List;
  * loaded), its pets, the load error, and the portal invitation's progress (sending, the address it
  * went to, its error).
  */
-public final class OwnerDetail {
-    public final ApiV1OwnersGet200ResponseItemsInner owner;
+public final class OwnerDetail extends OwnerScreenState {
     public final List pets;
     public final UiError error;
     public final boolean inviting;
@@ -20,7 +19,7 @@ public final class OwnerDetail {
 
     public OwnerDetail(ApiV1OwnersGet200ResponseItemsInner owner, List pets, UiError error, boolean inviting,
             String invitedEmail, UiError inviteError) {
-        this.owner = owner;
+        super(owner);
         this.pets = pets;
         this.error = error;
         this.inviting = inviting;

@@ -57,7 +57,7 @@ public final class OwnerDetailContent {
     private static void actions(OwnerDetailLoader model, OwnerDetail detail, Task onBack, Context context, MutableState failed,
             ComposerImpl composer) {
         ApiV1OwnersGet200ResponseItemsInner owner = detail.owner;
-        new ItemListComposable((byte) 0, onBack, () -> new OwnerScreenState(owner)).invoke(composer, 0);
+        new ItemListComposable((byte) 0, onBack, () -> detail).invoke(composer, 0);
         AppBlocks.begin(composer, "Row", null, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.contact"));
         ValueCallback onLaunched = method -> UnitValue.INSTANCE;
         if (owner.phone != null && !StringExtensions.isBlank(owner.phone)) {

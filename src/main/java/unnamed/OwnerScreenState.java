@@ -4,9 +4,9 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200ResponseItem
 
 /**
  * The staff owner file's state as its record actions read it (ItemListComposable kind 0): the owner
- * shown, null until it is loaded.
+ * shown, null until it is loaded. OwnerDetail, the owner detail's state, is one.
  */
-public final class OwnerScreenState {
+public class OwnerScreenState {
     public final ApiV1OwnersGet200ResponseItemsInner owner;
 
     public OwnerScreenState(ApiV1OwnersGet200ResponseItemsInner owner) {
