@@ -93,10 +93,10 @@ public abstract class EmptyPetsIcon {
      * The owner's notifications screen (RouteContent kind 2, and the OWNER_RESPONSE push with the
      * notification's id as focusId): the notifications view model (made by the store owner when none
      * is given) loads on first showing; an owner scaffold titled "Avisos" (back: onBack) draws
-     * loading, the error with its retry, the empty picture, or the notices (title, message, unread,
-     * "needs an answer", with the answers: accept the schedule, ClinicRequestSender approve, or ask for
-     * another, whose dialog sends NotificationRescheduleAction kind 0), the pushed one
-     * marked as focused, the model's last message above them; the refresh action reloads.
+     * the model's last message above the first-commit body (RecallScreenRenderer kind 3: loading, the
+     * error with its retry, the empty picture, or the notices, each marked read on a tap and dismissed
+     * by its action, with the answers: accept the schedule, ClinicRequestSender approve, or ask for
+     * another, whose dialog sends NotificationRescheduleAction kind 0); the refresh action reloads.
      */
     public static void show2(NotificationsViewModel viewModel, Task onBack, Modifier modifier, Integer focusId, Composer composer,
             int changed, int defaults) {
@@ -132,79 +132,45 @@ public abstract class EmptyPetsIcon {
             model.refresh();
             return UnitValue.INSTANCE;
         };
+        ValueCallback markRead = notice -> {
+            model.markRead((cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner) notice);
+            return UnitValue.INSTANCE;
+        };
+        ValueCallback dismiss = notice -> {
+            model.dismiss((cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner) notice);
+            return UnitValue.INSTANCE;
+        };
+        ValueCallback requestOther = notice -> {
+            model.openReschedule((cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner) notice);
+            return UnitValue.INSTANCE;
+        };
+        NotificationActions answers = new NotificationActions(notice -> CoroutineBuilders.launch(Objects2.viewModelScope(model), null,
+                new ClinicRequestSender(model, ((cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner) notice).id,
+                        AppointmentResponseAction.approve, null, null, null), 3), requestOther);
+        // A row's tap and its mark-read are both markRead (the inbox opens nothing more); any other answer is the other-schedule request.
+        RecallScreenRenderer list = new RecallScreenRenderer(contentState, state, markRead, markRead, dismiss, answers, requestOther, reload);
         kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
             ComposerImpl bodyComposer = (ComposerImpl) c;
-            if (contentState == ContentState.Initial) {
-                AppBlocks.begin(bodyComposer, "Loading", null, null);
+            if (snackbarText != null) {
+                AppBlocks.text(bodyComposer, (String) snackbarText);
+            }
+            list.invoke(padding, c, ch);
+            if (state.selectedNotification != null) {
+                UiNode dialog = AppBlocks.begin(bodyComposer, "Dialog",
+                        StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_request_other_schedule, bodyComposer), null);
+                FormFields.textField(state.dateText, (ValueCallback) date -> {
+                    model.setRescheduleDate((String) date);
+                    return UnitValue.INSTANCE;
+                }, "Fecha (AAAA-MM-DD)", null, null, null, !state.saving, false, null, null, null, true, 1, null, null, bodyComposer, 0);
+                FormFields.textField(state.timeText, (ValueCallback) time -> {
+                    model.setRescheduleTime((String) time);
+                    return UnitValue.INSTANCE;
+                }, "Hora (HH:MM)", null, null, null, !state.saving, false, null, null, null, true, 1, null, null, bodyComposer, 0);
+                ScreenStandIns.button(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_date_accept, bodyComposer),
+                        new NotificationRescheduleAction(model, (byte) 0), !state.saving);
+                ScreenStandIns.button(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_date_cancel, bodyComposer),
+                        new NotificationRescheduleAction(model, (byte) 4), !state.saving);
                 bodyComposer.endNode();
-            } else if (contentState == ContentState.Error) {
-                UiNode error = AppBlocks.begin(bodyComposer, "Error", state.errorMessage, null);
-                UiNode retry = AppBlocks.begin(bodyComposer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.retry, bodyComposer), null);
-                retry.onClick = reload;
-                bodyComposer.endNode();
-                bodyComposer.endNode();
-            } else if (contentState == ContentState.Empty) {
-                UiNode empty = AppBlocks.begin(bodyComposer, "Empty",
-                        StringResolver.resolve(cloud.jalvorix.app.R.string.owner_notifications_empty_title, bodyComposer), null);
-                empty.properties.put("help", StringResolver.resolve(cloud.jalvorix.app.R.string.owner_notifications_empty_desc, bodyComposer));
-                bodyComposer.endNode();
-            } else {
-                if (state.errorMessage != null) {
-                    AppBlocks.text(bodyComposer, state.errorMessage);
-                }
-                if (snackbarText != null) {
-                    AppBlocks.text(bodyComposer, (String) snackbarText);
-                }
-                UiNode list = AppBlocks.begin(bodyComposer, "List", null, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.avisos.lista"));
-                for (Object item : items) {
-                    cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice =
-                            (cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner) item;
-                    UiNode row = AppBlocks.begin(bodyComposer, "ListItem", notice.title, TestTags.testTag(ModifierCompanion.INSTANCE, "owner.aviso." + notice.id));
-                    row.value = notice;
-                    row.properties.put("read", notice.isRead);
-                    row.properties.put("requiresAction", notice.requiresAction);
-                    row.properties.put("focused", focusId != null && focusId == notice.id);
-                    AppBlocks.text(bodyComposer, notice.title);
-                    AppBlocks.text(bodyComposer, notice.message);
-                    if (!notice.isRead) {
-                        AppBlocks.text(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_unread, bodyComposer));
-                    }
-                    if (notice.requiresAction) {
-                        UiNode accept = AppBlocks.begin(bodyComposer, "Button",
-                                StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_accept_schedule, bodyComposer), null);
-                        accept.enabled = !state.saving;
-                        accept.onClick = () -> CoroutineBuilders.launch(Objects2.viewModelScope(model), null,
-                                new ClinicRequestSender(model, notice.id, AppointmentResponseAction.approve, null, null, null), 3);
-                        bodyComposer.endNode();
-                        UiNode other = AppBlocks.begin(bodyComposer, "Button",
-                                StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_request_other_schedule, bodyComposer), null);
-                        other.enabled = !state.saving;
-                        other.onClick = () -> {
-                            model.openReschedule(notice);
-                            return UnitValue.INSTANCE;
-                        };
-                        bodyComposer.endNode();
-                    }
-                    bodyComposer.endNode();
-                }
-                bodyComposer.endNode();
-                if (state.selectedNotification != null) {
-                    UiNode dialog = AppBlocks.begin(bodyComposer, "Dialog",
-                            StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_request_other_schedule, bodyComposer), null);
-                    FormFields.textField(state.dateText, (ValueCallback) date -> {
-                        model.setRescheduleDate((String) date);
-                        return UnitValue.INSTANCE;
-                    }, "Fecha (AAAA-MM-DD)", null, null, null, !state.saving, false, null, null, null, true, 1, null, null, bodyComposer, 0);
-                    FormFields.textField(state.timeText, (ValueCallback) time -> {
-                        model.setRescheduleTime((String) time);
-                        return UnitValue.INSTANCE;
-                    }, "Hora (HH:MM)", null, null, null, !state.saving, false, null, null, null, true, 1, null, null, bodyComposer, 0);
-                    ScreenStandIns.button(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_date_accept, bodyComposer),
-                            new NotificationRescheduleAction(model, (byte) 0), !state.saving);
-                    ScreenStandIns.button(bodyComposer, StringResolver.resolve(cloud.jalvorix.app.R.string.ui_date_cancel, bodyComposer),
-                            new NotificationRescheduleAction(model, (byte) 4), !state.saving);
-                    bodyComposer.endNode();
-                }
             }
             return UnitValue.INSTANCE;
         };

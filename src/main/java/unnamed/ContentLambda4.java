@@ -98,7 +98,7 @@ public final class ContentLambda4 implements ValueCallback {
             ListContentScope scope = (ListContentScope) arg;
             scope.getClass();
             List items = state.items;
-            ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 16);
+            ItemKeyLambda keyFunction = new ItemKeyLambda((byte) 17);
             int size = items.size();
             DispatchFunction key = new DispatchFunction(keyFunction, items, (byte) 10);
             ContentTypeFunction contentType = new ContentTypeFunction(items, (byte) 5);

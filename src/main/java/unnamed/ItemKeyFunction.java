@@ -9,8 +9,8 @@ import kotlin.Unit;
  * - tag 6: the attachments section title's semantics block: marks the title as a heading;
  * - tags 13 and 25: the empty layout blocks MeasureScope.layout is given (the rulers block of the
  *   centred single-child layout, the placement block of a Box without children): they do nothing;
- * - tags 9 and 16 (the list item key functions handed to DispatchFunction): their key bodies are not
- *   in the tree, so they give no key
+ * - tag 9 (a list item key function handed to DispatchFunction): its key body is not
+ *   in the tree, so it gives no key
  *   (null, as a list without keys).
  * As a no-argument function (tag 26, Defaults15.defaultCodec's default value) it gives null: no
  * codec is provided by default.

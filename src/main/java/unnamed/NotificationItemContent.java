@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * One row of the owner's notifications list (ContentLambda4 kind 2, items(count) content): a
- * "Notification" node titled with the notification's title, marked read or unread and selected when
- * it is the one opened; a click opens it (onItemClick) and marks it read when it was unread
+ * list item titled with the notification's title, marked read or unread and selected when
+ * it is the one opened, "unread" under an unread one; a click opens it (onItemClick) and marks it read when it was unread
  * (onMarkRead); the dismiss action removes it (onDismiss). A notification that asks for an action
  * gets the accept and "other schedule" buttons (actions), and any other action goes to onAction.
  */
@@ -37,7 +37,7 @@ public final class NotificationItemContent implements kotlin.jvm.functions.Funct
         ComposerImpl composer = (ComposerImpl) composerArg;
         ApiV1OwnerNotificationsGet200ResponseNotificationsInner item =
                 (ApiV1OwnerNotificationsGet200ResponseNotificationsInner) this.items.get(((Number) indexArg).intValue());
-        UiNode row = AppBlocks.begin(composer, "Notification", item.title, TestTags.testTag(Empty.INSTANCE, "notificacion." + item.id));
+        UiNode row = AppBlocks.begin(composer, "ListItem", item.title, TestTags.testTag(Empty.INSTANCE, "notificacion." + item.id));
         row.value = item;
         row.properties.put("read", item.isRead);
         row.properties.put("selected", this.state.selectedNotification != null && this.state.selectedNotification.id == item.id);
@@ -50,6 +50,9 @@ public final class NotificationItemContent implements kotlin.jvm.functions.Funct
         };
         AppBlocks.text(composer, item.title);
         AppBlocks.text(composer, item.message);
+        if (!item.isRead) {
+            AppBlocks.text(composer, StringResolver.resolve(R.string.ui_unread, composer));
+        }
         if (item.requiresAction && this.actions != null) {
             button(composer, StringResolver.resolve(R.string.owner_home_accept_schedule, composer), this.actions.onAccept, item);
             button(composer, StringResolver.resolve(R.string.owner_home_request_other_schedule, composer), this.actions.onRequestOther, item);

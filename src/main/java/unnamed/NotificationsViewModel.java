@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200Response;
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerNotificationsGet200ResponseNotificationsInner;
 
 import java.util.concurrent.CancellationException;
 
@@ -142,6 +143,53 @@ public final class NotificationsViewModel extends BaseViewModel {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, NotificationsState.copy((NotificationsState) value, false, null, 0, 0, null, null, notice, date, time,
                 false, mask)));
+    }
+
+    /**
+     * Marks a notice read in the inbox (the row's tap): its read flag set and the unread count one
+     * less; a notice already read changes nothing. The server offers no read call, so it stays local.
+     */
+    public final void markRead(ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice) {
+        Object value;
+        NotificationsState next;
+        do {
+            value = this.state.getValue();
+            NotificationsState current = (NotificationsState) value;
+            java.util.List<ApiV1OwnerNotificationsGet200ResponseNotificationsInner> items = new java.util.ArrayList<>(current.items);
+            int index = indexOf(items, notice);
+            if (index < 0 || items.get(index).isRead) {
+                return;
+            }
+            items.set(index, ApiV1OwnerNotificationsGet200ResponseNotificationsInner.markedAsRead(items.get(index)));
+            next = NotificationsState.copy(current, false, items, Math.max(0, current.unreadCount - 1), 0, null, null, null, null, null, false, 1017);
+        } while (!this.state.compareAndSet(value, next));
+    }
+
+    /** Takes a notice out of the inbox (the row's dismiss); kept local as markRead. */
+    public final void dismiss(ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice) {
+        Object value;
+        NotificationsState next;
+        do {
+            value = this.state.getValue();
+            NotificationsState current = (NotificationsState) value;
+            java.util.List<ApiV1OwnerNotificationsGet200ResponseNotificationsInner> items = new java.util.ArrayList<>(current.items);
+            int index = indexOf(items, notice);
+            if (index < 0) {
+                return;
+            }
+            items.remove(index);
+            next = NotificationsState.copy(current, false, items, 0, 0, null, null, null, null, null, false, 1021);
+        } while (!this.state.compareAndSet(value, next));
+    }
+
+    private static int indexOf(java.util.List<ApiV1OwnerNotificationsGet200ResponseNotificationsInner> items,
+            ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).id == notice.id) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     // session 9 dispB
