@@ -20,22 +20,22 @@ public final class OwnerFormScreen {
             if (model != null) {
                 ServedMutableState state = FieldKt.collectAsState(model.uiState, composerArg);
                 EntityFormState form = (EntityFormState) state.getValue();
-                Object finish = remember(composer, () -> new zh1(onFinished, state, null, (byte) 3));
+                Object finish = RestartedScreens.remember(composer, () -> new zh1(onFinished, state, null, (byte) 3));
                 as2.g((kotlin.jvm.functions.Function2) finish, composer, form.completed);
-                jv1 onChange = (jv1) remember(composer, () -> new qr1(2, model, RecallViewModelHolder.class, "change",
+                jv1 onChange = (jv1) RestartedScreens.remember(composer, () -> new qr1(2, model, RecallViewModelHolder.class, "change",
                         "change(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 9));
-                fv1 onQueryOwner = (fv1) remember(composer, () -> new rj3(1, model, RecallViewModelHolder.class, "queryOwner",
+                fv1 onQueryOwner = (fv1) RestartedScreens.remember(composer, () -> new rj3(1, model, RecallViewModelHolder.class, "queryOwner",
                         "queryOwner(Ljava/lang/String;)V", 0, (byte) 2));
-                jv1 onSelectOwner = (jv1) remember(composer, () -> new qr1(2, model, RecallViewModelHolder.class, "selectOwner",
+                jv1 onSelectOwner = (jv1) RestartedScreens.remember(composer, () -> new qr1(2, model, RecallViewModelHolder.class, "selectOwner",
                         "selectOwner(ILjava/lang/String;)V", 0, (byte) 10));
-                uu1 onPrimary = (uu1) remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "primary", "primary()V", 0, (byte) 12));
-                uu1 onBack = (uu1) remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "back", "back()V", 0, (byte) 13));
-                uu1 onRetry = (uu1) remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "retry", "retry()V", 0, (byte) 14));
-                fv1 onAcknowledge = (fv1) remember(composer, () -> new rj3(1, model, RecallViewModelHolder.class, "acknowledgeUnavailable",
+                uu1 onPrimary = (uu1) RestartedScreens.remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "primary", "primary()V", 0, (byte) 12));
+                uu1 onBack = (uu1) RestartedScreens.remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "back", "back()V", 0, (byte) 13));
+                uu1 onRetry = (uu1) RestartedScreens.remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "retry", "retry()V", 0, (byte) 14));
+                fv1 onAcknowledge = (fv1) RestartedScreens.remember(composer, () -> new rj3(1, model, RecallViewModelHolder.class, "acknowledgeUnavailable",
                         "acknowledgeUnavailable(Z)V", 0, (byte) 3));
-                uu1 onAddVaccine = (uu1) remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "addVaccine", "addVaccine()V", 0,
+                uu1 onAddVaccine = (uu1) RestartedScreens.remember(composer, () -> new ye3(0, model, RecallViewModelHolder.class, "addVaccine", "addVaccine()V", 0,
                         (byte) 15));
-                fv1 onRemoveVaccine = (fv1) remember(composer, () -> new rj3(1, model, RecallViewModelHolder.class, "removeVaccine",
+                fv1 onRemoveVaccine = (fv1) RestartedScreens.remember(composer, () -> new rj3(1, model, RecallViewModelHolder.class, "removeVaccine",
                         "removeVaccine(I)V", 0, (byte) 1));
                 gy.t(form, false, onChange, onQueryOwner, onSelectOwner, onPrimary, onBack, onExit, onRetry, onAcknowledge, onAddVaccine,
                         onRemoveVaccine, composer, 0, 0);
@@ -50,14 +50,5 @@ public final class OwnerFormScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

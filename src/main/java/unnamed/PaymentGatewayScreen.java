@@ -45,32 +45,32 @@ public final class PaymentGatewayScreen {
             MutableState uiState = FieldKt.collectAsState(model.stateFlow, composer);
             PasskeyUiState state = (PasskeyUiState) uiState.getValue();
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            MutableState disconnectState = (MutableState) remember(composer, () -> ComposeStates.createState(Boolean.FALSE));
-            MutableState keysState = (MutableState) remember(composer, () -> ComposeStates.createState(Boolean.FALSE));
+            MutableState disconnectState = (MutableState) RestartedScreens.remember(composer, () -> ComposeStates.createState(Boolean.FALSE));
+            MutableState keysState = (MutableState) RestartedScreens.remember(composer, () -> ComposeStates.createState(Boolean.FALSE));
 
             // The view model's actions, as its method references.
-            Task onRetry = (Task) remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "refresh", "refresh()V", 0, (byte) 4));
-            Task onConnect = (Task) remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "connect", "connect()V", 0, (byte) 5));
-            Task onSave = (Task) remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "save", "save()V", 0, (byte) 6));
-            Task onTest = (Task) remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "test", "test()V", 0, (byte) 7));
-            Task onSaveKeys = (Task) remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "saveCredentials", "saveCredentials()V", 0, (byte) 8));
-            Task onDisconnect = (Task) remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "stop", "stop()V", 0, (byte) 10));
-            ValueCallback onProvider = (ValueCallback) remember(composer, () -> (ValueCallback) value -> {
+            Task onRetry = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "refresh", "refresh()V", 0, (byte) 4));
+            Task onConnect = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "connect", "connect()V", 0, (byte) 5));
+            Task onSave = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "save", "save()V", 0, (byte) 6));
+            Task onTest = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "test", "test()V", 0, (byte) 7));
+            Task onSaveKeys = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "saveCredentials", "saveCredentials()V", 0, (byte) 8));
+            Task onDisconnect = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, PaymentGatewayViewModel.class, "stop", "stop()V", 0, (byte) 10));
+            ValueCallback onProvider = (ValueCallback) RestartedScreens.remember(composer, () -> (ValueCallback) value -> {
                 model.selectProvider((String) value);
                 return kotlin.Unit.INSTANCE;
             });
-            ValueCallback onDraft = (ValueCallback) remember(composer, () -> (ValueCallback) value -> {
+            ValueCallback onDraft = (ValueCallback) RestartedScreens.remember(composer, () -> (ValueCallback) value -> {
                 model.updateDraft((GatewayDraft) value);
                 return kotlin.Unit.INSTANCE;
             });
-            ValueCallback onKeys = (ValueCallback) remember(composer, () -> (ValueCallback) value -> {
+            ValueCallback onKeys = (ValueCallback) RestartedScreens.remember(composer, () -> (ValueCallback) value -> {
                 model.updateCredentials((GatewayForm) value);
                 return kotlin.Unit.INSTANCE;
             });
-            Task onOpenKeys = (Task) remember(composer, () -> new StateActions(keysState, (byte) 20));
+            Task onOpenKeys = (Task) RestartedScreens.remember(composer, () -> new StateActions(keysState, (byte) 20));
 
             // Each started connection's authorization page opens in the browser.
-            Object opener = remember(composer, () -> new SuspendDispatchLambda2Adapter(model, context));
+            Object opener = RestartedScreens.remember(composer, () -> new SuspendDispatchLambda2Adapter(model, context));
             EffectLaunchers.launchWithKey((kotlin.jvm.functions.Function2) opener, composer, model);
             // The OAuth return the return activity recorded is handed to the view model once loaded.
             MutableState pending = FieldKt.collectAsState(model.pendingStore.pending, composer);
@@ -96,7 +96,7 @@ public final class PaymentGatewayScreen {
                     null, null, null, onBack, null, null, null, null, null, false, content, composer, 0, 0, 8184);
 
             if (Boolean.TRUE.equals(keysState.getValue())) {
-                Task close = (Task) remember(composer, () -> new StateActions(keysState, (byte) 21));
+                Task close = (Task) RestartedScreens.remember(composer, () -> new StateActions(keysState, (byte) 21));
                 Renderer.formSheet(StringResolver.stringResource(R.string.config_wompi_credentials, composer), close, null, null,
                         null, false, new ContentLambda3(state, (Callback) onKeys, onSaveKeys, (byte) 4), composer, 0, 0);
             }
@@ -120,15 +120,6 @@ public final class PaymentGatewayScreen {
         if (scope != null) {
             scope.d = new ScreenContentLambda4(onBack, vm, (byte) 18);
         }
-    }
-
-    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /**

@@ -30,13 +30,13 @@ public final class PublicBookingSettingsScreen {
             BookingViewModel model = vm;
             ServedMutableState uiState = FieldKt.collectAsState(model.stateFlow, composerArg);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            Task onRetry = (Task) remember(composer, () -> new WizardStepContinuation(0, model, BookingViewModel.class, "refresh", "refresh()V", 0, (byte) 11));
-            Task onSave = (Task) remember(composer, () -> new WizardStepContinuation(0, model, BookingViewModel.class, "save", "save()V", 0, (byte) 12));
-            ValueCallback onChange = (ValueCallback) remember(composer, () -> (ValueCallback) settings -> {
+            Task onRetry = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, BookingViewModel.class, "refresh", "refresh()V", 0, (byte) 11));
+            Task onSave = (Task) RestartedScreens.remember(composer, () -> new WizardStepContinuation(0, model, BookingViewModel.class, "save", "save()V", 0, (byte) 12));
+            ValueCallback onChange = (ValueCallback) RestartedScreens.remember(composer, () -> (ValueCallback) settings -> {
                 model.update((BookingSettings) settings);
                 return kotlin.Unit.INSTANCE;
             });
-            Task onShare = (Task) remember(composer, () -> new ShareOrCopyTask(context, StringResolver.resolve(R.string.config_share, composer),
+            Task onShare = (Task) RestartedScreens.remember(composer, () -> new ShareOrCopyTask(context, StringResolver.resolve(R.string.config_share, composer),
                     (MutableValue) uiState, (byte) 0));
             content((Scope2) uiState.getValue(), onBack, onRetry, onChange, onSave, onShare, composerArg, 0);
         } else {
@@ -58,7 +58,7 @@ public final class PublicBookingSettingsScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1325094542);
         if (c.shouldExecute(changed & 1, true)) {
-            TabSelection tabs = (TabSelection) remember(c, () -> new TabSelection(0));
+            TabSelection tabs = (TabSelection) RestartedScreens.remember(c, () -> new TabSelection(0));
             InventoryState status = state.status;
             ContentState contentState = !status.loaded && status.loading ? ContentState.Initial : ContentState.Content;
             km0 body = LambdaFactory.remember(1787520617, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
@@ -99,14 +99,5 @@ public final class PublicBookingSettingsScreen {
             };
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

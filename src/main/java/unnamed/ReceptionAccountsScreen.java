@@ -31,9 +31,9 @@ public final class ReceptionAccountsScreen {
             MutableState uiState = FieldKt.collectAsState(model.mutableState, composer);
             PasskeyStateHolder state = (PasskeyStateHolder) uiState.getValue();
             // The account being edited and its index in the list (-1 a new one; null: no editor).
-            MutableState accountState = (MutableState) remember(composer, () -> ComposeStates.createState(new ReceptionAccount()));
-            MutableState indexState = (MutableState) remember(composer, () -> ComposeStates.createState(null));
-            ValueCallback onEdit = (ValueCallback) remember(composer, () -> new ReceptionAccountLoader(uiState, accountState, indexState, (byte) 0));
+            MutableState accountState = (MutableState) RestartedScreens.remember(composer, () -> ComposeStates.createState(new ReceptionAccount()));
+            MutableState indexState = (MutableState) RestartedScreens.remember(composer, () -> ComposeStates.createState(null));
+            ValueCallback onEdit = (ValueCallback) RestartedScreens.remember(composer, () -> new ReceptionAccountLoader(uiState, accountState, indexState, (byte) 0));
             // The editor closes once the list is saved.
             EffectLaunchers.launchWithKey(new PasskeyStateUpdater(uiState, indexState, null, (byte) 1), composer, state.status.f);
 
@@ -99,14 +99,5 @@ public final class ReceptionAccountsScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -30,7 +30,7 @@ public final class RecordFormScreen {
             return;
         }
         ComposerImpl c = (ComposerImpl) composer;
-        MutableState editing = (MutableState) remember(c, () -> ComposeStates.createState(false));
+        MutableState editing = (MutableState) RestartedScreens.remember(c, () -> ComposeStates.createState(false));
         boolean isEditing = Boolean.TRUE.equals(editing.getValue());
         // The form and the summary keep their remembered values in groups of their own.
         c.startReplaceableGroup(isEditing ? 1 : 2);
@@ -68,8 +68,8 @@ public final class RecordFormScreen {
         if (saved != null) {
             EffectSupport.launchedEffect(c, new Object[]{saved}, (scope, continuation) -> onDone.invoke());
         }
-        Task next = (Task) remember(c, () -> new AppointmentFormAction(0, vm, FormViewModel.class, "next", "next()V", 0, (byte) 18));
-        Task previous = (Task) remember(c, () -> new AppointmentFormAction(0, vm, FormViewModel.class, "back", "back()V", 0, (byte) 17));
+        Task next = (Task) RestartedScreens.remember(c, () -> new AppointmentFormAction(0, vm, FormViewModel.class, "next", "next()V", 0, (byte) 18));
+        Task previous = (Task) RestartedScreens.remember(c, () -> new AppointmentFormAction(0, vm, FormViewModel.class, "back", "back()V", 0, (byte) 17));
         boolean last = state.step == 3;
         UiAction primary = new UiAction(StringResolver.resolve(last ? R.string.config_save : R.string.report_builder_next, c), null, next,
                 FormViewModel.canSubmit(state) && !state.locked, state.saving, null, 32);
@@ -228,14 +228,5 @@ public final class RecordFormScreen {
         };
         AppScaffolds.AppScaffold(title, UserRole.Staff, state.loading ? ContentState.Initial : ContentState.Content, modifier, null,
                 TestTags.testTag(ModifierCompanion.INSTANCE, tag), onBack, primary, null, null, null, null, true, body, composer, 0, 0, 8);
-    }
-
-    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

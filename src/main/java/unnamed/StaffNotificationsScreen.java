@@ -24,8 +24,8 @@ public final class StaffNotificationsScreen {
                 vm = PortalContent.viewModel(StaffNotificationsViewModel.class, composer);
             }
             StaffNotificationsViewModel model = vm;
-            Task reload = (Task) remember(composer, () -> new AppointmentFormAction(0, model, StaffNotificationsViewModel.class, "reload", "reload()V", 0, (byte) 20));
-            Task markAllRead = (Task) remember(composer, () -> new AppointmentFormAction(0, model, StaffNotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, (byte) 21));
+            Task reload = (Task) RestartedScreens.remember(composer, () -> new AppointmentFormAction(0, model, StaffNotificationsViewModel.class, "reload", "reload()V", 0, (byte) 20));
+            Task markAllRead = (Task) RestartedScreens.remember(composer, () -> new AppointmentFormAction(0, model, StaffNotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, (byte) 21));
             EffectLaunchers.launchWithKey((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> reload.invoke(), composer, model);
             NotificationUiState state = (NotificationUiState) FieldKt.collectAsState(model.state, composer).getValue();
             km0 content = LambdaFactory.remember(1333017827, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
@@ -45,14 +45,5 @@ public final class StaffNotificationsScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
