@@ -50,6 +50,14 @@ public final class AppDriver {
         return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
+    /** MainActivity launched and signed in as this user, once its home shows this text. */
+    public static AppDriver signedIn(String user, String password, String shown) throws InterruptedException {
+        AppDriver app = launch();
+        app.login(user, password);
+        app.waitFor(shown);
+        return app;
+    }
+
     /** Lets the main looper and the app's background work run for a moment. */
     public void idle() throws InterruptedException {
         for (int i = 0; i < 4; i++) {
@@ -251,5 +259,13 @@ public final class AppDriver {
         UiNode node = row == null ? null : row.findByText(text);
         assertTrue("no \"" + text + "\" in \"" + rowText + "\":\n" + root.dumpTree(), node != null && node.performClick());
         idle();
+    }
+
+    /** Opens the "More" menu again (its items follow the permissions' load) until it shows this item. */
+    public void openMore(String item) throws InterruptedException {
+        for (int i = 0; i < 20 && !shows(item); i++) {
+            navigate(cloud.jalvorix.feature.staff.navigation.MoreRoute.INSTANCE);
+            Thread.sleep(100);
+        }
     }
 }

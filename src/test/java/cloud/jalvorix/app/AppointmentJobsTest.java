@@ -32,9 +32,7 @@ public class AppointmentJobsTest {
     }
 
     private static AppDriver agenda() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Panel clínico");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
         app.click("Citas");
         return app;
     }

@@ -78,9 +78,7 @@ public class AuthJobsTest {
     /** Job 7: "Cerrar sesión" goes back to the login and the server drops the session. */
     @Test
     public void logoutReturnsToTheLoginAndEndsTheServerSession() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("doctora@clinic.test", "Doctor-Pass-1");
-        app.waitFor("Inicio");
+        AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Inicio");
         long signedIn = sessionsOf("doctora");
         app.click("Cerrar sesión");
         app.waitFor("Ingresar");
@@ -181,9 +179,7 @@ public class AuthJobsTest {
     /** Job 10: on the first sign-in the guided tour shows its steps (next, done); a later start does not show it again. */
     @Test
     public void firstRunTourShowsItsStepsOnce() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("doctora@clinic.test", "Doctor-Pass-1");
-        app.waitFor("Inicio");
+        AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Inicio");
         app.idleFor(500);
         app.waitFor("Su clínica de un vistazo");
         app.click("Siguiente");
@@ -344,9 +340,7 @@ public class AuthJobsTest {
     /** Job 10, skipping: "Omitir" on the first step ends the owner's tour for good. */
     @Test
     public void skippedTourIsNotShownAgain() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.idleFor(500);
         app.waitFor("Sus mascotas");
         app.click("Omitir");

@@ -33,9 +33,7 @@ public class InboxJobsTest {
         Object owner = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get().get("ownerId");
         server.addRecord("ownerNotifications", new HashMap<>(Map.of("ownerId", owner, "type", "reminder", "title", "Control anual",
                 "message", "Luna tiene control en enero", "isRead", false, "requiresAction", false)));
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Perfil");
         app.click("Notificaciones");
         app.waitFor("No leído");

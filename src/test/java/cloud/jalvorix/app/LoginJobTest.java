@@ -28,25 +28,19 @@ public class LoginJobTest {
 
     @Test
     public void staffSignsInAndReachesTheStaffHome() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Inicio");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
         assertTrue(app.dump(), app.shows("Cerrar sesión"));
     }
 
     @Test
     public void ownerSignsInAndReachesThePortal() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         assertTrue(app.dump(), app.shows("Luna"));
     }
 
     @Test
     public void wrongPasswordIsRefusedOnTheLoginScreen() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "wrong-password");
-        app.waitFor("Usuario o contraseña incorrectos");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "wrong-password", "Usuario o contraseña incorrectos");
         assertTrue(app.shows("Ingresar"));
     }
 

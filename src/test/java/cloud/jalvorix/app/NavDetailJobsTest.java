@@ -34,9 +34,7 @@ public class NavDetailJobsTest {
     }
 
     private static AppDriver staffHome() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Panel clínico");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
         return app;
     }
 

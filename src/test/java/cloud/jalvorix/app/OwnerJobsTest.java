@@ -31,9 +31,7 @@ public class OwnerJobsTest {
     }
 
     private static AppDriver ownerDetail(String name) throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Panel clínico");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
         app.click("Dueños");
         app.click(name);
         return app;

@@ -38,9 +38,7 @@ public class OwnerPortalJobsTest {
 
     @Test
     public void ownerOpensPetProfileWithHistoryAndAttachments() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Mascotas");
         app.click("Luna");
         app.waitFor("12.5 kg");
@@ -51,9 +49,7 @@ public class OwnerPortalJobsTest {
 
     @Test
     public void ownerMakesAndRevokesAVaccinationCardLink() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Mascotas");
         app.click("Luna");
         app.click("Compartir carnet");
@@ -65,9 +61,7 @@ public class OwnerPortalJobsTest {
 
     @Test
     public void ownerProfileShowsTheAccountAndTheClinic() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Perfil");
         app.waitFor("Carlos Dueño");
         assertTrue(app.dump(), app.shows("+57 300 000 0000") && app.shows("Solicitudes sobre mis datos"));
@@ -87,9 +81,7 @@ public class OwnerPortalJobsTest {
     }
 
     private static AppDriver openProfileRow(String row) throws InterruptedException {
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Perfil");
         app.click(row);
         return app;
@@ -164,9 +156,7 @@ public class OwnerPortalJobsTest {
                 "date", next, "time", "09:30", "reason", "Control anual", "status", "confirmed")));
         server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
                 "date", LocalDate.now().minusDays(30).toString(), "time", "10:00", "reason", "Desparasitación", "status", "completed")));
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Citas");
         app.waitFor("Control anual");
         assertTrue(app.dump(), app.shows(next) && app.shows("09:30") && app.shows("confirmed") && !app.shows("Desparasitación"));

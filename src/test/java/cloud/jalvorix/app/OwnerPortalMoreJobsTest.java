@@ -45,9 +45,7 @@ public class OwnerPortalMoreJobsTest {
     }
 
     private static AppDriver ownerApp() throws InterruptedException {
-        AppDriver app = AppDriver.launch();
-        app.login("dueno@clinic.test", "Owner-Pass-1");
-        app.waitFor("Tus mascotas");
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         return app;
     }
 

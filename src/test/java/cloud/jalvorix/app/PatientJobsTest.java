@@ -60,9 +60,7 @@ public class PatientJobsTest {
 
     /** Signs in as the admin and opens the patient's file from the patients list. */
     private static AppDriver openFile(String name) throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Panel clínico");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
         app.click("Pacientes");
         app.click(name);
         app.waitFor("Editar paciente");
@@ -112,9 +110,7 @@ public class PatientJobsTest {
     /** Job 17's error path: a file whose patient the server does not have shows the load's error, not the patient's actions. */
     @Test
     public void missingPatientFileShowsTheError() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Panel clínico");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
         app.navigate(new cloud.jalvorix.feature.staff.navigation.PatientDetailRoute(98765));
         app.waitFor("animal no encontrado");
         assertFalse(app.dump(), app.shows("Editar paciente"));

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
-import cloud.jalvorix.feature.staff.navigation.MoreRoute;
 import unnamed.UiNode;
 
 /** Job 24 as staff: a charge registered and edited through the payment form (its own server, so the charges it saves stay apart). */
@@ -31,13 +30,8 @@ public class PaymentFormJobsTest {
     }
 
     private static AppDriver signIn() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Inicio");
-        for (int i = 0; i < 20 && !app.shows("Gastos"); i++) {
-            app.navigate(MoreRoute.INSTANCE);
-            Thread.sleep(100);
-        }
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
+        app.openMore("Gastos");
         return app;
     }
 

@@ -30,9 +30,7 @@ public class RecordJobsTest {
     }
 
     private static AppDriver staffHome() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Panel clínico");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
         return app;
     }
 

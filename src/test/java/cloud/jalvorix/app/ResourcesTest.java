@@ -50,9 +50,7 @@ public class ResourcesTest {
     public void agendaShowsPluralsFormattedTextAndTheAppFont() throws Exception {
         addToday("Vacuna anual", "completed");
         addToday("Control de oídos", "scheduled");
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Panel clínico");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
         app.click("Citas");
         app.waitFor("Vacuna anual");
         List<String> chips = app.root.getRootNode().flatten().stream().filter(n -> "Chip".equals(n.kind)

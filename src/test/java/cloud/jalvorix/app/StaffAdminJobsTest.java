@@ -108,9 +108,7 @@ public class StaffAdminJobsTest {
     /** Job 39: the home lists only the modules the member's permissions open (a doctor has no admin areas). */
     @Test
     public void homeListsOnlyPermittedModules() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("doctora@clinic.test", "Doctor-Pass-1");
-        app.waitFor("Dosis rápida");
+        AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Dosis rápida");
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
     }
 
@@ -352,9 +350,7 @@ public class StaffAdminJobsTest {
     }
 
     private static AppDriver staffHome() throws InterruptedException {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Configuración");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Configuración");
         return app;
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import cloud.jalvorix.feature.staff.navigation.BalanceRoute;
-import cloud.jalvorix.feature.staff.navigation.MoreRoute;
 import cloud.jalvorix.feature.staff.navigation.PaymentReportsRoute;
 import unnamed.DropdownOption;
 import unnamed.UiNode;
@@ -37,13 +36,8 @@ public class StaffFinanceJobsTest {
 
     /** Signs in as the admin and opens the staff "More" menu (the shell's way to every module). */
     private static AppDriver signIn() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Inicio");
-        for (int i = 0; i < 20 && !app.shows("Gastos"); i++) {
-            app.navigate(MoreRoute.INSTANCE);
-            Thread.sleep(100);
-        }
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
+        app.openMore("Gastos");
         return app;
     }
 

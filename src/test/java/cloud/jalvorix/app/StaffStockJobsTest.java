@@ -28,9 +28,7 @@ public class StaffStockJobsTest {
     /** Job 23: the admin creates a product, adds a lot to it and records a stock movement. */
     @Test
     public void productLotAndMovement() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Configuración");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Configuración");
         app.clickItem("Inventario");
         app.waitFor("Nuevo producto");
         app.clickItem("Nuevo producto");

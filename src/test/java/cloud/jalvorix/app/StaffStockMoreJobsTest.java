@@ -53,9 +53,7 @@ public class StaffStockMoreJobsTest {
         lot(other, "L-EXPIRED", 1, -3);
         lot(other, "L-SOON", 1, 30);
         lot(other, "L-LATER", 1, 120);
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Configuración");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Configuración");
         app.clickItem("Inventario");
         app.waitFor("Nuevo producto");
         app.clickItem("Alertas");
@@ -70,9 +68,7 @@ public class StaffStockMoreJobsTest {
     public void productShowsItsMovements() throws Exception {
         Object id = product("Cefalexina", 0);
         lot(id, "L-MOV", 10, 300);
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Configuración");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Configuración");
         app.clickItem("Inventario");
         app.clickItem("Cefalexina");
         app.clickItem("Nuevo movimiento");
@@ -93,9 +89,7 @@ public class StaffStockMoreJobsTest {
      */
     @Test
     public void priceListProcedureIsChargedAndListed() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Inicio");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
         app.navigate(MoreRoute.INSTANCE);
         app.click("Procedimientos");
         app.waitFor("Consulta general");
@@ -134,9 +128,7 @@ public class StaffStockMoreJobsTest {
     /** Job 37: the logo card previews a picked image with its zoom and offset sliders; a moved slider keeps its value. */
     @Test
     public void logoCardAdjustsThePickedImage() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Configuración");
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Configuración");
         app.clickItem("Configuración");
         app.click("Logo de la clínica");
         app.click("Galería");

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
-import cloud.jalvorix.feature.staff.navigation.MoreRoute;
 import unnamed.DatePickerModel;
 import unnamed.SelectOption;
 import unnamed.UiNode;
@@ -36,13 +35,8 @@ public class StaffVaccinationJobsTest {
 
     /** Signs in as the admin and opens the staff "More" menu. */
     private static AppDriver signIn() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.login("admin@clinic.test", "Admin-Pass-1");
-        app.waitFor("Inicio");
-        for (int i = 0; i < 20 && !app.shows("Dosis rápida"); i++) {
-            app.navigate(MoreRoute.INSTANCE);
-            Thread.sleep(100);
-        }
+        AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
+        app.openMore("Dosis rápida");
         return app;
     }
 

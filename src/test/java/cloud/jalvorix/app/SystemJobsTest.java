@@ -109,9 +109,7 @@ public class SystemJobsTest {
     @Test
     public void deviceTokenIsRegisteredRefreshedAndUnregistered() throws Exception {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        AppDriver driver = AppDriver.launch();
-        driver.login("admin@clinic.test", "Admin-Pass-1");
-        driver.waitFor("Inicio");
+        AppDriver driver = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
         assertEquals(1, awaitDevices(d -> d.size() == 1).size());
 
         Intent refresh = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN);
