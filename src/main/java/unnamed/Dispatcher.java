@@ -725,6 +725,25 @@ public final class Dispatcher implements ValueCallback {
                         owner.j().a(observer);
                         return new RemoveObserverLambda(owner, observer, (byte) 9);
                     }
+                case 30:
+                    {
+                        // compose foundation's DefaultFlingBehavior (FlingHandler): each frame of the
+                        // fling's decay scrolls by the change since the last frame and keeps the
+                        // velocity left; a scroll not taken in full stops the fling.
+                        TextRange lastValue = (TextRange) second;
+                        FloatTransform scrollScope = (FloatTransform) first;
+                        TextRange velocityLeft = (TextRange) third;
+                        AnimationStateHolder frame = (AnimationStateHolder) o;
+                        float value = ((Number) frame.getValue()).floatValue();
+                        float delta = value - lastValue.value;
+                        float consumed = scrollScope.transform(delta);
+                        lastValue.value = value;
+                        velocityLeft.value = frame.velocityVector.value;
+                        if (Math.abs(delta - consumed) > 0.5f) {
+                            frame.cancelAnimation();
+                        }
+                        return unit;
+                    }
                 default:
                     {
                         ReadyState source = (ReadyState) second;
@@ -776,6 +795,13 @@ public final class Dispatcher implements ValueCallback {
         this.second = second;
         this.first = first;
         this.third = third;
+    }
+
+    public Dispatcher(TextRange lastValue, FloatTransform scrollScope, TextRange velocityLeft, FlingHandler unused) {
+        kind = 30;
+        this.second = lastValue;
+        this.first = scrollScope;
+        this.third = velocityLeft;
     }
 
     // Rethrows a checked throwable without declaring it

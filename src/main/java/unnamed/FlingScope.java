@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+
 /*
- * Stand-in for a class of Compose UI under the renamed name FlingScope that the decompiled code uses (users: FlingHandler).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for the fling's decay under the renamed name FlingScope (users: FlingHandler, whose
+ * fling body FloatAnimationRunner animates with it): compose foundation's DefaultFlingBehavior
+ * flingDecay, animation-core's DecayAnimationSpec.
  */
-public class FlingScope {
+public interface FlingScope extends DecayAnimationSpec<Object> {
 }
