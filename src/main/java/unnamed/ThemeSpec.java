@@ -14,6 +14,8 @@ public class ThemeSpec implements androidx.compose.runtime.SnapshotMutationPolic
     public static final ThemeSpec DEFAULT_SPEC = new ThemeSpec();
     /** The coroutine context key of the job (kotlinx.coroutines.Job.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+    /** The coroutine context key of the motion duration scale (compose ui's MotionDurationScale.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> KEY = androidx.compose.ui.MotionDurationScale.Key;
 
     public void render(String p0, ComposeLambda3 p1, boolean p2, boolean p3, TextColors p4, InteractionSource p5, boolean p6, ComposeLambda3 p7, Object p8, ComposeLambda3 p9, ComposeLambda3 p10, ComposeLambda3 p11, FontFamily p12, Object p13, Brush2 p14, Composer p15, int p16, int p17, int p18) {
     }
