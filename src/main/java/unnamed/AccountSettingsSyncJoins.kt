@@ -29,9 +29,14 @@ val Scope2.flags: InventoryState get() = status
 /** Kotlin's named copy of Scope2 under the routine's name (flags = status); settings and link are kept. */
 fun Scope2.copy(flags: InventoryState): Scope2 = Scope2(flags, settings, text)
 
-/** Kotlin's named copy of the status flags under the routine's names; every flag not named keeps its value. */
-fun InventoryState.copy(loading: Boolean = this.loading, saving: Boolean = this.saving, errorMessage: Int? = this.error): InventoryState =
-    InventoryState(loading, loaded, enabled, refreshing, saving, saved, errorMessage)
+/**
+ * Kotlin's named copy of the status flags under the routine's names (and the product list load's: permitted is
+ * the enabled flag); every flag not named keeps its value.
+ */
+fun InventoryState.copy(
+    loading: Boolean = this.loading, saving: Boolean = this.saving, errorMessage: Int? = this.error,
+    loaded: Boolean = this.loaded, permitted: Boolean = enabled,
+): InventoryState = InventoryState(loading, loaded, permitted, refreshing, saving, saved, errorMessage)
 
 /** A spring with the given damping ratio and stiffness (animation-core's spring). */
 fun springSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Any?> = spring(dampingRatio, stiffness)

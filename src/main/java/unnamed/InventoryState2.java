@@ -13,7 +13,7 @@ import java.util.List;
 public final class InventoryState2 {
    public static final int $stable;
    public final InventoryState status;
-   public final List products;
+   public final List<InventoryProduct> products;
    public final InventoryProduct product;
    public final List<cloud.jalvorix.feature.staff.data.InventoryLot> lots;
    public final List<cloud.jalvorix.feature.staff.data.InventoryMovement> movements;

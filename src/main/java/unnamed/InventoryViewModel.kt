@@ -60,7 +60,7 @@ class InventoryViewModel(
      */
     fun refresh(append: Boolean) {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { loadProducts(append) }
+        loadJob = viewModelScope.launch { InventoryEditCoroutine(this@InventoryViewModel, append)() }
     }
 
     /** Loads the next page when there is one and no page is loading. */
@@ -160,43 +160,6 @@ class InventoryViewModel(
 
     /** A failed list load, as the list loader reports it. */
     fun onFailure() = showError()
-
-    private suspend fun loadProducts(append: Boolean) {
-        if (!staffRepository.hasFlag("inventory.access")) {
-            // Without access nothing is requested; the status stays not editable and not loaded.
-            setStatus { InventoryState(false, false, false, false, false, false, null) }
-            return
-        }
-        val canEdit = staffRepository.hasFlag("inventory.edit")
-        val before = state.value
-        mutableState.update {
-            // A full-screen load only for a first page while nothing has been loaded yet.
-            it.edit(status = it.status.with(loading = !append && !it.status.loaded, enabled = canEdit, error = null), more = append)
-        }
-        val cursor = if (append) before.cursor else null
-        val search = before.search.takeIf { it.isNotBlank() }
-        when (val result = safeApiCall { inventoryRepository.fetchProducts(cursor, search) }) {
-            is Result.Success -> {
-                val page = result.value
-                @Suppress("UNCHECKED_CAST")
-                val items = page.items as List<InventoryProduct>
-                mutableState.update { current ->
-                    // A next page can repeat products already held: the first copy is kept.
-                    val merged = if (append) ((current.products as List<InventoryProduct>) + items).distinctBy { it.productId } else items
-                    // The open product is swapped for its fresh copy when the page holds it.
-                    val selected = items.find { it.productId == current.product?.productId } ?: current.product
-                    current.edit(
-                        status = current.status.with(loading = false, loaded = true),
-                        products = merged,
-                        product = selected,
-                        cursor = page.nextCursor,
-                        more = false,
-                    )
-                }
-            }
-            is Result.Failure -> onFailure()
-        }
-    }
 
     private suspend fun loadProduct(productId: Int) {
         setStatus { it.with(refreshing = true, error = null) }
