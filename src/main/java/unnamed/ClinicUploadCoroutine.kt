@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.CoroutineContinuation as Completion
+import unnamed.EmptyListHolder as EmptyList
+import unnamed.Result as DeleteOutcome
+import unnamed.StringExtensions as StringChecks
 
 /**
  * Blank text fields are sent as null; the session state is snapshotted at creation and its
@@ -17,7 +20,7 @@ class ClinicUploadCoroutine(
     @JvmField val notes2: String,
     @JvmField val notes: Boolean,
     completion: Completion?,
-) : SuspendLambdaBase(2, completion), ComposeLambda3 {
+) : SuspendLambdaBase(2, completion), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -123,7 +126,7 @@ class ClinicUploadCoroutine(
             // Any outcome other than success or Failure is treated as impossible and raises an
             // error.
             if (outcome !is Failure) {
-                ErrorHandler.unmatchedBranch()
+                ErrorHandler.unexpectedResult()
                 return null
             }
             owner.handleFailure()

@@ -43,6 +43,12 @@ public class InventoryStatus {
     /** saving under the name the booking request list reads it by: a further page is loading. */
     public final boolean loadingMore;
 
+    /** InventoryState.copy under the name the quick-dose save (ClinicUploadCoroutine) calls it by. */
+    public static InventoryState copyWith(InventoryState state, boolean loading, boolean loaded, boolean enabled, boolean saving,
+            boolean saved, Integer error, int mask) {
+        return InventoryState.copy(state, loading, loaded, enabled, saving, saved, error, mask);
+    }
+
     public InventoryStatus(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error) {
         this.a = loading;
         this.b = loaded;

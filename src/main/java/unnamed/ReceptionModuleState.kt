@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.app.R
 import cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner
-import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplicationsPostRequest
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsGet200Response
 import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200Response
 import kotlinx.coroutines.Job
@@ -134,57 +133,23 @@ class ReceptionModuleState(
     }
 
     /**
-     * Registers the dose for the chosen patient, product and lot: applied on appliedAt, the next
-     * dose on nextDueDate unless noNext, with route, dose (volume), site and notes; blank texts are
-     * sent as absent.
+     * Registers the dose for the chosen patient, product and lot (ClinicUploadCoroutine: applied on
+     * appliedAt, the next dose on nextDueDate unless noNext, with route, dose (volume), site and notes;
+     * blank texts are sent as absent).
      */
     fun save(appliedAt: String, nextDueDate: String, noNext: Boolean, route: String, dose: String, site: String, notes: String) {
         val snapshot = mutableState.value
-        val animal = snapshot.selectedAnimal ?: return
-        val productId = snapshot.selectedProductId ?: return
-        val lotId = snapshot.selectedLotId ?: return
+        if (snapshot.selectedAnimal == null || snapshot.selectedProductId == null || snapshot.selectedLotId == null) return
         if (!snapshot.inventory.canEdit || snapshot.loading) return
-        val product = snapshot.allProducts.firstOrNull { it.id == productId }
-        val lot = snapshot.lots.firstOrNull { it.id == lotId }
-        val next = if (noNext) null else nextDueDate.trim().ifBlank { null }
-        val routeValue = route.trim().ifBlank { null }
-        val doseValue = dose.trim().ifBlank { null }
-        val siteValue = site.trim().ifBlank { null }
-        val notesValue = notes.trim().ifBlank { null }
-        var mask = 0x1 or 0x2 or 0x4 or 0x8 or 0x20 or 0x40
-        if (product != null) mask = mask or 0x10
-        if (lot != null) mask = mask or 0x80 or 0x100
-        if (product?.laboratory != null) mask = mask or 0x200
-        if (doseValue != null) mask = mask or 0x800
-        if (routeValue != null) mask = mask or 0x1000
-        if (siteValue != null) mask = mask or 0x2000
-        if (next != null) mask = mask or 0x10000
-        if (notesValue != null) mask = mask or 0x200000
-        val request = ApiV1VaccinationsApplicationsPostRequest(
-            mask, animal.id, appliedAt.trim(), PostRequest.CLINIC, productId, product?.name, PostRequestKind.valueOf(snapshot.kind.code),
-            lotId, lot?.lotNumber, lot?.expiresAt, product?.laboratory, null, doseValue, routeValue, siteValue, null, null,
-            next, null, null, null, null, notesValue,
+        CoroutineBuilders.launch(
+            viewModelScope, null,
+            ClinicUploadCoroutine(this, snapshot, nextDueDate, route, site, dose, notes, appliedAt.trim(), noNext, null), 1,
         )
-        mutableState.update { it.copy(inventory = InventoryState(false, it.inventory.loaded, it.inventory.enabled, false, true, false, null)) }
-        viewModelScope.launch {
-            when (safeApiCall { repository.createApplication(request) }) {
-                is Result.Success -> onCreated(animal.id)
-                is Failure -> handleFailure()
-            }
-        }
     }
 
-    /** A dose was registered: one more in the session, and the form is ready for the next patient. */
-    fun onCreated(animalId: Int) {
-        mutableState.update {
-            it.copy(
-                registeredCount = it.registeredCount + 1,
-                query = "",
-                animalResults = emptyList(),
-                selectedAnimal = null,
-                inventory = InventoryState(false, it.inventory.loaded, it.inventory.enabled, false, false, true, null),
-            )
-        }
+    /** A dose was registered: the product's usable lots are loaded again (the dose took one from its lot). */
+    fun onCreated(productId: Int?) {
+        if (productId != null) product(productId)
     }
 
     /** The dose could not be registered: the form stays as it was, with the message. */
