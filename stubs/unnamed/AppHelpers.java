@@ -296,4 +296,9 @@ public final class AppHelpers {
     public static void AppointmentWizard(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
         StaffDetailScreens.appointmentWizard(onBack, onDone, modifier, composer);
     }
+
+    /** Snapshot.observe(readObserver, null, block): block runs with each state it reads reported to readObserver. */
+    public static Object runWithSnapshot(kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver, Task block) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.observe(readObserver, null, block);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /** Stands in for the Compose runtime's snapshot globals under the holder SnapshotGlobals: the served snapshot system. */
 public final class SnapshotGlobals {
@@ -12,6 +14,21 @@ public final class SnapshotGlobals {
 
     public static SnapshotHandle currentSnapshot() {
         return new SnapshotHandle(SnapshotKt.currentSnapshot());
+    }
+
+    /** The record of the chain starting at record that snapshot reads (the runtime's current(record, snapshot)). */
+    public static <T extends StateRecord> T readable(T record, SnapshotHandle snapshot) {
+        return SnapshotKt.current(record, snapshot.snapshot);
+    }
+
+    /** The record the current snapshot reads (current(record)). */
+    public static <T extends StateRecord> T firstReadable(T record) {
+        return SnapshotKt.current(record);
+    }
+
+    /** A record of state to overwrite, taken from its unused records or prepended (newOverwritableRecordLocked). */
+    public static <T extends StateRecord> T newWritableRecord(T record, StateObject state) {
+        return SnapshotKt.newOverwritableRecordLocked(record, state);
     }
 
     // session 13 requests

@@ -21,11 +21,18 @@ public final class SnapshotHandle {
         return snapshot.getSnapshotId();
     }
 
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> getReadObserver() {
-        return snapshot.getReadObserver();
+    public ValueCallback<Object, kotlin.Unit> getReadObserver() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
     }
 
+    /** Snapshot.notifyObjectsInitialized, under the name a finished derived-state calculation calls it by. */
     public void dispose() {
-        snapshot.dispose();
+        snapshot.notifyObjectsInitialized$runtime();
+    }
+
+    /** The snapshot's write count, under the name DerivedStateImpl reads it by. */
+    public int getInvalid() {
+        return snapshot.getWriteCount$runtime();
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name CalculationObserver that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's DerivedStateObserver: told when a derived state's calculation
+ * starts and ends (users: DerivedStateImpl).
  */
-public class CalculationObserver {
-    public void onEnter() {
-    }
+public interface CalculationObserver {
+    void onEnter();
 
-    public void onExit() {
-    }
+    void onExit();
 }

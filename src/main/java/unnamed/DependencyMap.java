@@ -1,13 +1,30 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+
 /*
- * Stand-in for a library class under the renamed name DependencyMap that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's derived-state dependency map (an androidx.collection
+ * MutableObjectIntMap of state objects to read levels): the served map, whose tables DerivedStateImpl
+ * walks as keys, hashes (the levels) and metadata.
  */
 public class DependencyMap {
-    public int[] hashes;
-    public Object[] keys;
-    public long[] metadata;
+    private final MutableObjectIntMap<Object> map = new MutableObjectIntMap<>();
+    public int[] hashes = map.values;
+    public Object[] keys = map.keys;
+    public long[] metadata = map.metadata;
+
+    public int getOrDefault(Object key, int defaultValue) {
+        return map.getOrDefault(key, defaultValue);
+    }
+
+    public void put(Object key, int level) {
+        map.set(key, level);
+        hashes = map.values;
+        keys = map.keys;
+        metadata = map.metadata;
+    }
+
+    public int size() {
+        return map.getSize();
+    }
 }

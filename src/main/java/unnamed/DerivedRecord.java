@@ -1,27 +1,94 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /*
- * Stand-in for a class of the Compose runtime under the renamed name DerivedRecord that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's derived-state record (DerivedSnapshotState.ResultRecord) on the
+ * served StateRecord: the value, the states it read with their levels, its hash of their records and
+ * the snapshot it was last found valid in (users: DerivedStateImpl).
  */
 public class DerivedRecord extends VersionedRecord {
-    public static boolean UNSET;
-    public DependencyMap dependencies;
-    public Object hash;
-    public Object validSnapshotId;
-    public Object validSnapshotWriteCount;
-    public Object value;
+    public static final Object UNSET = new Object();
+    public DependencyMap dependencies = new DependencyMap();
+    public int hash;
+    public long validSnapshotId;
+    public int validSnapshotWriteCount;
+    public Object value = UNSET;
 
-    public DerivedRecord(long p0) {
+    public DerivedRecord(long snapshotId) {
+        super(snapshotId);
     }
 
-    public Object computeHash(DerivedStateImpl p0, SnapshotHandle p1) {
-        return null;
+    @Override
+    public void assign(StateRecord record) {
+        DerivedRecord other = (DerivedRecord) record;
+        this.dependencies = other.dependencies;
+        this.value = other.value;
+        this.hash = other.hash;
     }
 
-    public boolean isValid(DerivedStateImpl p0, SnapshotHandle p1) {
-        return false;
+    @Override
+    public StateRecord create() {
+        return create(SnapshotKt.currentSnapshot().getSnapshotId());
+    }
+
+    @Override
+    public StateRecord create(long snapshotId) {
+        return new DerivedRecord(snapshotId);
+    }
+
+    /** Valid once computed, while the snapshot is the one it was checked in or its states' records hash the same. */
+    public boolean isValid(DerivedStateImpl state, SnapshotHandle snapshot) {
+        boolean changed;
+        synchronized (SnapshotGlobals.LOCK) {
+            changed = validSnapshotId != snapshot.getId() || validSnapshotWriteCount != snapshot.getInvalid();
+        }
+        boolean valid = value != UNSET && (!changed || hash == computeHash(state, snapshot));
+        if (valid && changed) {
+            synchronized (SnapshotGlobals.LOCK) {
+                validSnapshotId = snapshot.getId();
+                validSnapshotWriteCount = snapshot.getInvalid();
+            }
+        }
+        return valid;
+    }
+
+    /** Hash of the records in snapshot of the states read directly (level 1), without reporting the reads. */
+    public int computeHash(DerivedStateImpl state, SnapshotHandle snapshot) {
+        DependencyMap deps;
+        synchronized (SnapshotGlobals.LOCK) {
+            deps = dependencies;
+        }
+        int result = 7;
+        if (deps.size() == 0) {
+            return result;
+        }
+        ObserverList observers = SnapshotThreadLocals.getObservers();
+        for (int i = 0; i < observers.size; i++) {
+            ((CalculationObserver) observers.elements[i]).onEnter();
+        }
+        try {
+            for (int i = 0; i < deps.keys.length; i++) {
+                if ((deps.metadata[i >> 3] >> ((i & 7) << 3) & 0xFF) >= 0x80 || deps.hashes[i] != 1) {
+                    continue;
+                }
+                StateObject read = (StateObject) deps.keys[i];
+                StateRecord record;
+                if (read instanceof DerivedStateImpl) {
+                    DerivedStateImpl derived = (DerivedStateImpl) read;
+                    record = derived.recalculate(SnapshotGlobals.readable(derived.firstRecord, snapshot), snapshot, false, derived.policy);
+                } else {
+                    record = SnapshotKt.current(read.getFirstStateRecord(), snapshot.snapshot);
+                }
+                result = 31 * (31 * result + System.identityHashCode(record)) + Long.hashCode(record.getSnapshotId$runtime());
+            }
+        } finally {
+            for (int i = 0; i < observers.size; i++) {
+                ((CalculationObserver) observers.elements[i]).onExit();
+            }
+        }
+        return result;
     }
 }

@@ -83,7 +83,7 @@ public final class DerivedStateImpl extends FlagHolder implements ValueHolder {
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 255) < 128) {
                                         int index = (group << 3) + slot;
-                                        FlagOwner flagOwner = (FlagOwner) keys[index];
+                                        Object flagOwner = keys[index];
                                         // Each dependency is reported at its stored depth, offset
                                         // from the current depth. The current depth is restored
                                         // after the scan.
@@ -164,7 +164,7 @@ public final class DerivedStateImpl extends FlagHolder implements ValueHolder {
                 synchronized (lock) {
                     used = SnapshotGlobals.newWritableRecord(insertFailRecord, this);
                     used.assign(insertFailRecord);
-                    used.snapshotId = current.getId();
+                    used.setSnapshotId$runtime(current.getId());
                 }
                 result = (DerivedRecord) used;
                 result.dependencies = dependencyMap;

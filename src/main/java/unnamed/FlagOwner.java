@@ -1,10 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /*
- * Stand-in for a library class under the renamed name FlagOwner that the decompiled code uses (users: DerivedStateImpl, FlagHolder).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's StateObject under the name FlagOwner: the served StateObject,
+ * whose first record the first-commit state (DerivedStateImpl) reads and replaces as getFirstRecord
+ * and setFirstRecord.
  */
-public interface FlagOwner {
+public interface FlagOwner extends StateObject {
+    VersionedRecord getFirstRecord();
+
+    void setFirstRecord(VersionedRecord record);
+
+    @Override
+    default StateRecord getFirstStateRecord() {
+        return getFirstRecord();
+    }
+
+    @Override
+    default void prependStateRecord(StateRecord value) {
+        setFirstRecord((VersionedRecord) value);
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name NestingCounter that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's IntRef under the name NestingCounter: the depth of nested
+ * derived-state calculations on a thread (users: DerivedStateImpl).
  */
 public class NestingCounter {
     public int depth;

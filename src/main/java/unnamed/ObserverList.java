@@ -1,12 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ObserverList that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's list of derived-state observers (a MutableVector): the
+ * observers told when a derived state starts and ends a calculation (users: DerivedStateImpl).
  */
 public class ObserverList {
-    public Object[] elements;
+    public Object[] elements = new Object[0];
     public int size;
 }

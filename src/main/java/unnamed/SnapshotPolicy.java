@@ -1,13 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /*
- * Stand-in for a class of the Compose runtime under the renamed name SnapshotPolicy that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's SnapshotMutationPolicy under the name SnapshotPolicy: the
+ * served policy, whose equivalent decides whether a new value replaces the old (users:
+ * DerivedStateImpl).
  */
-public class SnapshotPolicy {
-    public boolean equivalent(Object p0, Object p1) {
-        return false;
-    }
+public interface SnapshotPolicy extends SnapshotMutationPolicy<Object> {
 }

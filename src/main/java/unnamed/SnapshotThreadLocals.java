@@ -1,15 +1,14 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Compose runtime under the renamed name SnapshotThreadLocals that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's derived-state thread locals: the calculation depth
+ * (calculationBlockNestedLevel) and the thread's derived-state observers (derivedStateObservers).
  */
 public class SnapshotThreadLocals {
-    public static ThreadLocalSlot threadLocal;
+    public static ThreadLocalSlot threadLocal = new ThreadLocalSlot();
+    private static final ThreadLocal<ObserverList> observers = ThreadLocal.withInitial(ObserverList::new);
 
     public static ObserverList getObservers() {
-        return null;
+        return observers.get();
     }
 }

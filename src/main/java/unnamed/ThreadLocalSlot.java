@@ -1,16 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name ThreadLocalSlot that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stands in for the Compose runtime's SnapshotThreadLocal under the name ThreadLocalSlot: a value
+ * per thread (users: DerivedStateImpl, SnapshotThreadLocals).
  */
-public class ThreadLocalSlot {
-    public Object get() {
-        return null;
-    }
-
-    public void set(NestingCounter p0) {
-    }
+public class ThreadLocalSlot extends ThreadLocal<Object> {
 }

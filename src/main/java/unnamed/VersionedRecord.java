@@ -1,14 +1,13 @@
 package unnamed;
 
-/*
- * Stand-in for a library class under the renamed name VersionedRecord that the decompiled code uses (users: DerivedStateImpl).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
- */
-public class VersionedRecord {
-    public Object snapshotId;
+import androidx.compose.runtime.snapshots.StateRecord;
 
-    public void assign(DerivedRecord p0) {
+/*
+ * Stands in for the Compose runtime's StateRecord under the name VersionedRecord: the served
+ * StateRecord (users: DerivedStateImpl, DerivedRecord).
+ */
+public abstract class VersionedRecord extends StateRecord {
+    public VersionedRecord(long snapshotId) {
+        super(snapshotId);
     }
 }
