@@ -7,5 +7,4 @@ package unnamed;
  * return its type's empty value.
  */
 public interface StateObserver {
-    void setState(UiState p0);
 }
