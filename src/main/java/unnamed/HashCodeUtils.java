@@ -37,6 +37,11 @@ public final class HashCodeUtils {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    /** Adds the hash of the long value to the running hash acc, then multiplies by multiplier (a packed Offset's step of a data-class hashCode). */
+    public static int mixLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     /** kotlin's Map.minus(key): a copy of map without key (the map itself when key is absent). */
     public static java.util.Map without(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
