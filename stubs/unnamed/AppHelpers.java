@@ -296,4 +296,9 @@ public final class AppHelpers {
     public static void AppointmentWizard(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
         StaffDetailScreens.appointmentWizard(onBack, onDone, modifier, composer);
     }
+
+    /** Text selection's resolve2dDirection: a selectable's direction from its x and y directions (y decides unless it is ON). */
+    public static RelativePosition combineStates(RelativePosition x, RelativePosition y) {
+        return y == RelativePosition.ON ? x : y;
+    }
 }

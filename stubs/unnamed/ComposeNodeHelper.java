@@ -9,6 +9,11 @@ public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
     }
 
+    /** kotlin's lazyOf: a Lazy already holding value (the insets' delegating source). */
+    public static kotlin.Lazy lazyOf(Object value) {
+        return kotlin.LazyKt.lazyOf(value);
+    }
+
     public static ServedMutableState mutableStateOf(Object value) {
         return RememberSupport.mutableStateOf(value);
     }

@@ -124,6 +124,11 @@ public class FrameInfo extends LayoutNode {
         node.layoutDelegate.measurePassDelegate.layoutPending = true;
     }
 
+    /** Marks the node for a new layout (LayoutNode.requestRelayout; forceRequest is the caller's flag, not told apart here). */
+    public void setNeedsLayout(boolean forceRequest) {
+        layoutDelegate.measurePassDelegate.layoutPending = true;
+    }
+
     // session 12 factory2
     /** The node chain under the name the focus invalidation pass reads it by (AppointmentFormAction kind 1). */
     public final Chain callbacks = nodeChain;

@@ -1,8 +1,25 @@
 package unnamed;
 
+import java.util.Iterator;
+
 /*
- * Placeholder under the name PathDataIterator: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
+ * Stand-in for the iterator of compose-ui's VectorGroup (the group's iterator() in the vector
+ * image), under the name PathDataIterator: walks the group's children in order.
  */
-public class PathDataIterator {
+public class PathDataIterator implements Iterator {
+    private final Iterator children;
+
+    public PathDataIterator(PathData group) {
+        this.children = group.children.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return children.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return children.next();
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface Source2 {
     Object getValue();
+
+    /** TypefaceResult.cacheable: whether the result may be kept in the cache (an immutable one may). */
+    default boolean isEnabled() {
+        return true;
+    }
 }

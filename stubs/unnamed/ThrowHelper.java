@@ -14,6 +14,11 @@ public final class ThrowHelper {
         throw new NoSuchElementException();
     }
 
+    /** A lookup that found nothing (a map's get of a missing key), with its message. */
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     /** next() past the end of a sequence (kotlin's "Sequence has no more elements"). */
     public static void noMoreElements() {
         throw new NoSuchElementException("Sequence has no more elements.");

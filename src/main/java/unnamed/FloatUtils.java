@@ -288,6 +288,21 @@ public final class FloatUtils {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    /** Same step as hashFloat, under the name the menu offset and the vector group call. */
+    public static int combine(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
+    /** Same step as hashFloat, under the name the offset element calls. */
+    public static int combineHash(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
+    /** appendIntAndChar under the name the menu offset's toString calls. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return appendIntAndChar(builder, value, end);
+    }
+
     /** Same step as hashFloat, under the name the ripple alpha calls. */
     public static int hashStep(float value, int acc, int multiplier) {
         return hashFloat(value, acc, multiplier);
@@ -363,6 +378,11 @@ public final class FloatUtils {
     /** A list item key: the prefix followed by the number, e.g. ("passkey_", 7) gives "passkey_7". */
     public static String concatKey(String prefix, long value) {
         return prefix + value;
+    }
+
+    /** concatKey under the name the long-to-int map's missing-key message is built by. */
+    public static String concat(String prefix, long value) {
+        return concatKey(prefix, value);
     }
 
     /**

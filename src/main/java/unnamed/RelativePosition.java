@@ -1,10 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for a compose helper/type piece under the renamed name RelativePosition that the decompiled code uses (users: LayoutMeasurementState).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for compose foundation's text selection Direction under the renamed name RelativePosition
+ * (users: LayoutMeasurementState): where a selectable lies against a position, in one axis.
  */
-public class RelativePosition {
+public enum RelativePosition {
+    BEFORE,
+    ON,
+    AFTER
 }
