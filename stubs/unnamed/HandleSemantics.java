@@ -4,7 +4,7 @@ package unnamed;
  * The semantics block of a text-selection handle (compose foundation's SelectionHandle, built in
  * ComposeUtils2.AnimatedDirectionalBox): sets SelectionKeys.HANDLE to the handle's info, namely which
  * handle (start when isForward), its current position (packed Offset from the provider), which
- * corner it hangs from, and whether it is shown (a specified position).
+ * corner it hangs from, and whether it is shown (a specified position), as a SelectionHandleInfo.
  */
 public final class HandleSemantics implements ValueCallback<Object, Object> {
     public final OffsetProvider positionProvider;
@@ -21,28 +21,8 @@ public final class HandleSemantics implements ValueCallback<Object, Object> {
     public Object invoke(Object receiver) {
         long position = this.positionProvider.provide();
         ((AccessibilityNode) receiver).set(SelectionKeys.HANDLE,
-                new Info(this.isStartHandle ? "SelectionStart" : "SelectionEnd", position,
-                        this.isLeft ? "Left" : "Right", (position & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L));
+                new SelectionHandleInfo(this.isStartHandle ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd, position,
+                        this.isLeft ? HandleAnchor.Left : HandleAnchor.Right, (position & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L));
         return UnitValue.INSTANCE;
-    }
-
-    /** SelectionHandleInfo: handle, position, anchor and visibility. */
-    public static final class Info {
-        public final String handle;
-        public final long position;
-        public final String anchor;
-        public final boolean visible;
-
-        public Info(String handle, long position, String anchor, boolean visible) {
-            this.handle = handle;
-            this.position = position;
-            this.anchor = anchor;
-            this.visible = visible;
-        }
-
-        @Override
-        public String toString() {
-            return "SelectionHandleInfo(handle=" + handle + ", position=" + position + ", anchor=" + anchor + ", visible=" + visible + ")";
-        }
     }
 }

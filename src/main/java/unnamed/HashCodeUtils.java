@@ -41,4 +41,9 @@ public final class HashCodeUtils {
     public static java.util.Map without(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    /** FloatUtils.mix(acc, multiplier, value) under the name the selection handle's info calls. */
+    public static int mixLong(int acc, int multiplier, long value) {
+        return FloatUtils.mix(acc, multiplier, value);
+    }
 }

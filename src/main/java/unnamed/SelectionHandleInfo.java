@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SelectionHandleInfo {
 
-    public final Handle handle;
+    public final SelectionHandle handle;
 
     public final long position;
 
@@ -13,7 +13,7 @@ public final class SelectionHandleInfo {
 
     public final boolean visible;
 
-    public SelectionHandleInfo(Handle handle, long position, HandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(SelectionHandle handle, long position, HandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
