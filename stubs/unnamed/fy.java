@@ -64,4 +64,17 @@ public final class fy {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** compose geometry's Float.toStringAsFixed(1): the value rounded to one decimal, as MutableRect prints its edges. */
+    public static String P(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        return String.valueOf((shifted - whole >= 0.5f ? whole + 1 : whole) / 10f);
+    }
 }
