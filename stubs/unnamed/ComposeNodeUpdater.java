@@ -57,4 +57,11 @@ public final class ComposeNodeUpdater {
         context.canvas().restore();
         context.size = size;
     }
+
+    /** remember { MutableInteractionSource() } on first composition: a new interaction source, kept in the slot. */
+    public static InteractionSource createRemembered(ComposerImpl composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
