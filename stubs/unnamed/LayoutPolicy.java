@@ -1,8 +1,10 @@
 package unnamed;
 
 /*
- * Placeholder under the name LayoutPolicy: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for material3's MenuPosition.Vertical under the name LayoutPolicy: where a dropdown menu's
+ * top goes (VerticalPosition is the first commit's one).
  */
 public interface LayoutPolicy {
+    /** MenuPosition.Vertical.position: the menu's top from the anchor's bounds, the window size and the menu's height. */
+    int position(MeasureScope2 anchorBounds, long windowSize, int menuHeight);
 }

@@ -298,6 +298,11 @@ public final class FloatUtils {
         return hashFloat(value, acc, multiplier);
     }
 
+    /** appendIntAndChar under the name the vertical menu position's toString calls. */
+    public static String appendClosing(StringBuilder builder, int value, char end) {
+        return appendIntAndChar(builder, value, end);
+    }
+
     /** appendIntAndChar under the name the menu offset's toString calls. */
     public static String finish(StringBuilder builder, int value, char end) {
         return appendIntAndChar(builder, value, end);
