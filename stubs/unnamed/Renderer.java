@@ -10,6 +10,11 @@ package unnamed;
  */
 public abstract class Renderer {
 
+    /** compose text's GraphemeClusterSegmentFinder (StaticLineBreaker): the next and previous cluster boundary from offset. */
+    public abstract int findNext(int offset);
+
+    public abstract int findPrevious(int offset);
+
     // kotlinx.serialization's JsonElementBuilders put(key, value), R8-merged here: each hands on to
     // JsonElementBuildersKt.put and returns the previous element under the key (or null).
 
