@@ -16,6 +16,7 @@ public final class Defaults {
     public static final Map alignmentLines = INSTANCE;
     public static final Map ALIGNMENT = INSTANCE;
     public static final Map DEFAULT_ALIGNMENT = INSTANCE;
+    public static final Map EMPTY_ALIGNMENTS = INSTANCE;
     /**
      * The kinds of data request an owner can send, in the order the request sheet offers them (the
      * wire codes of the data-rights request type); the sheet opens on the first.
