@@ -301,4 +301,9 @@ public final class AppHelpers {
     public static Object runWithSnapshot(kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver, Task block) {
         return androidx.compose.runtime.snapshots.Snapshot.Companion.observe(readObserver, null, block);
     }
+
+    /** Text selection's resolve2dDirection: a selectable's direction from its x and y directions (y decides unless it is ON). */
+    public static RelativePosition combineStates(RelativePosition x, RelativePosition y) {
+        return y == RelativePosition.ON ? x : y;
+    }
 }

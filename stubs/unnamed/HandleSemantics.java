@@ -4,7 +4,7 @@ package unnamed;
  * The semantics block of a text-selection handle (compose foundation's SelectionHandle, built in
  * ComposeUtils2.AnimatedDirectionalBox): sets SelectionKeys.HANDLE to the handle's info, namely which
  * handle (start when isForward), its current position (packed Offset from the provider), which
- * corner it hangs from, and whether it is shown (a specified position).
+ * corner it hangs from, and whether it is shown (a specified position), as a SelectionHandleInfo.
  */
 public final class HandleSemantics implements ValueCallback<Object, Object> {
     public final OffsetProvider positionProvider;
