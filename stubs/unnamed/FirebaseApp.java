@@ -16,6 +16,8 @@ public final class FirebaseApp {
 
     public final Context context;
     public final String name;
+    /** The app's options (AppIdentity reads the sender and application ids); none are configured here. */
+    public final AppOptions options = new AppOptions();
     private volatile boolean deleted;
 
     private FirebaseApp(Context context, String name) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name LogRequestData: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster serialization): serialization helper (used mostly in generated models).
+ * Stand-in for datatransport-cct's BatchedLogRequest under the name LogRequestData: the batch of log
+ * requests that LogRequestEncoder writes as its one field.
  */
-public class LogRequestData {
+public class LogRequestData extends ProtoRequest {
+    public java.util.ArrayList events;
 }

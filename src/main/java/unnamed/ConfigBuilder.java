@@ -26,4 +26,9 @@ public final class ConfigBuilder {
         config = data;
         index = -1;
     }
+
+    /** The same builder under R8's merged constructor; kind tells the merged classes apart. */
+    public ConfigBuilder(byte kind) {
+        this();
+    }
 }

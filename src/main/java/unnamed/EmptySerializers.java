@@ -28,6 +28,10 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
+    /** R8's merged constructor (AuthConstants' sign-in options); kind tells the merged classes apart. */
+    public EmptySerializers(byte kind) {
+    }
+
     /** A JSON object as the application/json body of a request (ApiCalls.kt's asJsonBody). */
     public static okhttp3.RequestBody wrap(kotlinx.serialization.json.JsonObject body) {
         return ApiCallsKt.asJsonBody(body);

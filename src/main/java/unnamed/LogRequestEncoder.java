@@ -19,7 +19,7 @@ public final class LogRequestEncoder implements ClientInfoEncoderContract {
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
         // o must be a LogRequestData and o2 an EncoderWriter; anything else fails the cast.
-        ArrayList events = ((LogRequestData) ((LogRequest) o)).events;
+        ArrayList events = ((LogRequestData) ((ProtoRequest) o)).events;
         ((EncoderWriter) o2).writeObject(LogRequestEncoder.logRequestKey, events);
     }
 }
