@@ -61,6 +61,43 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class FieldKt {
     public static final int NO_FLAGS = 0;
     public static final int NO_OFFSET = 0;
+
+    /**
+     * kotlinx's InlinePrimitiveDescriptor: the inline descriptor of an unsigned type (UInt, ULong,
+     * UByte) over its primitive's serializer, the one child the generator gives.
+     */
+    public static InlineSerialDescriptor inlineDescriptor(String name, KSerializer primitive) {
+        return new InlineSerialDescriptor(name, new kotlinx.serialization.internal.GeneratedSerializer() {
+            @Override
+            public KSerializer[] childSerializers() {
+                return new KSerializer[]{primitive};
+            }
+
+            @Override
+            public KSerializer[] typeParametersSerializers() {
+                return EmptySerializers.EMPTY;
+            }
+
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                throw new IllegalStateException("unsupported");
+            }
+        });
+    }
+
+    public static InlineSerialDescriptor createDescriptor(String name, KSerializer primitive) {
+        return inlineDescriptor(name, primitive);
+    }
     /**
      * Reflection results cached across calls. Each *Fetched flag is set after the first lookup
      * whether or not the member was found, so afterwards a null Method or Field means "not

@@ -28,9 +28,14 @@ public class GeneratedSerialDescriptor extends kotlinx.serialization.internal.Pl
         });
     }
 
-    /** isInline under its short name. */
+    /** isInline under its short name; first-commit subclasses override it under this name (InlineSerialDescriptor). */
     public boolean f() {
-        return isInline();
+        return super.isInline();
+    }
+
+    @Override
+    public boolean isInline() {
+        return f();
     }
 
     /** addElement under its short name: declares the next element; isOptional marks it as having a default. */

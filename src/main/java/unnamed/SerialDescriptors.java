@@ -12,7 +12,7 @@ public abstract class SerialDescriptors {
     public static final Set BUILTIN_DESCRIPTORS = ArrayUtils.toSet(new SerialDescriptor[]{UIntSerializer.descriptor, ULongSerializer.descriptor, UByteSerializer.descriptor, UShortSerializer.descriptor});
 
     /**
-     * True only when f() holds and the descriptor is one of the unsigned types above.
+     * True only when isInline() holds and the descriptor is one of the unsigned types above.
      */
-    public static final boolean isBuiltinDescriptor(SerialDescriptor serialDescriptor){return serialDescriptor.f()&&BUILTIN_DESCRIPTORS.contains(serialDescriptor);}
+    public static final boolean isBuiltinDescriptor(SerialDescriptor serialDescriptor){return serialDescriptor.isInline()&&BUILTIN_DESCRIPTORS.contains(serialDescriptor);}
 }

@@ -21,7 +21,7 @@ public final class UIntSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Only the raw bits are written; no range check or conversion happens here.
-        int bits = ((UnsignedInt) value).value;
+        int bits = ((UnsignedInt) value).v;
         encoder.encodeInline(descriptor).encodeInt(bits);
     }
 
