@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-public abstract class CborValue implements Comparable<CborValue> {
+public abstract class CborValue implements Comparable {
     public static CborValue decode(byte... bytes) throws CborDecodingException {
         // The input is copied first, so later changes to the caller's array cannot affect parsing.
         byte[] _bytes = Arrays.copyOf(bytes, bytes.length);
