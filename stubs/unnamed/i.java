@@ -1,7 +1,17 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * androidx.customview's AbsSavedState under its R8 name i (SavedSelection's superclass): BaseSavedState.
  */
-public abstract class i {
+public abstract class i extends BaseSavedState {
+    public i(Parcelable superState) {
+        super(superState);
+    }
+
+    public i(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * The saved states' merged creator under its R8 name rg3 (SavedSelection's CREATOR): SavedStateCreator.
  */
-public class rg3 {
+public class rg3 extends SavedStateCreator {
+    public rg3(byte kind) {
+        super(kind);
+    }
 }
