@@ -1,7 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for firebase-encoders' EncodingException: the unchecked failure an encoder throws when no
+ * encoder matches a type (MapEntryEncoder's fallback).
  */
-public class EncodingException {
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
 }
