@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for datatransport-cct's AutoValue_ComplianceData under the name ComplianceInfoImpl: the
+ * ComplianceInfo whose privacy context PrivacyEventEncoder writes.
  */
-public class ComplianceInfoImpl {
+public class ComplianceInfoImpl extends ComplianceInfo {
+    public ExternalPrivacyContext privacyContext;
 }
