@@ -1,8 +1,13 @@
 package unnamed;
 
 /*
- * Placeholder under the name PrimitiveAdapter: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster androidx-other): androidx-other: name pattern.
+ * Stand-in for firebase-encoders-json's R8-merged value encoders of strings (kind 0) and booleans
+ * (kind 1), which TypeAdapterRegistry registers for those types; callers only construct them.
  */
 public class PrimitiveAdapter {
+    public final byte kind;
+
+    public PrimitiveAdapter(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Stand-in for firebase-encoders' EncoderConfig under the name TypeRegistrar: registers an encoder for
+ * a type (TypeAdapterRegistry).
  */
 public interface TypeRegistrar {
+    TypeRegistrar register(Class type, ClientInfoEncoderContract encoder);
 }
