@@ -1,8 +1,11 @@
 package unnamed;
 
 /*
- * Placeholder under the name ParcelableCreators: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster androidx-other): androidx-other: name pattern.
+ * Play services' safe-parcelable creator under the name ParcelableList's CREATOR uses: the same
+ * R8-merged creator class as SafeParcelCreator (the kind picks the parcelable).
  */
-public class ParcelableCreators {
+public class ParcelableCreators extends SafeParcelCreator {
+    public ParcelableCreators(byte kind) {
+        super(kind);
+    }
 }
