@@ -9,6 +9,11 @@ public final class SlotTableKt {
     private SlotTableKt() {
     }
 
+    /** Play services' Objects.equal, R8-moved here (HmacSecretExtension.equals): null-tolerant equality. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** kotlinx's SupervisorJob(): the root job of an app-wide scope, whose children fail alone. */
     public static kotlinx.coroutines.CompletableJob baseCoroutineContext() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

@@ -393,6 +393,11 @@ public abstract class FieldKt {
         return Base64.encodeToString(bytes, 11);
     }
 
+    /** encodeBase64Url under the name HmacSecretExtension.toString calls it by (Base64Utils.encodeUrlSafeNoPadding). */
+    public static String valueOrNull(byte[] bytes) {
+        return encodeBase64Url(bytes);
+    }
+
     /**
      * Parses "type/subtype; name=value; ..." with the at2.d pattern for the type and at2.e for
      * each parameter. Type and subtype are lowercased with Locale.ROOT so the result does not

@@ -59,7 +59,7 @@ public final class HmacSecretExtension extends AbstractExtension {
         String ka = FieldKt.valueOrNull(this.coseKeyAgreement == null ? null : this.coseKeyAgreement.getBytes());
         String se = FieldKt.valueOrNull(this.saltEnc == null ? null : this.saltEnc.getBytes());
         String sa = FieldKt.valueOrNull(this.saltAuth == null ? null : this.saltAuth.getBytes());
-        return FloatUtils.concat("HmacSecretExtension{coseKeyAgreement=", ka, ", saltEnc=", se, ", saltAuth=")
+        return new StringBuilder(FloatUtils.concat("HmacSecretExtension{coseKeyAgreement=", ka, ", saltEnc=", se, ", saltAuth="))
                 .append(sa).append(", getPinUvAuthProtocol=").append(this.pinUvAuthProtocol).append("}").toString();
     }
 
