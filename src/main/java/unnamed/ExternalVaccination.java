@@ -10,7 +10,7 @@ import java.util.Objects;
  * resource of the validation message (null: valid); error is the last save error (null: none);
  * submitting while the record is being sent.
  */
-public final class ExternalVaccination {
+public final class ExternalVaccination extends ProductFormState {
     public final InventoryKind kind;
     public final String productName;
     public final String appliedAt;
