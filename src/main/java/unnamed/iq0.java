@@ -1,10 +1,11 @@
 package unnamed;
 
-/*
- * Stand-in for a class of Compose UI under the renamed name iq0 that the decompiled code uses (users: ComposableContentLambda).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+/**
+ * The form screen's status under its R8 name iq0 (ComposableContentLambda kind 0 hands it to lz.i):
+ * InventoryStatus.
  */
-public class iq0 {
+public class iq0 extends InventoryStatus {
+    public iq0(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error) {
+        super(loading, loaded, enabled, refreshing, saving, saved, error);
+    }
 }
