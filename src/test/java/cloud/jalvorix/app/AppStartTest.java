@@ -2,6 +2,7 @@ package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -39,5 +40,15 @@ public class AppStartTest {
         // shows the login destination.
         app.waitFor("Iniciar sesión");
         assertNotNull("the login's sign-in button", app.root.getRootNode().findByText("Ingresar"));
+        // Every field the app and the activity inject comes from the app's graph, its singletons shared.
+        JalvorixApp jalvorix = (JalvorixApp) RuntimeEnvironment.getApplication();
+        MainActivity activity = app.controller.get();
+        assertNotNull(jalvorix.updateManager);
+        assertNotNull(jalvorix.sessionStore);
+        assertNotNull(activity.pushHandler);
+        assertNotNull(activity.pdfDocuments);
+        assertSame(jalvorix.viewModelFactory, activity.viewModelFactory);
+        assertTrue(activity.sharedViewModel.getValue() instanceof unnamed.StateFlowPresenter);
+        assertTrue(activity.deepLinkViewModel.getValue() instanceof unnamed.StateHolder);
     }
 }
