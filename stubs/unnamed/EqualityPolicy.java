@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
+ * The Compose runtime's structural equality policy under the name EqualityPolicy (PageWindowState's
+ * window state): StatePolicy's DEFAULT.
  */
-public class EqualityPolicy {
+public class EqualityPolicy extends StatePolicy {
+    public static final EqualityPolicy DEFAULT = new EqualityPolicy();
+
+    public EqualityPolicy() {
+        super(SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -1,8 +1,25 @@
 package unnamed;
 
 /*
- * Placeholder under the name PageRange: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
+ * Stand-in for kotlin's IntRange under the name PageRange (the nearest-items window PageWindowState
+ * keeps): the first and last index, both inclusive.
  */
-public class PageRange {
+public final class PageRange {
+    public final int first;
+    public final int last;
+
+    public PageRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PageRange && ((PageRange) obj).first == first && ((PageRange) obj).last == last;
+    }
+
+    @Override
+    public int hashCode() {
+        return first * 31 + last;
+    }
 }

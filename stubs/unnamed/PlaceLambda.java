@@ -1,8 +1,11 @@
 package unnamed;
 
 /*
- * Placeholder under the name PlaceLambda: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster kotlin-stdlib): kotlin-stdlib: name pattern.
+ * The R8-merged placement lambda of Compose layouts under the name PlaceLambda (MeasureCellsLambda
+ * kind 2): ItemPlacer's, the child placed at the layout's origin.
  */
-public class PlaceLambda {
+public class PlaceLambda extends ItemPlacer {
+    public PlaceLambda(LayoutMeasurable placeable, byte kind) {
+        super(placeable, kind);
+    }
 }

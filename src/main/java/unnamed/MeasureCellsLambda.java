@@ -27,10 +27,10 @@ public final class MeasureCellsLambda extends IndexedTask implements ComposeCont
          } else {
             // The low 32 bits are masked so a negative int does not sign-extend over the width
             // bits, e.g. height -1 stays 0xFFFFFFFF.
-            size = (long)placeable.width << 32 | placeable.getParentData & 4294967295L;
+            size = (long)placeable.width << 32 | placeable.height & 4294967295L;
          }
       } else {
-         size = (long)placeable.width << 32 | placeable.getParentData & 4294967295L;
+         size = (long)placeable.width << 32 | placeable.height & 4294967295L;
       }
 
       int width = (int)(size >> 32);
