@@ -46,4 +46,10 @@ public final class HashCodeUtils {
     public static java.util.Map without(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    /** A slot's content run inside its node, the node closed (jm1.s), then the group around it closed (SectionLambda's footer and header). */
+    public static void renderSlot(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean isNode, boolean groupIsNode) {
+        jm1.s(changed, content, composer, isNode);
+        composer.endGroup(groupIsNode);
+    }
 }

@@ -13,14 +13,14 @@ public final class SectionLambda implements ComposeLambda3 {
     public final String subtitle;
     public final StatusUi badge;
     public final String detailText;
-    public final ChipStatus actionStyle;
+    public final UiAction actionStyle;
     public final Lambda2 header;
     public final Lambda2 footer;
     public final UserRole role;
     public final VerticalAlignment icon;
     public final byte mode;
 
-    public SectionLambda(Lambda2 header, UserRole role, VerticalAlignment icon, Lambda2 footer, String subtitle, ChipStatus actionStyle, ActionHandler onClick, String label, String detailText, List items, StatusUi badge, byte mode) {
+    public SectionLambda(Lambda2 header, UserRole role, VerticalAlignment icon, Lambda2 footer, String subtitle, UiAction actionStyle, ActionHandler onClick, String label, String detailText, List items, StatusUi badge, byte mode) {
         this.mode = mode;
         this.header = header;
         this.role = role;
@@ -252,12 +252,12 @@ public final class SectionLambda implements ComposeLambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1719907378);
-                            ChipStatus actionStyle = this.actionStyle;
+                            UiAction actionStyle = this.actionStyle;
                             if (actionStyle == null) {
                                 composer.startGroup(1719939586);
                             } else {
                                 composer.startGroup(1719939587);
-                                StatusChips.chip(actionStyle, ChipEmphasis.Tertiary, role, null, false, composer, 48, 24);
+                                ActionButtons.ActionButton(actionStyle, ButtonVariant.Tertiary, role, null, false, composer, 48, 24);
                             }
                             composer.endGroup(false);
                             // Clickable rows without a status chip get a trailing arrow icon
