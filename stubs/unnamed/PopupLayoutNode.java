@@ -1,8 +1,18 @@
 package unnamed;
 
 /*
- * Placeholder under the name PopupLayoutNode: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in for Compose UI's PopupLayout under the name PopupLayoutNode (PopupPositionLayout): the
+ * popup's position provider and its parent's layout direction.
  */
 public class PopupLayoutNode {
+    public PositionProvider positionProvider;
+    public LayoutDirection parentLayoutDirection;
+
+    public PositionProvider getPositionProvider() {
+        return positionProvider;
+    }
+
+    public LayoutDirection getParentLayoutDirection() {
+        return parentLayoutDirection;
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name PositionHolder: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * Stand-in for the holder PopupPositionLayout writes the popup's computed position into (a packed
+ * IntOffset), under the name PositionHolder.
  */
 public class PositionHolder {
+    public long offset;
 }

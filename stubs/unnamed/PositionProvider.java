@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name PositionProvider: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose helper/type (used mostly in composable files).
+ * Stand-in for Compose UI's PopupPositionProvider under the name PositionProvider (PopupPositionLayout):
+ * the popup's position (a packed IntOffset) from the anchor bounds, the sizes and the layout direction.
  */
-public class PositionProvider {
+public interface PositionProvider {
+    long calculatePosition(MeasureScope2 anchorBounds, long size, LayoutDirection layoutDirection, long otherSize);
 }

@@ -8,12 +8,12 @@ public final class PopupPositionLayout extends IndexedTask implements Task {
     public final long windowSize;
 
     public PopupPositionLayout(PositionHolder positionHolder, PopupLayoutNode layoutNode, MeasureScope2 anchorBounds, long popupContentSize, long windowSize) {
+        super(0);
         this.positionHolder = positionHolder;
         this.layoutNode = layoutNode;
         this.anchorBounds = anchorBounds;
         this.popupContentSize = popupContentSize;
         this.windowSize = windowSize;
-        super(0);
     }
 
     @Override
