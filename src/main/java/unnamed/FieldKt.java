@@ -1906,6 +1906,12 @@ public abstract class FieldKt {
         }
     }
 
+    /** DateTimeField under the name the staff booking request form calls it by. */
+    public static final void dateTimeField(String date, String time, jv1 onChange, String label, Modifier modifier,
+            boolean enabled, String errorText, boolean prefill, Composer composer, int changed, int defaults) {
+        DateTimeField(date, time, onChange, label, modifier, enabled, errorText, prefill, (cw1) composer, changed, defaults);
+    }
+
     /**
      * Shows a date and a time as one field. pickerStep 1 composes the date picker and 2 the time
      * picker; any other step shows neither.

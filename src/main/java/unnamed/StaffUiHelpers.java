@@ -456,6 +456,10 @@ public abstract class StaffUiHelpers {
         return getFormattedString(i, objArr, composer);
     }
 
+    public static final String formattedResourceString(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
+
     public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
         // The arguments are copied before formatting, so the caller's array is not passed on.
         return ((Resources) composer.consume(AndroidLocals.localResources)).getString(i,

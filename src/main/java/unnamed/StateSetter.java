@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Writes each received value into the held state. */
-public final class StateSetter implements ValueTransform {
+public final class StateSetter implements ValueTransform, ValueCallback {
     public final byte kind;
     public final MutableState2 state;
 
@@ -13,6 +13,12 @@ public final class StateSetter implements ValueTransform {
     public StateSetter(MutableState2 state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The form fields' change callback (the request forms' kinds 7, 8, 12-14): the value is stored the same way. */
+    @Override
+    public final Object invoke(Object value) {
+        return transform(value, null);
     }
 
     @Override

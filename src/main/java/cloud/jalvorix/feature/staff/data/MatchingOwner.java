@@ -39,6 +39,8 @@ public final class MatchingOwner {
     /** fullName under the name the screens read it by. */
     public final String name;
     public final String idNumber;
+    /** idNumber under the name the request form reads it by. */
+    public final String document;
     public final List animals;
 
     static {
@@ -63,6 +65,7 @@ public final class MatchingOwner {
         this.fullName = str;
         this.name = this.fullName;
         this.idNumber = str2;
+        this.document = this.idNumber;
         this.animals = list;
     }
 
