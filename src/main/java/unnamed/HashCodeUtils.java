@@ -37,9 +37,9 @@ public final class HashCodeUtils {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    /** Adds the hash of the long value to the running hash acc, then multiplies by multiplier (a packed Offset's step of a data-class hashCode). */
+    /** FloatUtils.mix's long step under the name the selection handle's hashCode calls. */
     public static int mixLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return FloatUtils.mix(acc, multiplier, value);
     }
 
     /** kotlin's Map.minus(key): a copy of map without key (the map itself when key is absent). */
