@@ -110,15 +110,23 @@ class ReceptionModuleState(
     fun product(productId: Int) {
         lotsJob?.cancel()
         mutableState.update { it.copy(selectedProductId = productId, lots = emptyList(), selectedLotId = null, lotsLoading = true) }
+        loadLots(productId) { reset() }
+    }
+
+    /** The product's usable lots; the chosen lot stays while it is among them, else the first is chosen. */
+    private fun loadLots(productId: Int, onFailure: () -> Unit) {
         lotsJob = viewModelScope.launch {
             when (val result = safeApiCall { repository.getUsableLots(productId) }) {
                 is Result.Success -> {
                     @Suppress("UNCHECKED_CAST")
                     val lots = ((result.value as ApiV1VaccinationsProductsIdUsableLotsGet200Response).lots
                         ?: emptyList<Any?>()) as List<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner>
-                    mutableState.update { it.copy(lots = lots, selectedLotId = lots.firstOrNull()?.id, lotsLoading = false) }
+                    mutableState.update { state ->
+                        val kept = state.selectedLotId?.takeIf { id -> lots.any { it.id == id } }
+                        state.copy(lots = lots, selectedLotId = kept ?: lots.firstOrNull()?.id, lotsLoading = false)
+                    }
                 }
-                is Failure -> reset()
+                is Failure -> onFailure()
             }
         }
     }
@@ -147,9 +155,14 @@ class ReceptionModuleState(
         )
     }
 
-    /** A dose was registered: the product's usable lots are loaded again (the dose took one from its lot). */
+    /**
+     * A dose was registered: the product's usable lots are loaded again (the dose took one from its lot), the form
+     * otherwise as ClinicUploadCoroutine left it (its product and lot kept); a failed reload leaves the lots shown.
+     */
     fun onCreated(productId: Int?) {
-        if (productId != null) product(productId)
+        if (productId == null) return
+        lotsJob?.cancel()
+        loadLots(productId) {}
     }
 
     /** The dose could not be registered: the form stays as it was, with the message. */
