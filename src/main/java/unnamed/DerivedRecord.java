@@ -5,9 +5,9 @@ import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 /*
- * Stands in for the Compose runtime's derived-state record (DerivedSnapshotState.ResultRecord) on the
- * served StateRecord: the value, the states it read with their levels, its hash of their records and
- * the snapshot it was last found valid in (users: DerivedStateImpl).
+ * The derived state's record on the served StateRecord (users: DerivedStateImpl): the value (UNSET until
+ * computed), the states its calculation read with their levels, a hash of the records of those read
+ * directly, and the snapshot id and write count it was last found valid at.
  */
 public class DerivedRecord extends VersionedRecord {
     public static final Object UNSET = new Object();
@@ -24,9 +24,9 @@ public class DerivedRecord extends VersionedRecord {
     @Override
     public void assign(StateRecord record) {
         DerivedRecord other = (DerivedRecord) record;
-        this.dependencies = other.dependencies;
-        this.value = other.value;
-        this.hash = other.hash;
+        dependencies = other.dependencies;
+        value = other.value;
+        hash = other.hash;
     }
 
     @Override
@@ -39,55 +39,38 @@ public class DerivedRecord extends VersionedRecord {
         return new DerivedRecord(snapshotId);
     }
 
-    /** Valid once computed, while the snapshot is the one it was checked in or its states' records hash the same. */
+    /** A computed value stays valid while the states it read directly have the records it was computed from. */
     public boolean isValid(DerivedStateImpl state, SnapshotHandle snapshot) {
-        boolean changed;
-        synchronized (SnapshotGlobals.LOCK) {
-            changed = validSnapshotId != snapshot.getId() || validSnapshotWriteCount != snapshot.getInvalid();
+        if (value == UNSET) {
+            return false;
         }
-        boolean valid = value != UNSET && (!changed || hash == computeHash(state, snapshot));
-        if (valid && changed) {
-            synchronized (SnapshotGlobals.LOCK) {
-                validSnapshotId = snapshot.getId();
-                validSnapshotWriteCount = snapshot.getInvalid();
-            }
+        if (validSnapshotId == snapshot.getId() && validSnapshotWriteCount == snapshot.getInvalid()) {
+            return true;
         }
-        return valid;
+        if (hash != computeHash(state, snapshot)) {
+            return false;
+        }
+        validSnapshotId = snapshot.getId();
+        validSnapshotWriteCount = snapshot.getInvalid();
+        return true;
     }
 
-    /** Hash of the records in snapshot of the states read directly (level 1), without reporting the reads. */
+    /** A hash of the records snapshot reads for the states read directly (level 1); a derived one is brought up to date first. */
     public int computeHash(DerivedStateImpl state, SnapshotHandle snapshot) {
-        DependencyMap deps;
-        synchronized (SnapshotGlobals.LOCK) {
-            deps = dependencies;
-        }
-        int result = 7;
-        if (deps.size() == 0) {
-            return result;
-        }
-        ObserverList observers = SnapshotThreadLocals.getObservers();
-        for (int i = 0; i < observers.size; i++) {
-            ((CalculationObserver) observers.elements[i]).onEnter();
-        }
-        try {
-            for (int i = 0; i < deps.keys.length; i++) {
-                if ((deps.metadata[i >> 3] >> ((i & 7) << 3) & 0xFF) >= 0x80 || deps.hashes[i] != 1) {
-                    continue;
-                }
-                StateObject read = (StateObject) deps.keys[i];
-                StateRecord record;
-                if (read instanceof DerivedStateImpl) {
-                    DerivedStateImpl derived = (DerivedStateImpl) read;
-                    record = derived.recalculate(SnapshotGlobals.readable(derived.firstRecord, snapshot), snapshot, false, derived.policy);
-                } else {
-                    record = SnapshotKt.current(read.getFirstStateRecord(), snapshot.snapshot);
-                }
-                result = 31 * (31 * result + System.identityHashCode(record)) + Long.hashCode(record.getSnapshotId$runtime());
+        int result = 0;
+        for (int i = 0; i < dependencies.keys.length; i++) {
+            Object read = dependencies.keys[i];
+            if (read == null || dependencies.hashes[i] != 1) {
+                continue;
             }
-        } finally {
-            for (int i = 0; i < observers.size; i++) {
-                ((CalculationObserver) observers.elements[i]).onExit();
+            StateRecord record;
+            if (read instanceof DerivedStateImpl) {
+                DerivedStateImpl derived = (DerivedStateImpl) read;
+                record = derived.recalculate(SnapshotGlobals.readable(derived.firstRecord, snapshot), snapshot, false, derived.policy);
+            } else {
+                record = SnapshotGlobals.readable(((StateObject) read).getFirstStateRecord(), snapshot);
             }
+            result = 31 * result + (System.identityHashCode(record) ^ Long.hashCode(record.getSnapshotId$runtime()));
         }
         return result;
     }
