@@ -4,19 +4,16 @@ import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.Unit;
 
 /*
- * Stands in for the Compose runtime's derived-state read observer (kind 1, DerivedStateImpl): each
- * state read while the calculation runs is recorded with the lowest level it was read at, counted
- * from the calculation's own depth.
+ * The read observer of a derived state's calculation (kind 1, DerivedStateImpl): each state read is
+ * kept in dependencies at the lowest level it was read at, counted from the calculation's own depth.
  */
 public final class SnapshotBlock implements ValueCallback<Object, Unit> {
-    public final byte kind;
-    public final int depth;
-    public final DerivedStateImpl state;
-    public final NestingCounter counter;
-    public final DependencyMap dependencies;
+    private final int depth;
+    private final DerivedStateImpl state;
+    private final NestingCounter counter;
+    private final DependencyMap dependencies;
 
     public SnapshotBlock(byte kind, int depth, DerivedStateImpl state, NestingCounter counter, DependencyMap dependencies) {
-        this.kind = kind;
         this.depth = depth;
         this.state = state;
         this.counter = counter;
@@ -26,10 +23,11 @@ public final class SnapshotBlock implements ValueCallback<Object, Unit> {
     @Override
     public Unit invoke(Object read) {
         if (read == state) {
-            throw new IllegalStateException("A derived state calculation cannot read itself");
+            throw new IllegalStateException("derived state read by its own calculation");
         }
-        if (read instanceof StateObject) {
-            dependencies.put(read, Math.min(counter.depth - depth, dependencies.getOrDefault(read, Integer.MAX_VALUE)));
+        int level = counter.depth - depth;
+        if (read instanceof StateObject && level < dependencies.getOrDefault(read, Integer.MAX_VALUE)) {
+            dependencies.put(read, level);
         }
         return Unit.INSTANCE;
     }
