@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorizedAnimationSpec
-import kotlin.math.roundToLong
 
 /*
- * Stand-ins for the frame blocks of compose foundation's UpdatableAnimationState.animateToZero
- * (FloatAnimatable): ZeroFrameStep moves the value one frame of the spec towards zero and hands the
- * change to beforeFrame; FrameBlock (kind 27) settles the rest in one frame.
+ * Stand-ins for the frame blocks FloatAnimatable (an amount animated to zero, frame by frame) waits on:
+ * ZeroFrameStep moves the amount (velocity) along the state's spec by the frame's scaled time, the whole
+ * way at scale 0, keeps the speed reached (currentValue) and hands the change to beforeFrame;
+ * FrameBlock (kind 27) hands on what is left and ends at zero.
  */
 class ZeroFrameStep(
     private val state: FloatAnimatable,
@@ -17,24 +17,16 @@ class ZeroFrameStep(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(frameTime: Long) {
         val spec = state.mutex as VectorizedAnimationSpec<AnimationVector1D>
-        if (state.startTime == Long.MIN_VALUE) state.startTime = frameTime
-        val current = AnimationVector1D(state.velocity)
-        val lastVelocity = AnimationVector1D(state.currentValue.value)
-        val playTime = if (durationScale == 0f) {
-            spec.getDurationNanos(current, ZERO, lastVelocity)
-        } else {
-            ((frameTime - state.startTime) / durationScale).roundToLong()
-        }
-        val newValue = spec.getValueFromNanos(playTime, current, ZERO, lastVelocity).value
-        state.currentValue = FloatValue(spec.getVelocityFromNanos(playTime, current, ZERO, lastVelocity).value)
+        val from = AnimationVector1D(state.velocity)
+        val speed = AnimationVector1D(state.currentValue.value)
+        val to = AnimationVector1D(0f)
+        val lastFrame = if (state.startTime == Long.MIN_VALUE) frameTime else state.startTime
+        val elapsed = if (durationScale == 0f) spec.getDurationNanos(from, to, speed) else ((frameTime - lastFrame) / durationScale).toLong()
+        val left = spec.getValueFromNanos(elapsed, from, to, speed).value
+        state.currentValue = FloatValue(spec.getVelocityFromNanos(elapsed, from, to, speed).value)
         state.startTime = frameTime
-        val delta = state.velocity - newValue
-        state.velocity = newValue
-        beforeFrame.invoke(delta)
-    }
-
-    private companion object {
-        val ZERO = AnimationVector1D(0f)
+        state.velocity = left
+        beforeFrame.invoke(from.value - left)
     }
 }
 
