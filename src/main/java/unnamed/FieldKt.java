@@ -63,8 +63,8 @@ public abstract class FieldKt {
     public static final int NO_OFFSET = 0;
 
     /**
-     * kotlinx's InlinePrimitiveDescriptor: the inline descriptor of an unsigned type (UInt, ULong,
-     * UByte) over its primitive's serializer, the one child the generator gives.
+     * The inline descriptor of an unsigned type (UInt, ULong, UByte): its one element is the primitive's; the
+     * generator only names that element's serializer, nothing is encoded or decoded through it.
      */
     public static InlineSerialDescriptor inlineDescriptor(String name, KSerializer primitive) {
         return new InlineSerialDescriptor(name, new kotlinx.serialization.internal.GeneratedSerializer() {
@@ -80,17 +80,17 @@ public abstract class FieldKt {
 
             @Override
             public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                throw new IllegalStateException("unsupported");
+                throw new UnsupportedOperationException();
             }
 
             @Override
             public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-                throw new IllegalStateException("unsupported");
+                throw new UnsupportedOperationException();
             }
 
             @Override
             public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                throw new IllegalStateException("unsupported");
+                throw new UnsupportedOperationException();
             }
         });
     }
