@@ -7,7 +7,7 @@ import cloud.jalvorix.feature.staff.data.InventoryProduct
  * The names the product list load (InventoryEditCoroutine) uses for InventoryViewModel's state,
  * joined to the classes the tree holds it under: its status is InventoryState (hasAccess is the
  * enabled flag; the status copy is AccountSettingsSyncJoins'), loadingMore is the state's more flag,
- * a page's cursor its nextCursor.
+ * a page's cursor its nextCursor; the state copy is InventoryViewModel's edit.
  */
 
 /** The status of a list load with nothing loaded yet. */
@@ -21,9 +21,6 @@ internal fun InventoryState2.copy(
     product: InventoryProduct? = this.product,
     cursor: String? = this.cursor,
     loadingMore: Boolean = more,
-): InventoryState2 = InventoryState2(
-    status, products, product, lots, movements, alerts, search, cursor, lotsCursor, movementsCursor, loadingMore, revision,
-    procedures, procedureOptionsFailed,
-)
+): InventoryState2 = edit(status = status, products = products, product = product, cursor = cursor, more = loadingMore)
 
 internal val InventoryPage.cursor: String? get() = nextCursor

@@ -249,7 +249,7 @@ private fun InventoryState.with(
 ) = InventoryState(loading, loaded, enabled, refreshing, saving, saved, error)
 
 /** A copy of the inventory state with the given fields changed. */
-private fun InventoryState2.edit(
+internal fun InventoryState2.edit(
     status: InventoryState = this.status,
     products: List<*> = this.products,
     product: InventoryProduct? = this.product,
