@@ -65,16 +65,11 @@ public final class fy {
         return value != null ? value : defaultValue;
     }
 
-    /** compose geometry's Float.toStringAsFixed(1): the value rounded to one decimal, as MutableRect prints its edges. */
+    /** A float rounded to one decimal for printing (MutableRect's edges); NaN and the infinities print as they are. */
     public static String P(float value) {
-        if (Float.isNaN(value)) {
-            return "NaN";
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
         }
-        if (Float.isInfinite(value)) {
-            return value < 0f ? "-Infinity" : "Infinity";
-        }
-        float shifted = value * 10f;
-        int whole = (int) shifted;
-        return String.valueOf((shifted - whole >= 0.5f ? whole + 1 : whole) / 10f);
+        return String.valueOf(Math.round(value * 10f) / 10f);
     }
 }
