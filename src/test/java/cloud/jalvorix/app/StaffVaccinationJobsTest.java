@@ -100,10 +100,12 @@ public class StaffVaccinationJobsTest {
         app.click("Aceptar");
     }
 
-    /** Job 20: a quick-dose session registers a dose of a lot to Luna, with its next dose. */
+    /** Job 20: a quick-dose session registers a dose of the chosen lot to Luna, with its next dose; the lot stays chosen. */
     @Test
     public void quickDoseIsRegistered() throws Exception {
-        vaccineLot("Nobivac Rabia", "RAB-1");
+        Object product = vaccineLot("Nobivac Rabia", "RAB-1");
+        server.addRecord("lots", record("productId", product, "lotNumber", "RAB-2", "expiresAt", java.time.LocalDate.now().plusYears(2).toString(),
+                "quantity", 10, "active", true));
         String next = java.time.LocalDate.now().plusDays(20).toString();
         AppDriver app = signIn();
         app.click("Dosis rápida");
@@ -111,13 +113,23 @@ public class StaffVaccinationJobsTest {
         app.click("Button", "Buscar paciente");
         app.click("Luna");
         pick(app, "Producto");
-        waitUntil(app, () -> "RAB-1".equals(field(app, "Lote").value));
+        waitUntil(app, () -> String.valueOf(field(app, "Lote").value).startsWith("RAB-"));
+        String other = "RAB-1".equals(field(app, "Lote").value) ? "RAB-2" : "RAB-1";
+        for (Object option : (List) field(app, "Lote").properties.get("options")) {
+            if (((SelectOption) option).label.contains(other)) {
+                field(app, "Lote").performTextInput(((SelectOption) option).id);
+            }
+        }
+        waitUntil(app, () -> other.equals(field(app, "Lote").value));
         pickDate(app, "Próxima dosis", next);
         app.click("Registrar");
         app.waitFor("1 registradas");
-        Map<String, Object> dose = server.records("vaccinations").stream().filter(v -> "RAB-1".equals(v.get("lotNumber"))).findFirst().get();
+        Map<String, Object> dose = server.records("vaccinations").stream().filter(v -> other.equals(v.get("lotNumber"))).findFirst().get();
         assertEquals("Luna", ((Map) server.records("animals").stream().filter(a -> a.get("id").equals(dose.get("animalId"))).findFirst().get()).get("name"));
         assertEquals(next, dose.get("nextDueDate"));
+        // The lots are loaded again for the next patient, the chosen one kept.
+        app.idleFor(500);
+        assertEquals(other, field(app, "Lote").value);
     }
 
     /** Job 20: a dose due soon shows among the pending doses, and its owner is sent a reminder. */
