@@ -28,6 +28,9 @@ import androidx.datastore.preferences.core.Preferences as DataLabels
 import unnamed.InteractionCalls as EmptySerializers
 import unnamed.InteractionCalls as NavigationHelper
 import unnamed.InteractionCalls as StaffScreenComposables
+// Kind 7's stored choice: the audience written under the same key (DocumentActionContinuation kind 6).
+import unnamed.Audience as Event
+import unnamed.RenameRequest as CoroutineBody2
 
 // Collector whose behaviour in transform() is selected by kind.
 class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : ValueTransform {
