@@ -3,15 +3,15 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /**
- * switchId 0 delegates to reset; any other value clears loading, cancels pending work and restores
+ * The account view model's (StateHolder) reset: switchId 0 starts over with a plain request (applyEvent(null)); any other value clears loading, cancels pending work and restores
  * the default UI state.
  */
 public final class ResetAction
 implements Task {
     public final byte switchId;
-    public final ResetOwner owner;
+    public final StateHolder owner;
 
-    public ResetAction(ResetOwner resetOwner, byte switchId) {
+    public ResetAction(StateHolder resetOwner, byte switchId) {
         this.switchId = switchId;
         this.owner = resetOwner;
     }
@@ -19,24 +19,24 @@ implements Task {
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ResetOwner resetOwner = this.owner;
+        StateHolder resetOwner = this.owner;
         switch (this.switchId) {
             case 0: {
-                resetOwner.reset(null);
+                resetOwner.applyEvent(null);
                 return unitValue;
             }
             default: {
-                resetOwner.loading.setValue(null, Boolean.FALSE);
+                resetOwner.mutableLoading.setValue(Boolean.FALSE);
                 // Cancels deferred loading before dropping the job, so a late result cannot
                 // overwrite the reset state.
-                Job deferred = resetOwner.deferred;
+                Job deferred = resetOwner.fetchJob;
                 if (deferred != null) {
                     deferred.cancel(null);
                 }
-                resetOwner.job = null;
+                resetOwner.fetchJob = null;
                 // 32767 sets the low fifteen default-argument bits, so every unspecified field
                 // takes its default.
-                resetOwner.state.setValue(null, new AccountUiState2(null, null, false, 32767));
+                resetOwner.mutableState.setValue(new AccountUiState2(null, null, false, 32767));
                 return unitValue;
             }
         }
