@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A source of a single value, fetched on each call to get.
  */
-public interface ValueProvider3 extends ValueSource {
+public interface ValueProvider3 {
 	Object get();
 }
