@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a class of the Kotlin stdlib under the renamed name LazyFactoryDefaults that the decompiled code uses (users: ItemsWriteTask).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for foundation's row/column measure policy under the name LazyFactoryDefaults (users:
+ * ItemsWriteTask): the cross-axis alignment of children that set none.
  */
 public class LazyFactoryDefaults {
-    public CancellationChecks placement;
+    public HorizontalAlignment placement;
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a coroutine/flow helper piece under the renamed name ParentData that the decompiled code uses (users: ItemsWriteTask).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for foundation's RowColumnParentData under the name ParentData (users: ItemsWriteTask):
+ * a child's own cross-axis alignment, null when it sets none.
  */
 public class ParentData {
-    public CancellationChecks placement;
+    public HorizontalAlignment placement;
 }
