@@ -10,9 +10,9 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElement {
     public final OffsetMapping offsetMapping;
     public final TextFieldManager manager;
     public final ImeOptions imeOptions;
-    public final FocusRequester focusRequester;
+    public final FocusHandle focusRequester;
 
-    public CoreTextFieldSemanticsElement(TransformedText transformedText, TextValue value, ProgressNode state, boolean readOnly, boolean enabled, boolean isPassword, OffsetMapping offsetMapping, TextFieldManager manager, ImeOptions imeOptions, FocusRequester focusRequester) {
+    public CoreTextFieldSemanticsElement(TransformedText transformedText, TextValue value, ProgressNode state, boolean readOnly, boolean enabled, boolean isPassword, OffsetMapping offsetMapping, TextFieldManager manager, ImeOptions imeOptions, FocusHandle focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -103,7 +103,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElement {
         ImeOptions imeOptions2 = this.imeOptions;
         node.imeOptions = imeOptions2;
         node.focusRequester = focusRequester;
-        if (enabledNew != enabled || notReadOnlyNew != notReadOnly || !Objects2.equal(imeOptions2, imeOptions) || this.isPassword != isPassword || !TextValidation.isValid(value.text)) {
+        if (enabledNew != enabled || notReadOnlyNew != notReadOnly || !Objects2.equal(imeOptions2, imeOptions) || this.isPassword != isPassword || !TextRanges.isCollapsed(value.selection)) {
             StaffUiHelpers.disposeSession(node);
         }
 
