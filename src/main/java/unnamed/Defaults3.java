@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class Defaults3 {
-    public static final MainHandlerWrapper defaultValue;
+    public static final MainCoroutineDispatcher defaultValue;
 
     static {
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TextComposable implements ComposeLambda3 {
     public final String text;
-    public final ValueMapper style;
+    public final ValueCallback style;
     public final boolean enabled;
     public final boolean selected;
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public TextComposable(String text, ValueMapper style, boolean enabled, boolean selected, int changedFlags, int defaultFlags) {
+    public TextComposable(String text, ValueCallback style, boolean enabled, boolean selected, int changedFlags, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.enabled = enabled;
