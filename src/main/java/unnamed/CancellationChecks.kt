@@ -52,6 +52,12 @@ object CancellationChecks {
         MaterialNodes.end(composer)
     }
 
+    /** Foundation's BasicText as R8 merged it here too (its restart lambda is TextComposableLambda): StringReplacer.renderText. */
+    @JvmStatic
+    fun showText(text: String, modifier: Modifier?, style: TextStyleData?, overflow: Int, softWrap: Boolean, maxLines: Int,
+                 minLines: Int, composer: ComposerImpl, changed: Int, defaults: Int) =
+        StringReplacer.renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
     // session 8 compose
     /**
      * The intake and appointment forms' input for one FormField, with its value, error text, enabled
