@@ -10,7 +10,7 @@ public final class TutorialStepContent implements ComposeLambda3 {
     public final TutorialStep step;
     public final int index;
     public final int total;
-    public final TutorialCallbacks callbacks;
+    public final CardPlacement callbacks;
     public final float progress;
     public final Task onNext;
     public final Task onBack;
@@ -19,7 +19,7 @@ public final class TutorialStepContent implements ComposeLambda3 {
 
     public final int changed;
 
-    public TutorialStepContent(String str, TutorialStep tutorialStep, int i, int i2, TutorialCallbacks tutorialCallbacks, float f, Task task, Task task2, Task task3, Modifier modifier, int i3) {
+    public TutorialStepContent(String str, TutorialStep tutorialStep, int i, int i2, CardPlacement tutorialCallbacks, float f, Task task, Task task2, Task task3, Modifier modifier, int i3) {
         this.title = str;
         this.step = tutorialStep;
         this.index = i;
