@@ -288,6 +288,12 @@ public class ComposeUi {
         FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
     }
 
+    /** The search field under the name its restart lambda TextFieldContentLambda calls it by. */
+    public static void textField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
+        searchField(query, onQueryChange, label, onClear, modifier, enabled, arg6, arg7, composer, changed, defaults);
+    }
+
     /** Takes the last node off a stack of pending nodes; null when there is none (or no stack). */
     public static Attachment lastNodeOrNull(MutableVector stack) {
         if (stack == null || stack.size == 0) {
