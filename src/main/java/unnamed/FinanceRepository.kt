@@ -53,6 +53,10 @@ class FinanceRepository(
         }
     }
 
+    /** createExpense under the name its continuation frame (SuspendContinuation3) re-enters. */
+    suspend fun execute(amount: Int?, metadata: ApiV1FinanceExpensesPostRequest, category: String?): Result<Expense> =
+        createExpense(amount, metadata, category)
+
     /**
      * Crea una nueva categoría de egreso.
      */
