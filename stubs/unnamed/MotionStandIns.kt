@@ -100,7 +100,7 @@ object NavDrawerContent {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun animateDrawerState(
-        state: androidx.compose.runtime.MutableState<*>,
+        state: androidx.compose.runtime.State<*>,
         animate: Boolean,
         spec: DrawerAnimationSpec,
         target: ValueKey,
