@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 public final class ContentInvoker implements ComposeLambda3 {
     public final int changedBits;
-    public final Clock2 parent;
+    public final OffsetProvider parent;
     public final boolean flag;
-    public final TextStyle style;
+    public final ResolvedDirection style;
     public final boolean visible;
     public final long seed;
     public final float weight;
     public final Modifier shape;
 
-    public ContentInvoker(Clock2 parent, boolean flag, TextStyle style, boolean visible, long seed, float weight, Modifier shape, int changedBits) {
+    public ContentInvoker(OffsetProvider parent, boolean flag, ResolvedDirection style, boolean visible, long seed, float weight, Modifier shape, int changedBits) {
         this.parent = parent;
         this.flag = flag;
         this.style = style;
