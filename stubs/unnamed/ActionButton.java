@@ -279,4 +279,12 @@ public final class ActionButton {
         Dialogs.confirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, destructive, arg7, arg8, arg9,
                 arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
     }
+
+    /** The same confirmation dialog under the name its restart block (FormFieldContent) calls it by. */
+    public static void render(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,
+            Object onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
+            boolean arg11, boolean arg12, Object arg13, ComposerImpl composer, int changed, int changed1, int defaults) {
+        confirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, destructive, arg7, arg8, arg9,
+                arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
+    }
 }
