@@ -132,6 +132,14 @@ public class DataStoreEdit {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
+    /** The same Scaffold under the name its restart block (LayoutLambda2) calls it by. */
+    public static void renderLayout(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /**
      * The staff owner detail's owner card (ScreenLambda2's default kind, Dispatcher kind 25), on the UI
      * stand-in's nodes: a "Card" with the owner's name, address and city as texts and the pets line
