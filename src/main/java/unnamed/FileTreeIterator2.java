@@ -8,7 +8,7 @@ public final class FileTreeIterator2 extends FileIterator {
     public int index;
 
     @Override
-    public final File computeNext() {
+    public final File nextFile() {
         boolean rootVisited = this.rootVisited;
         File root = this.root;
         if (!rootVisited) {
