@@ -14,4 +14,12 @@ public final class NoHistoryIcon {
 
     private NoHistoryIcon() {
     }
+
+    /**
+     * Material 3's VerticalDivider as its restart block (LayoutPainter) calls it: the first-commit
+     * body is LoginScreens.verticalDivider.
+     */
+    public static void draw(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        LoginScreens.verticalDivider(modifier, thickness, color, composer, changed);
+    }
 }
