@@ -25,4 +25,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's checkArgument(false) without a message (Base64Encoder's alphabet size). */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
 }

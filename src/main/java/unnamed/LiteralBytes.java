@@ -1,13 +1,14 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name LiteralBytes that the decompiled code uses (users: ByteArraySlice).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for protobuf's ByteString.LiteralByteString (package-private there) under the name LiteralBytes
+ * (users: ByteArraySlice): the backing array and the window check.
  */
 public abstract class LiteralBytes {
+    public final byte[] bytes;
+
     public LiteralBytes(byte[] p0) {
+        this.bytes = p0;
     }
 
     public byte byteAt(int p0) {
@@ -18,7 +19,11 @@ public abstract class LiteralBytes {
         return (byte) 0;
     }
 
-    public static void checkRange(int p0, int p1, int p2) {
+    /** Throws unless start..end is a window of an array of the given size. */
+    public static void checkRange(int start, int end, int size) {
+        if ((start | end | (end - start) | (size - end)) < 0) {
+            throw new IndexOutOfBoundsException("Beginning index: " + start + ", End index: " + end + ", Size: " + size);
+        }
     }
 
     public void copyTo(byte[] p0, int p1) {

@@ -24,4 +24,14 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return join3(first, second, third);
     }
+
+    /** prefix followed by value (the bounds messages of ByteArraySlice). */
+    public static String withInt(int value, String prefix) {
+        return StringHelper.concat(value, prefix);
+    }
+
+    /** prefix, value, separator and second as one string. */
+    public static String withTwoInts(int value, String prefix, String separator, int second) {
+        return prefix + value + separator + second;
+    }
 }
