@@ -25,7 +25,7 @@ public abstract class CollationUtils implements ScreenCallbacks {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static boolean haveSameComparator(Comparator comparator, Collection<?> obj) {
+    public static boolean hasSameComparator(Comparator comparator, Collection<?> obj) {
         Comparator comparator2;
         // Null arguments throw here.
         comparator.getClass();
