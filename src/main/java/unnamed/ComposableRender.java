@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes Typography.render with the captured arguments when its scope
+ * Restart lambda that re-invokes Typography.PaymentScreen with the captured arguments when its scope
  * recomposes.
  */
 public final class ComposableRender implements Function2 {
-    public final AnimalUiState $config;
+    public final PaymentUiState $config;
     public final ActionHandler $firstAction;
     public final ActionHandler $secondAction;
     public final ActionHandler $thirdAction;
@@ -20,7 +20,7 @@ public final class ComposableRender implements Function2 {
     public final short $changed;
     public final short $default;
 
-    public ComposableRender(AnimalUiState config, ActionHandler firstAction, ActionHandler secondAction, ActionHandler thirdAction, Callback onSelect, Callback onClear, ActionHandler fourthAction, ActionHandler fifthAction, Modifier modifier, int changed, int defaults) {
+    public ComposableRender(PaymentUiState config, ActionHandler firstAction, ActionHandler secondAction, ActionHandler thirdAction, Callback onSelect, Callback onClear, ActionHandler fourthAction, ActionHandler fifthAction, Modifier modifier, int changed, int defaults) {
         this.$config = config;
         this.$firstAction = firstAction;
         this.$secondAction = secondAction;
@@ -40,7 +40,7 @@ public final class ComposableRender implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 set forces the restarted call to run instead of being skipped.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.$changed | 1);
-        Typography.render(this.$config, this.$firstAction, this.$secondAction, this.$thirdAction, this.$onSelect, this.$onClear, this.$fourthAction, this.$fifthAction, this.$modifier, composer, updateChangedFlags, this.$default);
+        Typography.PaymentScreen(this.$config, this.$firstAction, this.$secondAction, this.$thirdAction, this.$onSelect, this.$onClear, this.$fourthAction, this.$fifthAction, this.$modifier, composer, updateChangedFlags, this.$default);
         return Unit.INSTANCE;
     }
 }

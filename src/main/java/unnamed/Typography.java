@@ -60,8 +60,9 @@ public final class Typography {
      * checkout of the charge, onCheckout with its id) and the paid ones, each with its "more" footer
      * (onLoadMorePending, onLoadMore).
      */
-    public static void PaymentScreen(PaymentUiState state, Task onBack, Task onLoadMore, Task onRetry, ValueCallback onCheckout,
-            ValueCallback onReportPayment, Task onRetryPolling, Task onLoadMorePending, Modifier modifier, Composer composer,
+    public static void PaymentScreen(PaymentUiState state, ActionHandler onBack, ActionHandler onLoadMore, ActionHandler onRetry,
+            Callback onCheckout, Callback onReportPayment, ActionHandler onRetryPolling, ActionHandler onLoadMorePending,
+            Modifier modifier, Composer composer,
             int changed, int defaults) {
         List pending = state.pendingItems;
         List history = state.historyItems;
