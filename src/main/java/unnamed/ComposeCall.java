@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeCall implements Function2 {
 
-    public final ComposeHost host;
+    public final AppointmentList host;
 
     public final ActionHandler target;
 
@@ -31,7 +31,7 @@ public final class ComposeCall implements Function2 {
     public final byte flags;
 
 
-    public ComposeCall(ComposeHost host, ActionHandler target, ActionHandler argument, Callback callback, Callback callback2, ActionHandler onConfirm, ActionHandler onCancel, ActionHandler onDismiss, ActionHandler onRetry, int key, int flags) {
+    public ComposeCall(AppointmentList host, ActionHandler target, ActionHandler argument, Callback callback, Callback callback2, ActionHandler onConfirm, ActionHandler onCancel, ActionHandler onDismiss, ActionHandler onRetry, int key, int flags) {
         this.host = host;
         this.target = target;
         this.argument = argument;
