@@ -22,6 +22,20 @@ public class AnchorSet {
         return position != null ? position : Float.NaN;
     }
 
+    /** The value whose anchor lies nearest to position (closestAnchor); null without anchors. */
+    public Object valueAt(float position) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> anchor : anchors.entrySet()) {
+            float distance = Math.abs(position - anchor.getValue());
+            if (distance < best) {
+                best = distance;
+                closest = anchor.getKey();
+            }
+        }
+        return closest;
+    }
+
     public boolean hasAnchorFor(Object value) {
         return anchors.containsKey(value);
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ComputedValueSupplier implements Task {
     public final byte kind;
-    public final StateOrderedSupplier state;
+    public final DraggableStateHolder state;
 
-    public ComputedValueSupplier(final StateOrderedSupplier state, final byte kind) {
+    public ComputedValueSupplier(final DraggableStateHolder state, final byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class ComputedValueSupplier implements Task {
             // A pending target wins; otherwise the value at the current offset is used, falling
             // back to the current value.
             case 0: {
-                final StateOrderedSupplier state = this.state;
+                final DraggableStateHolder state = this.state;
                 Object value = state.pendingTarget.getValue();
                 if (value == null) {
                     final float offset = state.offset.floatValue();
