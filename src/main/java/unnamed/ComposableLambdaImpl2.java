@@ -8,9 +8,9 @@ import java.util.List;
  * renderSelectableList.
  */
 public final class ComposableLambdaImpl2 implements ComposeLambda3 {
-    public final UserRole theme;
-    public final Modifier shape;
-    public final BoxScope typography;
+    public final Modifier theme;
+    public final BoxScope shape;
+    public final UserRole typography;
     public final Task colors;
     public final String title;
     public final List paramList;
@@ -27,10 +27,10 @@ public final class ComposableLambdaImpl2 implements ComposeLambda3 {
     public final byte variant;
 
     /**
-     * Sets variant 1. The two constructors differ only in where the BoxScope argument sits, and
+     * Sets variant 1. The two constructors differ only in where the UserRole argument sits, and
      * that position alone decides which one is chosen.
      */
-    public ComposableLambdaImpl2(List paramList, ValueCallback onAction, boolean enabled, boolean visible, String title, Task colors, UserRole theme, Modifier shape, ValueCallback onDismiss, BoxScope typography, Brush2 key, int changed, int defaults) {
+    public ComposableLambdaImpl2(List paramList, ValueCallback onAction, boolean enabled, boolean visible, String title, Task colors, Modifier theme, BoxScope shape, ValueCallback onDismiss, UserRole typography, Brush2 key, int changed, int defaults) {
         this.variant = 1;
         this.paramList = paramList;
         this.onAction = onAction;
@@ -72,7 +72,7 @@ public final class ComposableLambdaImpl2 implements ComposeLambda3 {
     /**
      * Sets variant 0, which renders through renderSelectableListDefault.
      */
-    public ComposableLambdaImpl2(List paramList, ValueCallback onAction, boolean enabled, boolean visible, String title, Task colors, BoxScope typography, UserRole theme, Modifier shape, ValueCallback onDismiss, Brush2 key, int changed, int defaults) {
+    public ComposableLambdaImpl2(List paramList, ValueCallback onAction, boolean enabled, boolean visible, String title, Task colors, UserRole typography, Modifier theme, BoxScope shape, ValueCallback onDismiss, Brush2 key, int changed, int defaults) {
         this.variant = 0;
         this.paramList = paramList;
         this.onAction = onAction;
