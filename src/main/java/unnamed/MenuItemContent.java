@@ -35,7 +35,7 @@ public final class MenuItemContent implements ComposeLambda3
     public final Object invoke(final Object o, final Object o2) {
         final cw1 composer = (cw1)o;
         ((Integer)o2).getClass();
-        CloseHelper.menuItem(this.title, this.label, this.description, this.hint, this.enabled, this.modifier, this.onSelect, this.onClick, this.selected, this.tag, composer, BitUtil.changedFlags(221185), this.flags);
+        CloseHelper.paymentLineRow(this.title, this.label, this.description, this.hint, this.enabled, this.modifier, this.onSelect, this.onClick, this.selected, this.tag, composer, BitUtil.changedFlags(221185), this.flags);
         return j75.a;
     }
 }

@@ -55,7 +55,7 @@ public final class PainterParams implements ComposeLambda3 {
         int changed1 = BitUtil.updateFlags(selected);
 
         // The order of the arguments must match the parameter order of render.
-        ResultKt.render(this.items,
+        QuickActionsScreen.show(this.items,
                 this.visible,
                 this.decorations,
                 this.selected,
