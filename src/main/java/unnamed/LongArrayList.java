@@ -35,9 +35,9 @@ public final class LongArrayList {
             if (other.size == this.size) {
                 long[] content = this.content;
                 long[] otherContent = other.content;
-                IntRange indices = Ranges.until(0, this.size);
-                int i = indices.first;
-                int i2 = indices.last;
+                IntRange indices = kotlin.ranges.RangesKt.until(0, this.size);
+                int i = indices.getFirst();
+                int i2 = indices.getLast();
                 if (i <= i2) {
                     for (; content[i] == otherContent[i]; i++) {
                         if (i == i2) {
