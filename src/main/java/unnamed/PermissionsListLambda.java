@@ -129,14 +129,14 @@ public final class PermissionsListLambda implements ComposeContent {
                         composer.updateRememberedValue(restoreCallback);
                      }
 
-                     ActionCallback onRestoreItem = (ActionCallback)restoreCallback;
+                     Task onRestoreItem = (Task)restoreCallback;
                      // Restore is disabled for the selected permission and whenever editing is not
                      // allowed.
                      boolean enabled = canEdit && !selected;
                      UiAction action = new UiAction(restoreText, icon, onRestoreItem, enabled, false, null, 48);
                      ((ChartTheme)composer.consume(AppTheme.bodyStyle)).getClass();
                      Modifier padded = p82.D(modifier, 8.0F, 0.0F, 2);
-                     ProviderDialogs.GenericProviderDialog(action, ButtonVariant.Tertiary, role, padded, false, composer, 432, 16);
+                     ComposeScreensKt.ActionButton(action, ButtonVariant.Tertiary, role, padded, false, composer, 432, 16);
                      composer.endReplaceableGroup(false);
                   } else {
                      // An empty group with its own key keeps the slot layout matching the restore
