@@ -13,4 +13,9 @@ public final class v24 {
     public static okhttp3.RequestBody a(String text, okhttp3.MediaType contentType) {
         return okhttp3.RequestBody.create(text, contentType);
     }
+
+    /** The same with the content type in its R8 form (at2). */
+    public static okhttp3.RequestBody a(String text, at2 contentType) {
+        return a(text, contentType.toMediaType());
+    }
 }

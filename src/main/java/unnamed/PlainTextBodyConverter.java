@@ -9,7 +9,7 @@ public final class PlainTextBodyConverter implements ns0
         // The media type is parsed once and shared by every conversion.
         INSTANCE = new PlainTextBodyConverter();
         final y04 companion = at2.d;
-        MEDIA_TYPE = zx.F("text/plain; charset=UTF-8");
+        MEDIA_TYPE = FieldKt.parseMediaType("text/plain; charset=UTF-8");
     }
     
     @Override
