@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A deferred call to ScaleSpec.renderForm that holds every argument, so the same form can be
+ * A deferred call to ScaleSpec.ProtocolStepper that holds every argument, so the same form can be
  * rendered again with the captured values.
  */
 public final class PetFormLambda implements ComposeLambda3 {
@@ -18,7 +18,7 @@ public final class PetFormLambda implements ComposeLambda3 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String thirdText;
-    public final v65 config;
+    public final UserRole config;
     public final List secondList;
     public final km0 content;
     public final int changed;
@@ -27,7 +27,7 @@ public final class PetFormLambda implements ComposeLambda3 {
 
     public PetFormLambda(String firstText, List firstList, int number, uu1 firstCallback, String secondText,
             uu1 secondCallback, Modifier firstModifier, Modifier secondModifier, boolean firstFlag, boolean secondFlag,
-            String thirdText, v65 config, List secondList, km0 content, int changed, int changed1, int defaults) {
+            String thirdText, UserRole config, List secondList, km0 content, int changed, int changed1, int defaults) {
         this.firstText = firstText;
         this.firstList = firstList;
         this.number = number;
@@ -56,7 +56,7 @@ public final class PetFormLambda implements ComposeLambda3 {
         // unmodified.
         int updatedChanged = l13.S(changed | 1);
         int updatedChanged1 = l13.S(changed1);
-        ScaleSpec.renderForm(firstText, firstList, number, firstCallback, secondText, secondCallback, firstModifier,
+        ScaleSpec.ProtocolStepper(firstText, firstList, number, firstCallback, secondText, secondCallback, firstModifier,
                 secondModifier, firstFlag, secondFlag, thirdText, config, secondList, content, composer,
                 updatedChanged, updatedChanged1, defaults);
         return j75.a;

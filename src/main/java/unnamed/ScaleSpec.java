@@ -2763,7 +2763,7 @@ public abstract class ScaleSpec {
         }
         zz3 scope = composer.s();
         if (scope != null) {
-            scope.d = new cp4(title, steps, currentStep, onBack, primaryLabel, onPrimary, usedModifier,
+            scope.d = new PetFormLambda(title, steps, currentStep, onBack, primaryLabel, onPrimary, usedModifier,
                     usedHeaderModifier, primaryEnabled, usedLoading, usedMessage, usedRole, usedExtras, content, changed,
                     changed1, defaults);
         }
