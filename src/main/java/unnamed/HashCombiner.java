@@ -374,4 +374,9 @@ public final class HashCombiner {
     public static String wrap(String prefix, String value, char suffix) {
         return prefix + value + suffix;
     }
+
+    /** StringBuilders.builderOf (prefix, value, label) under the name ListDescriptor's index checks call. */
+    public static StringBuilder buildPrefix(String prefix, int value, String label) {
+        return StringBuilders.builderOf(prefix, value, label);
+    }
 }

@@ -63,7 +63,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final DataStoreEdit getKind() {
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
       return bq4.i;
    }
 

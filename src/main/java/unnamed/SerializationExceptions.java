@@ -144,6 +144,11 @@ public final class SerializationExceptions {
         throw new IllegalStateException(prefix + file + message);
     }
 
+    /** A failed require() whose message is the builder with value and suffix appended: IllegalArgumentException. */
+    public static void throwIllegalArgument(StringBuilder builder, String value, String suffix) {
+        throw new IllegalArgumentException(BuilderFinisher.finish(builder, value, suffix));
+    }
+
     /** Rejects a class: IllegalArgumentException with the class name followed by the reason. */
     public static void fail(Class type, String reason) {
         throw new IllegalArgumentException(type.getName() + reason);
