@@ -10,19 +10,36 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stand-in for kotlinx.serialization's SerialDescriptorImpl (what buildSerialDescriptor returns)
  * under the name SerialDescriptorHolder (users: JsonElementSerializer, ParameterizedDescriptor,
  * DispatchingThunk): it wraps the descriptor the served library built and answers every query
- * from it; serialName, kind and elementsCount are also readable as fields, as the callers read them.
+ * from it; serialName, kind, elementsCount and the per-element arrays (names, descriptors, annotations,
+ * optionality) are also readable as fields, as the callers read them.
  */
 public class SerialDescriptorHolder implements SerialDescriptor {
     public final SerialDescriptor built;
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;
+    public final List<Annotation> annotations;
+    public final String[] elementNames;
+    public final SerialDescriptor[] elementDescriptors;
+    public final List[] elementAnnotations;
+    public final boolean[] elementOptionality;
 
     public SerialDescriptorHolder(SerialDescriptor built) {
         this.built = built;
         this.serialName = built.getSerialName();
         this.kind = built.getKind();
         this.elementsCount = built.getElementsCount();
+        this.annotations = built.getAnnotations();
+        this.elementNames = new String[elementsCount];
+        this.elementDescriptors = new SerialDescriptor[elementsCount];
+        this.elementAnnotations = new List[elementsCount];
+        this.elementOptionality = new boolean[elementsCount];
+        for (int i = 0; i < elementsCount; i++) {
+            elementNames[i] = built.getElementName(i);
+            elementDescriptors[i] = built.getElementDescriptor(i);
+            elementAnnotations[i] = built.getElementAnnotations(i);
+            elementOptionality[i] = built.isElementOptional(i);
+        }
     }
 
     @Override

@@ -10,14 +10,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ParameterizedDescriptor implements SerialDescriptor {
     public final SerialDescriptorHolder original;
-    public final TypeRef kClass;
+    public final kotlin.reflect.KClass kClass;
     public final String serialName;
 
-    public ParameterizedDescriptor(SerialDescriptorHolder serialDescriptorHolder, TypeRef typeRef) {
+    public ParameterizedDescriptor(SerialDescriptorHolder serialDescriptorHolder, kotlin.reflect.KClass typeRef) {
         this.original = serialDescriptorHolder;
         this.kClass = typeRef;
         // Example: original "Box" with class simple name "Int" gives "Box<Int>".
-        this.serialName = serialDescriptorHolder.serialName + '<' + typeRef.simpleName() + '>';
+        this.serialName = serialDescriptorHolder.serialName + '<' + typeRef.getSimpleName() + '>';
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
@@ -31,7 +31,7 @@ public final class ParameterizedDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final DataStoreEdit getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return (this.original.kind);
     }
 
