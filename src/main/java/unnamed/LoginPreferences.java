@@ -11,5 +11,5 @@ public abstract class LoginPreferences {
    /**
     * A single DataStore named "jalvorix_login"; one instance per file must exist per process.
     */
-   public static final DataStoreDelegate loginPreferences$delegate = StoreDelegates.create("jalvorix_login", null, null, 14);
+   public static final DataStoreDelegate loginPreferences$delegate = ScreenHelpers.createDefaultStore("jalvorix_login", null, null, 14);
 }
