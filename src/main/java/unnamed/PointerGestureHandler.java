@@ -20,13 +20,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         // The trailing 7 tells detectGestures to use its default values for its first three
         // optional parameters, and the given dispatcher receives the tap events.
         Object result = Coroutines.detectGestures(pointerScope, null, new LambdaDispatcher(this.$interactionSource, this.$interactionSource$delegate, this.$scope, this.$this_composed, this.$this_composed$1), continuation, 7);
         // A suspension marker has to be returned unchanged so the caller suspends. Any other
         // result completes with Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
