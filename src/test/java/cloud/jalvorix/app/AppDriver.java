@@ -203,11 +203,13 @@ public final class AppDriver {
     /** Clicks the node of this kind showing this text (a menu entry under a section of the same title). */
     public void click(String kind, String text) throws InterruptedException {
         waitFor(text);
-        for (UiNode node : root.getRootNode().flatten()) {
-            if (kind.equals(node.kind) && text.equals(node.text)) {
-                assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), node.performClick());
-                idle();
-                return;
+        for (int i = 0; i < 400; i++, Thread.sleep(50), ShadowLooper.idleMainLooper()) {
+            for (UiNode node : root.getRootNode().flatten()) {
+                if (kind.equals(node.kind) && text.equals(node.text)) {
+                    assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), node.performClick());
+                    idle();
+                    return;
+                }
             }
         }
         throw new AssertionError("no " + kind + " \"" + text + "\":\n" + root.dumpTree());
