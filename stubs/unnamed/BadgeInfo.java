@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Placeholder under the name BadgeInfo: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in under the name BadgeInfo for the placement of a row's badge (RowLayoutBlock): its horizontal offset.
+ * Called members only.
  */
 public class BadgeInfo {
+    public int offset;
 }

@@ -7,7 +7,7 @@ package unnamed;
  * bits pass on unchanged (as the composer stand-in's own RecomposeFlags does). uiThread is the
  * main thread as MainThreadRegistry records it. R8 also merged a keyed base class into this name
  * (KeyWrapper extends it) and kotlin's toString(radix), and the owner's shared-link row
- * (vaccinationLinkRow).
+ * (vaccinationLinkRow), and the quick-dose screen (QuickSessionContent).
  */
 public class BitUtil {
     public static volatile Thread uiThread;
@@ -223,6 +223,12 @@ public class BitUtil {
     public static void renderVaccinationLinkItem(cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner link,
             boolean selected, kotlin.jvm.functions.Function0 onSelect, ComposerImpl composer, int changed) {
         vaccinationLinkRow(link, selected, onSelect, composer, changed);
+    }
+
+    /** The quick-dose session screen under the name its restart lambda (ScreenEffect) calls it by. */
+    public static void QuickSessionContent(QuickSessionState state, Task onLoad, ValueCallback onQuery, Task onSearch, ValueCallback onPatient,
+            ValueCallback onKind, ValueCallback onProduct, ValueCallback onLot, SaveAction onSave, Composer composer, int changed) {
+        QuickSessionScreens.screen(state, onLoad, onQuery, onSearch, onPatient, onKind, onProduct, onLot, onSave, composer, changed);
     }
 
     /**

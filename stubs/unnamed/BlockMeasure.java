@@ -1,8 +1,11 @@
 package unnamed;
 
 /*
- * Placeholder under the name BlockMeasure: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * Stand-in under the name BlockMeasure for the insets a row's content is centered within (RowLayoutBlock): the start and
+ * end offsets for a density and layout direction. Called members only.
  */
-public class BlockMeasure {
+public interface BlockMeasure {
+    int startOffset(MeasureScope density, LayoutDirection direction);
+
+    int endOffset(MeasureScope density, LayoutDirection direction);
 }

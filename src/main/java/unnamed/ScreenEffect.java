@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ScreenEffect implements ComposeLambda3 {
     public final QuickSessionState owner;
-    public final TaskAction first;
-    public final ValueListener second;
-    public final TaskAction third;
-    public final ValueListener fourth;
-    public final ValueListener fifth;
-    public final ValueListener sixth;
-    public final ValueListener seventh;
+    public final Task first;
+    public final ValueCallback second;
+    public final Task third;
+    public final ValueCallback fourth;
+    public final ValueCallback fifth;
+    public final ValueCallback sixth;
+    public final ValueCallback seventh;
     public final SaveAction eighth;
 
     /**
      * flags is accepted but not stored or used.
      */
-    public ScreenEffect(QuickSessionState owner, TaskAction first, ValueListener second, TaskAction third, ValueListener fourth, ValueListener fifth, ValueListener sixth, ValueListener seventh, SaveAction eighth, int flags) {
+    public ScreenEffect(QuickSessionState owner, Task first, ValueCallback second, Task third, ValueCallback fourth, ValueCallback fifth, ValueCallback sixth, ValueCallback seventh, SaveAction eighth, int flags) {
         this.owner = owner;
         this.first = first;
         this.second = second;
