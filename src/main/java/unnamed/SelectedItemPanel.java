@@ -19,7 +19,7 @@ public final class SelectedItemPanel implements ComposableLambda2 {
     }
 
     @Override // unnamed.ComposableLambda2
-    public final Object drawContent(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope drawScope = (ContentScope) obj;
         NavEntryHolder shown = (NavEntryHolder) obj2;
         GroupComposer composer = (GroupComposer) obj3;
