@@ -14,11 +14,12 @@ public final class SectionLayouts {
     // session 12 hubs
     /**
      * A modal drawer layout (material3 ModalNavigationDrawer: drawer content, modifier, the state it
-     * shows, scrim colour, content) as the app's navigation drawer uses it (ScreenContentLambda): a
+     * shows, scrim colour, content) as the app's navigation drawer uses it (ScreenContentLambda; its restart, SpinnerContent,
+     * through SpinnerDrawer, types the state as the DrawerState PermissionRequest): a
      * "ModalDrawer" node in place, keeping the state and the scrim colour, with the drawer sheet and
      * then the main content composed inside it.
      */
-    public static void container(Object drawerContent, Modifier modifier, ContentState state, long scrimColor,
+    public static void container(Object drawerContent, Modifier modifier, Object state, long scrimColor,
             Object content, ComposerImpl composer, int changed) {
         MaterialNodes.begin(composer, "ModalDrawer", modifier, node -> {
             node.properties.put("state", state);
