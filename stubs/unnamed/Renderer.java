@@ -78,6 +78,12 @@ public abstract class Renderer {
         formSheet(title, onDismiss, arg2, confirm, dismiss, flag, content, composer, changed, defaults);
     }
 
+    /** The form sheet under the name its restart lambda (ComposeContent2 mode 0) calls it by, with the same arguments. */
+    public static void renderActionCard(String title, Object onDismiss, Object arg2, UiAction confirm, UiAction dismiss, boolean flag,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        formSheet(title, onDismiss, arg2, confirm, dismiss, flag, content, composer, changed, defaults);
+    }
+
     private static void sheetButton(UiAction action, ComposerImpl composer) {
         if (action == null) {
             return;
