@@ -9,19 +9,19 @@ public final class PendingRequest {
     public final long timeoutMillis;
     public final Task onCancel;
     public final MutableState valueState;
-    public Resolver resolver;
+    public Array2 resolver;
     public long startTime;
     public long endTime;
     public final MutableState cancelledState;
 
-    public PendingRequest(Object key, FlowPair source, Resolver resolver, long startTime, Object data, long timeoutMillis, Task onCancel) {
+    public PendingRequest(Object key, FlowPair source, Array2 resolver, long startTime, Object data, long timeoutMillis, Task onCancel) {
         this.source = source;
         // The key field takes the data argument, while the key argument seeds the value state.
         this.key = data;
         this.timeoutMillis = timeoutMillis;
         this.onCancel = onCancel;
         this.valueState = ComposeNodeHelper.stateOf(key);
-        this.resolver = ComposableLambdas.copy(resolver);
+        this.resolver = ComposableLambdas.copyOfArray(resolver);
         this.startTime = startTime;
         // Long.MIN_VALUE means no end time has been recorded yet.
         this.endTime = Long.MIN_VALUE;
