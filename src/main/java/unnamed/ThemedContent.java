@@ -11,9 +11,9 @@ public final class ThemedContent implements ValueCallback {
     public final ActionHandler body;
     public final boolean expanded;
     public final UiAction scrollState;
-    public final ReportBuilderState navigator;
+    public final CashboxState navigator;
 
-    public ThemedContent(ChartTheme theme, ReportBuilderState navigator, ActionHandler header, Callback sidebar, Callback footer, ActionHandler body, boolean expanded, UiAction scrollState) {
+    public ThemedContent(ChartTheme theme, CashboxState navigator, ActionHandler header, Callback sidebar, Callback footer, ActionHandler body, boolean expanded, UiAction scrollState) {
         this.theme = theme;
         this.navigator = navigator;
         this.header = header;
