@@ -176,4 +176,18 @@ final class FormFields {
             ComposerImpl composer, int changed, int defaults) {
         selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, composer, defaults);
     }
+
+    /**
+     * material3's text field in its nineteen-argument form (TextFieldDecorator, its restart lambda): the
+     * same composable, argument for argument, as the dropdown field calls it (SlotTableKt.dropdownTextField).
+     */
+    static void textField(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyleData textStyle, ComposeLambda3 label, ComposeLambda3 placeholder, ComposeLambda3 trailingIcon,
+            ComposeLambda3 supportingText, boolean isError, FieldColors colors, FieldInteractions interactions, FieldShape fieldShape,
+            boolean singleLine, int maxLines, int minLines, ColorScheme2 shape, TextTransform transformation, Composer composer,
+            int changed, int changed1, int defaults) {
+        SlotTableKt.dropdownTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                trailingIcon, supportingText, isError, colors, interactions, fieldShape, singleLine, maxLines, minLines, shape, transformation, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -128,7 +128,7 @@ public final class SlotTableKt {
     public static void dropdownTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            FieldStyle style, Object interactionSource, ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object style, Object interactionSource, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiNode field = AppBlocks.begin(composer, "TextField", null, modifier);
         field.value = value;
         field.enabled = enabled;
