@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetPxNode extends ModifierNode implements LayoutModifierNode {
+public final class OffsetPxNode extends Attachment implements LayoutModifierNode {
     public Callback offset;
     public boolean rtlAware = false;
 
@@ -16,6 +16,6 @@ public final class OffsetPxNode extends ModifierNode implements LayoutModifierNo
     @Override
     public final MeasureResult measure(MeasureScope measureScope, LayoutMeasurer layoutMeasurer, long j) {
         LayoutMeasurable e = layoutMeasurer.measure(j);
-        return measureScope.layout(e.width, e.height, AlignmentHolder.EMPTY, new PlaceLambda(this, e, (byte) 18));
+        return measureScope.layout(e.width, e.height, AlignmentHolder.EMPTY, new PlacementBlock(this, e, (byte) 18));
     }
 }
