@@ -5,9 +5,8 @@ public abstract class Defaults13 {
 
     static {
         DefaultHolder holder = DefaultHolder.INSTANCE;
-        // Registration happens before CONTENT is published, so readers of CONTENT see a registered
-        // holder.
-        ComposableLambdas.register(3, holder);
+        // The holder is checked to be a three-argument function before CONTENT is published.
+        ComposableLambdas.checkFunctionArity(3, holder);
         CONTENT = holder;
     }
 }
