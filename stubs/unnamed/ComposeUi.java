@@ -651,15 +651,4 @@ public class ComposeUi {
     public static void trailingIcon(boolean expanded, ComposerImpl composer) {
         FormFields.icon(AppIcons.trailingArrow.getValue(), expanded ? new Modifier.Data("rotate", 180f) : null, composer);
     }
-
-    /** material3's Slider(value, onValueChange, enabled, valueRange): a "Slider" node with the value, its range and the change callback (a Float). */
-    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, kotlin.ranges.ClosedFloatingPointRange range, boolean enabled,
-            String label, ComposerImpl composer) {
-        UiNode node = AppBlocks.begin(composer, "Slider", label, null);
-        node.value = value;
-        node.onValueChange = onValueChange;
-        node.enabled = enabled;
-        node.properties.put("range", range);
-        composer.endNode();
-    }
 }

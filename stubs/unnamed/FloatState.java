@@ -7,9 +7,10 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * Stands in for the Compose runtime's mutable float state (mutableFloatStateOf) under the name
  * FloatState: reads and writes hand on to a float state of the served runtime. floatValue and i are
  * the float getter and setter under their other names. It is a MutableState of Float, as the
- * runtime's MutableFloatState is (the branding card keeps its three in MutableState fields).
+ * runtime's MutableFloatState is (the branding card keeps its three in MutableState fields), and so
+ * a StateValue (State) that takes writes (the card's slider rows, LotCardContent, hold it so).
  */
-public class FloatState implements MutableFloatState, MutableState<Float> {
+public class FloatState implements MutableFloatState, MutableState<Float>, StateValue<Float> {
     public final MutableFloatState state;
 
     public FloatState(float value) {

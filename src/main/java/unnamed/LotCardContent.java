@@ -3,14 +3,14 @@ package unnamed;
 public final class LotCardContent implements ComposeContent {
    public final StateValue $color;
    public final InventoryState $config;
-   public final FloatRange $onClick;
+   public final SliderRange $onClick;
    public final StateValue $pressedColor;
    public final float $strokeWidth;
    public final StateValue $surfaceColor;
    public final String $text;
    public final int $textLines;
 
-   public LotCardContent(float strokeWidth, int textLines, StateValue color, StateValue surfaceColor, StateValue pressedColor, String text, InventoryState config, FloatRange onClick) {
+   public LotCardContent(float strokeWidth, int textLines, StateValue color, StateValue surfaceColor, StateValue pressedColor, String text, InventoryState config, SliderRange onClick) {
       this.$strokeWidth = strokeWidth;
       this.$textLines = textLines;
       this.$color = color;

@@ -165,7 +165,7 @@ public final class ScreenContentHost implements ComposeContent {
                   float value = ((Number)slider.getSecond()).floatValue();
                   SliderRange range = (SliderRange)slider.getThird();
                   String label = StringResolver.getStringResource(labelRes, composer);
-                  AppHelpers.SectionHeader(196656, 28, LazyFactory.composableLambda(-1861430850, new SliderRowLambda(value, index, zoom, offsetX, offsetY, label, state, range), composer), composer, null, section, label);
+                  AppHelpers.SectionHeader(196656, 28, LazyFactory.composableLambda(-1861430850, new LotCardContent(value, index, zoom, offsetX, offsetY, label, state, range), composer), composer, null, section, label);
                   index = nextIndex;
                }
 
