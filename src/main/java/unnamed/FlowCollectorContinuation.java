@@ -13,9 +13,9 @@ public final class FlowCollectorContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        // Sets the sign bit of label so that emit can tell it is being resumed rather than called
+        // Sets the sign bit of label so that moveTo can tell it is being resumed rather than called
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(0, this);
+        return this.owner.moveTo(0, this);
     }
 }
