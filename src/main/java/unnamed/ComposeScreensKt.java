@@ -2113,7 +2113,4 @@ public abstract class ComposeScreensKt {
     // session 8 start
     /** DividerDefaults.color's role: the outline variant of the scheme. */
     public static final ColorRole dividerColor = ColorRole.OutlineVariant;
-
-    /** sentinelA under the name LongObjectMap reads it by: the removed-slot mark beside the shared empty arrays. */
-    public static final Object lockObjectA = sentinelA;
 }

@@ -48,7 +48,7 @@ public final class LongObjectMap implements Cloneable {
      */
     public final long keyAt(int i) {
         if (!(i >= 0 && i < this.size)) {
-            CoroutineUtil.throwIndexOutOfBounds(FloatUtils.appendInt(i, "Expected index to be within 0..size()-1, but was "));
+            CoroutineUtil.throwIndexOutOfBounds(FloatUtils.appendIndex(i, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
         if (this.hasRemovedEntries) {
@@ -204,7 +204,7 @@ public final class LongObjectMap implements Cloneable {
 
     public final Object valueAt(int i) {
         if (!(i >= 0 && i < this.size)) {
-            CoroutineUtil.throwIndexOutOfBounds(FloatUtils.appendInt(i, "Expected index to be within 0..size()-1, but was "));
+            CoroutineUtil.throwIndexOutOfBounds(FloatUtils.appendIndex(i, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
         if (this.hasRemovedEntries) {
