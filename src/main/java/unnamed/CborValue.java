@@ -36,11 +36,6 @@ public abstract class CborValue implements Comparable {
     return CborValue.extractMajorType((byte) -128);
   }
 
-    /** Nesting depth of the value tree; a leaf value nests nothing (CborArray counts one more than its deepest item). */
-    public int getDepth() {
-        return 0;
-    }
-
     public int getTagNumber() {
         return 0;
     }
