@@ -100,7 +100,7 @@ object NavDrawerContent {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun animateDrawerState(
-        state: androidx.compose.runtime.State<*>,
+        state: androidx.compose.runtime.MutableState<*>,
         animate: Boolean,
         spec: DrawerAnimationSpec,
         target: ValueKey,
