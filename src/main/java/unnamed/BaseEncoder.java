@@ -18,16 +18,15 @@ public abstract class BaseEncoder {
 
     /** The last one or two bytes (len) from off as 6-bit characters, padded to four with paddingChar when set. */
     public void encodeChunk(StringBuilder sb, byte[] bytes, int off, int len) {
-        long bits = 0;
-        for (int i = 0; i < len; i++) {
-            bits = (bits | (bytes[off + i] & 255)) << 8;
+        int chunk = (bytes[off] & 255) << 16;
+        if (len > 1) {
+            chunk |= (bytes[off + 1] & 255) << 8;
         }
-        int top = (len + 1) * 8 - 6;
-        int done = 0;
-        for (; done < len * 8; done += 6) {
-            sb.append(this.alphabet.encodeTable[(int) (bits >>> (top - done)) & 63]);
+        char[] table = this.alphabet.encodeTable;
+        for (int i = 0; i <= len; i++) {
+            sb.append(table[(chunk >>> (18 - 6 * i)) & 63]);
         }
-        for (; this.paddingChar != null && done < 24; done += 6) {
+        for (int i = len + 1; i < 4 && this.paddingChar != null; i++) {
             sb.append(this.paddingChar.charValue());
         }
     }

@@ -21,8 +21,8 @@ public abstract class LiteralBytes {
 
     /** Throws unless start..end is a window of an array of the given size. */
     public static void checkRange(int start, int end, int size) {
-        if ((start | end | (end - start) | (size - end)) < 0) {
-            throw new IndexOutOfBoundsException("Beginning index: " + start + ", End index: " + end + ", Size: " + size);
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start + ".." + end + " is outside 0.." + size);
         }
     }
 
