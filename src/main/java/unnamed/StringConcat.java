@@ -30,8 +30,8 @@ public final class StringConcat {
         return StringHelper.concat(value, prefix);
     }
 
-    /** prefix, value, separator and second as one string. */
+    /** prefix, value, separator and second as one string: the range message jm1.h builds. */
     public static String withTwoInts(int value, String prefix, String separator, int second) {
-        return prefix + value + separator + second;
+        return jm1.h(value, prefix, separator, second);
     }
 }
