@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueNodeElement2 extends NodeElement {
+public final class ValueNodeElement2 extends ModifierNodeElement {
    public final ModifierValue valueType;
    public final boolean withChildren;
 
