@@ -10,6 +10,9 @@ public final class SemanticsActions {
     public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
     public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
     public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
+    public static final SemanticsKey DISMISS = new SemanticsKey("Dismiss");
+    public static final SemanticsKey EXPAND = new SemanticsKey("Expand");
+    public static final SemanticsKey COLLAPSE = new SemanticsKey("Collapse");
 
     private SemanticsActions() {
     }

@@ -31,20 +31,20 @@ public final class SheetExpandEffect implements ValueCallback {
         DragAnchorsState d = sheetState.dragState;
         AccessibilityNode accessibilityNode = (AccessibilityNode) obj;
         if (this.expanded) {
-            TaskInvoker taskInvoker = new TaskInvoker(this.contentProvider, (byte) 2);
+            SafeValueSupplier taskInvoker = new SafeValueSupplier(this.contentProvider, (byte) 2);
             ErrorRetryRoute[] errorRetryRouteArr = AccessibilityActions.properties;
-            accessibilityNode.set(ActionKeys.DISMISS, new AccessibilityAction(this.sheetTag, taskInvoker));
+            accessibilityNode.set(SemanticsActions.DISMISS, new AccessibilityAction(this.sheetTag, taskInvoker));
             ScoreKey value = (ScoreKey) d.currentValue.getValue();
             CoroutineScope scope = this.onExpand;
             ScoreKey partiallyExpanded = ScoreKey.PartiallyExpanded;
             // A partially expanded sheet offers expand. Otherwise a collapse action is offered
             // only if a partially expanded anchor exists, so collapse has somewhere to go.
             if (value == partiallyExpanded) {
-                SheetExpandAction expandAction = new SheetExpandAction(sheetState, scope, sheetState);
-                accessibilityNode.set(ActionKeys.EXPAND, new AccessibilityAction(this.partialTag, expandAction));
+                ActionStep expandAction = new ActionStep(sheetState, scope, sheetState);
+                accessibilityNode.set(SemanticsActions.EXPAND, new AccessibilityAction(this.partialTag, expandAction));
             } else if (d.anchors().positions.containsKey(partiallyExpanded)) {
-                SheetCollapseAction collapseAction = new SheetCollapseAction(sheetState, scope, (byte) 0);
-                accessibilityNode.set(ActionKeys.COLLAPSE, new AccessibilityAction(this.hiddenTag, collapseAction));
+                TaskDispatcher4 collapseAction = new TaskDispatcher4(sheetState, scope, (byte) 0);
+                accessibilityNode.set(SemanticsActions.COLLAPSE, new AccessibilityAction(this.hiddenTag, collapseAction));
             }
         }
         return Unit.INSTANCE;
