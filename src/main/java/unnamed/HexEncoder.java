@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class HexEncoder extends ResultHolder {
+public final class HexEncoder extends BaseEncoder {
     public final char[] hexDigits;
 
-    public HexEncoder(ResultSource hexDigits) {
+    public HexEncoder(Alphabet hexDigits) {
         super(hexDigits, null);
         // Index i holds byte i's high-nibble digit and i|256 its low digit. For example, byte 0xAB
         // reads cArr[10] then cArr[11].
         this.hexDigits = new char[512];
-        char[] cArr = hexDigits.chars;
+        char[] cArr = hexDigits.encodeTable;
         // The alphabet must have exactly 16 characters, or construction fails.
         if (cArr.length != 16) {
             Errors.fail();
@@ -23,8 +23,8 @@ public final class HexEncoder extends ResultHolder {
         }
     }
 
-    @Override // unnamed.ResultHolder
-    public final void encodeTo(StringBuilder out, byte[] data, int length) throws IOException {
+    @Override // unnamed.BaseEncoder
+    public final void encode(StringBuilder out, byte[] data, int length) throws IOException {
         int length2 = data.length;
         AppSupport.checkPositionIndexes(0, length, length2);
         for (int i = 0; i < length; i++) {
