@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.ranges.IntProgression;
 
 /** Iterates over the ranges of the matcher's input that lie between its delimiter matches. */
 public final class MatchIterator implements Iterator, NavIterable {
     public final SplitRanges matcher;
     /** -1 = not yet computed; 0 = finished; 1 = {@code nextRange} is ready. */
     public int state;
-    public IndexRange nextRange;
+    public IntProgression nextRange;
 
     public int searchFrom;
     public int segmentStart;
@@ -43,13 +44,13 @@ public final class MatchIterator implements Iterator, NavIterable {
                 limitReached = true;
             }
             if (limitReached || matches > input.length()) {
-                // IndexRange's end is inclusive, so the tail runs to length - 1.
-                this.nextRange = new IndexRange(this.segmentStart, input.length() - 1, 1);
+                // IntProgression's end is inclusive, so the tail runs to length - 1.
+                this.nextRange = new IntProgression(this.segmentStart, input.length() - 1, 1);
                 this.searchFrom = -1;
             } else {
                 Option match = (Option) matcher.nextMatch.invoke(input, matches);
                 if (match == null) {
-                    this.nextRange = new IndexRange(this.segmentStart, input.length() - 1, 1);
+                    this.nextRange = new IntProgression(this.segmentStart, input.length() - 1, 1);
                     this.searchFrom = -1;
                 } else {
                     matches = ((Number) match.first).intValue();
@@ -87,7 +88,7 @@ public final class MatchIterator implements Iterator, NavIterable {
             Failures.noSuchElement();
             return null;
         } else {
-            IndexRange result = this.nextRange;
+            IntProgression result = this.nextRange;
             Objects.requireNonNull(result);
             this.nextRange = null;
             // Resetting to -1 makes the following hasNext or next compute a fresh range.
