@@ -1,13 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for a library class under the renamed name FrameLog that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for OkHttp's Http2.frameLog under the renamed name FrameLog (user: FrameReader): one log
+ * line for a frame header, direction (<< in, >> out), stream id, length, type and flags.
  */
 public final class FrameLog {
-    public static Object frame(boolean p0, int p1, int p2, int p3, int p4) {
-        return null;
+    public static String frame(boolean inbound, int streamId, int length, int type, int flags) {
+        return String.format("%s 0x%08x %5d 0x%02x 0x%02x", inbound ? "<<" : ">>", streamId, length, type, flags);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import java.util.logging.Logger;
+
 /*
- * Stand-in for a library class under the renamed name FrameLogging that the decompiled code uses.
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Stand-in for OkHttp's HTTP/2 frame logger (Http2.logger) under the renamed name FrameLogging (user:
+ * FrameReader): the java.util.logging logger frames are logged to at FINE.
  */
 public final class FrameLogging {
-    public static Logger logger;
+    public static Logger logger = Logger.getLogger("okhttp3.internal.http2.Http2");
 }

@@ -154,6 +154,11 @@ public final class SerializationExceptions {
         throw new IllegalArgumentException(type.getName() + reason);
     }
 
+    /** An HTTP/2 header block read gave up (FrameReader: a CONTINUATION frame on another stream): IOException. */
+    public static void fail(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
     /** An exhaustive when met a value none of its branches takes (kotlin's NoWhenBranchMatchedException). */
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

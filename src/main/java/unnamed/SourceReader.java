@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class SourceReader {
-    public Object upstream;
+    public ReadableSource upstream;
 
     public long read(SinkBuffer p0, long p1) {
         return 0L;
