@@ -7,6 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public class SinkOwner {
-    public Object connection;
+    public BufferedSocket connection;
     public Object state;
 }
