@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON array as a list with one element slot whose type is a JSON element.
@@ -18,7 +22,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
    }
 
    public JsonArrayDescriptor() {
-      ElementSerializer serializer = ElementSerializer.INSTANCE;
+      JsonElementSerializer serializer = JsonElementSerializer.INSTANCE;
       // Tag 1 selects the delegate's variant; its element index, descriptor, annotation and
       // optional checks are forwarded so invalid indexes fail the same way.
       this.delegate = new ElementDescriptorDelegate(Objects.requireNonNull(serializer.getDescriptor()), (byte) 1);
@@ -56,8 +60,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
-      return ListKind.INSTANCE;
+   public final SerialKind getKind() {
+      return StructureKind.LIST.INSTANCE;
    }
 
    @Override
@@ -69,12 +73,12 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
    public final List getElementAnnotations(int index) {
       // Called only for its index check; the result is discarded and an empty list returned.
       this.delegate.getElementAnnotations(index);
-      return EmptyElements.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override
    public final List getAnnotations() {
-      return EmptyElements.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override
