@@ -1,6 +1,7 @@
 package unnamed
 
 import cloud.jalvorix.core.data.session.SessionRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -23,7 +24,9 @@ class SessionHeaderInterceptor(
         val request = chain.request()
         if (mode.toInt() == 0) {
             if (request.header("Authorization") != null) return chain.proceed(request)
-            val session = runBlocking { sessions.getCurrentSession() } ?: return chain.proceed(request)
+            // The stored value itself: the repository's cache follows a save only after the write the
+            // app already reacts to (the staff shell asks for the member at once).
+            val session = runBlocking { sessions.sessionChanges.first() } ?: return chain.proceed(request)
             return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + session.accessToken).build())
         }
         val response = chain.proceed(request)
