@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -69,15 +70,20 @@ public final class AppDriver {
 
     /** The node showing this text, once it shows (up to twenty seconds); fails with the tree otherwise. */
     public UiNode waitFor(String text) throws InterruptedException {
+        return await(() -> root.getRootNode().findByText(text), "\"" + text + "\" not shown");
+    }
+
+    /** The node find answers, once it answers one (up to twenty seconds); fails with the tree otherwise. */
+    private UiNode await(Supplier<UiNode> find, String failure) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
-            UiNode node = root.getRootNode().findByText(text);
+            UiNode node = find.get();
             if (node != null) {
                 return node;
             }
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        throw new AssertionError("\"" + text + "\" not shown:\n" + root.dumpTree());
+        throw new AssertionError(failure + ":\n" + root.dumpTree());
     }
 
     public boolean shows(String text) {
@@ -202,17 +208,16 @@ public final class AppDriver {
 
     /** Clicks the node of this kind showing this text (a menu entry under a section of the same title). */
     public void click(String kind, String text) throws InterruptedException {
-        waitFor(text);
-        for (int i = 0; i < 400; i++, Thread.sleep(50), ShadowLooper.idleMainLooper()) {
-            for (UiNode node : root.getRootNode().flatten()) {
-                if (kind.equals(node.kind) && text.equals(node.text)) {
-                    assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), node.performClick());
-                    idle();
-                    return;
+        UiNode node = await(() -> {
+            for (UiNode candidate : root.getRootNode().flatten()) {
+                if (kind.equals(candidate.kind) && text.equals(candidate.text)) {
+                    return candidate;
                 }
             }
-        }
-        throw new AssertionError("no " + kind + " \"" + text + "\":\n" + root.dumpTree());
+            return null;
+        }, "no " + kind + " \"" + text + "\"");
+        assertTrue("\"" + text + "\" takes no click:\n" + root.dumpTree(), node.performClick());
+        idle();
     }
 
     /** Clicks the last node showing this text (a dialog's button over a screen that shows the same text). */
