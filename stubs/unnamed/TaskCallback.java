@@ -1,26 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for com.google.android.gms.tasks.TaskCompletionSource as the messaging code names it: the
- * result of a background step, set once through onComplete.
+ * Stand-in for com.google.android.gms.tasks.TaskCompletionSource as the messaging code names it:
+ * TaskCompletionSource, completed through onComplete (trySetResult).
  */
-public class TaskCallback {
-    private Object result;
-    private boolean complete;
-
+public class TaskCallback extends TaskCompletionSource {
     /** Sets the result; a second call is ignored (trySetResult). */
-    public synchronized void onComplete(Object result) {
-        if (!complete) {
-            this.complete = true;
-            this.result = result;
+    public void onComplete(Object result) {
+        synchronized (task) {
+            if (!task.isComplete()) {
+                setResult(result);
+            }
         }
-    }
-
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized Object getResult() {
-        return result;
     }
 }
