@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * when the owner has them, on to the owner itself, so view models made through it live in the
  * owner's store.
  */
-public final class OwnerScope implements SaverScope, HasDefaultViewModelProviderFactory {
+public class OwnerScope implements SaverScope, HasDefaultViewModelProviderFactory {
     public final ViewModelStoreOwner owner;
 
     public OwnerScope(ViewModelStoreOwner owner) {

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /*
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current in its R8 form
@@ -23,31 +19,10 @@ public final class io2 {
         return new OwnerAdapter(owner);
     }
 
-    /** The owner under the name be5; it keeps the owner's default factory and extras (wz1). */
-    static final class OwnerAdapter implements be5, wz1 {
-        final ViewModelStoreOwner owner;
-
+    /** The owner under the name be5: OwnerScope (the owner's store, default factory and extras), equal to the owner. */
+    static final class OwnerAdapter extends OwnerScope implements be5, wz1 {
         OwnerAdapter(ViewModelStoreOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return owner.getViewModelStore();
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                    : ViewModelProvider.NewInstanceFactory.getInstance();
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            return owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+            super(owner);
         }
 
         @Override
