@@ -6,7 +6,7 @@ package unnamed;
  * feature a client asks for, by name and version, a kind of the Feature stand-in (NotificationTelemetryClient
  * hands these out as its Feature[]).
  */
-public final class ApiFeature extends com.google.android.gms.common.Feature {
+public class ApiFeature extends com.google.android.gms.common.Feature {
 
     public ApiFeature(String name, long version) {
         super(name, version);
