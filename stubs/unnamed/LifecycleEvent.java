@@ -11,21 +11,8 @@ public enum LifecycleEvent {
     ON_DESTROY,
     ON_ANY;
 
-    /** The state the lifecycle is in right after this event. */
+    /** The state the lifecycle is in right after this event (served getTargetState, as bl2.a). */
     public LifecycleState getTargetState() {
-        switch (this) {
-            case ON_CREATE:
-            case ON_STOP:
-                return LifecycleState.CREATED;
-            case ON_START:
-            case ON_PAUSE:
-                return LifecycleState.STARTED;
-            case ON_RESUME:
-                return LifecycleState.RESUMED;
-            case ON_DESTROY:
-                return LifecycleState.DESTROYED;
-            default:
-                throw new IllegalArgumentException(this + " has no target state");
-        }
+        return LifecycleState.valueOf(androidx.lifecycle.Lifecycle.Event.valueOf(name()).getTargetState().name());
     }
 }
