@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class AuthTokenListener implements ResultCallback3 {
 
-    public final TokenChecker responseChecker;
-    public final TaskSource taskSource;
+    public final AuthTokenValidator responseChecker;
+    public final TaskCompletionSource taskSource;
 
-    public AuthTokenListener(TokenChecker responseChecker, TaskSource taskSource) {
+    public AuthTokenListener(AuthTokenValidator responseChecker, TaskCompletionSource taskSource) {
         this.responseChecker = responseChecker;
         this.taskSource = taskSource;
     }
@@ -22,15 +22,15 @@ public final class AuthTokenListener implements ResultCallback3 {
     }
 
     @Override
-    public final boolean onResult(TokenEntry entry) {
+    public final boolean onResult(InstallationEntry entry) {
         int status = entry.status;
 
         // Only a registered entry with a still valid token completes the task.
-        if (status == 4 && !responseChecker.isExpired(entry)) {
+        if (status == 4 && !responseChecker.isAuthTokenExpired(entry)) {
             String token = entry.authToken;
             if (token != null) {
-                long sub = entry.expiresIn;
-                long day = entry.issuedAt;
+                long sub = entry.expiresInSecs;
+                long day = entry.tokenCreationTime;
                 TokenResult result = new TokenResult(token, sub, day);
                 taskSource.setResult(result);
                 return true;

@@ -6,5 +6,5 @@ package unnamed;
 public interface ResultCallback3 {
    boolean onError(Exception error);
 
-   boolean onResult(LoadResult result);
+   boolean onResult(InstallationEntry result);
 }
