@@ -43,15 +43,7 @@ public final class LazyListContent implements ItemListScope, ListContentScope, L
 
     public void compose(ComposerImpl composer) {
         for (int i = 0; i < entries.size(); i++) {
-            Entry e = entries.get(i);
-            composer.startMovableGroup(-1, e.key == null ? i : e.key);
-            Object receiver = ColumnContentScope.INSTANCE;
-            if (e.indexed) {
-                ((kotlin.jvm.functions.Function4) e.content).invoke(receiver, e.index, composer, 0);
-            } else {
-                MaterialNodes.content(e.content, receiver, composer);
-            }
-            composer.endMovableGroup();
+            composeItem(i, composer);
         }
     }
 

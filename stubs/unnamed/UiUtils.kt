@@ -11,19 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object UiUtils {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<Any?>, composer: ComposerImpl): CollectedState<Any?> {
-        var remembered = composer.rememberedValue()
-        if (remembered === ComposerEmpty.EMPTY) {
-            remembered = RememberSupport.mutableStateOf(flow.value)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val state = remembered as ServedMutableState<Any?>
-        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
-        @Suppress("UNCHECKED_CAST")
-        EffectHelpers.launchedEffect(collect as Function2<Any?, Any?, Any?>, composer, flow)
-        return state
-    }
+    fun collectAsState(flow: StateFlow<Any?>, composer: ComposerImpl): CollectedState<Any?> =
+        collectAsState(flow, flow.value, composer)
 
     /** Flow.collectAsState(initial): initial until the flow emits, then each value it emits. */
     @JvmStatic
