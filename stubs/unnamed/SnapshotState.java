@@ -26,17 +26,6 @@ public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<
         if (served == null) {
             return MutationPolicy.STRUCTURAL;
         }
-        final androidx.compose.runtime.SnapshotMutationPolicy policy = served;
-        return new MutationPolicy() {
-            @Override
-            public boolean equivalent(Object a, Object b) {
-                return policy.equivalent(a, b);
-            }
-
-            @Override
-            public Object merge(Object previous, Object current, Object applied) {
-                return policy.merge(previous, current, applied);
-            }
-        };
+        return new StatePolicy(served);
     }
 }
