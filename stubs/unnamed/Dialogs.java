@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /*
  * The app's confirmation dialog under the R8 holder name Dialogs (title, message, confirm and dismiss
- * labels, onConfirm, onDismiss, destructive, ...): the same "Dialog" node as e92.g, with a "Button" for
- * each action.
+ * labels, onConfirm, onDismiss, destructive, ...): UiMisc.confirmDialog (the "Dialog" node of e92.g, a "Button" for
+ * each action).
  */
 public final class Dialogs {
 
@@ -21,9 +19,8 @@ public final class Dialogs {
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,
             Object onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
             boolean arg11, boolean arg12, Object arg13, ComposerImpl composer, int changed, int changed1, int defaults) {
-        e92.g(title, message, confirmLabel, dismissLabel, onConfirm instanceof Function0 ? (Function0) onConfirm : null,
-                onDismiss instanceof Function0 ? (Function0) onDismiss : null, destructive, arg7, arg8, arg9, arg10, arg11,
-                arg12, arg13, composer, changed, changed1, defaults);
+        UiMisc.confirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, destructive, arg7, arg8, arg9,
+                arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
     }
 
     // session 9 hubs

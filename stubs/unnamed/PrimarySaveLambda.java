@@ -8,7 +8,7 @@ package unnamed;
  * back an equal value. Values the scope cannot keep (not null, primitive, String, Serializable,
  * Parcelable, Bundle or a list of those) save as null, which tells rememberSaveable to skip them.
  */
-public final class PrimarySaveLambda implements ComposeLambda3 {
+public class PrimarySaveLambda implements ComposeLambda3 {
     /** Which saver of ValueSpecs this function belongs to (5 ... 29). */
     public final byte kind;
 

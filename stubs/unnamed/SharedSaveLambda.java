@@ -2,23 +2,13 @@ package unnamed;
 
 /*
  * Stand-in for the capture-free save function of one of Compose UI text's savers (a value-class
- * saver that ValueSpecs builds as pairR), kept as the single DEFAULT instance: like
- * PrimarySaveLambda it hands a value to the SaverScope as it is, or null when the scope can't keep it.
+ * saver that ValueSpecs builds as pairR), kept as the single DEFAULT instance: PrimarySaveLambda
+ * (kind 0, a kind no ValueSpecs saver uses).
  */
-public final class SharedSaveLambda implements ComposeLambda3 {
+public final class SharedSaveLambda extends PrimarySaveLambda {
     public static final SharedSaveLambda DEFAULT = new SharedSaveLambda();
 
     private SharedSaveLambda() {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value) {
-        if (value == null) {
-            return null;
-        }
-        if (scope instanceof SavedValueHolder && !((SavedValueHolder) scope).canBeSaved(value)) {
-            return null;
-        }
-        return value;
+        super((byte) 0);
     }
 }
