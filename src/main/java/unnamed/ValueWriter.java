@@ -9,4 +9,7 @@ package unnamed;
 public class ValueWriter {
     public void write(Object p0) {
     }
+
+    public void write(Object p0, Object p1, Object p2) {
+    }
 }
