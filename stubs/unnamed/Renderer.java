@@ -280,4 +280,21 @@ public abstract class Renderer {
         node.properties.put("second", second);
         ScreenStandIns.end(composer);
     }
+
+    /** retrofit's DefaultMethodSupport.invoke: runs the interface's default method on the proxy. */
+    public static Object invokeDefaultMethod(java.lang.reflect.Method method, Class declaringClass, Object proxy, Object[] args)
+            throws IllegalAccessException {
+        java.lang.invoke.MethodHandle handle = java.lang.invoke.MethodHandles.privateLookupIn(declaringClass,
+                java.lang.invoke.MethodHandles.lookup()).unreflectSpecial(method, declaringClass).bindTo(proxy);
+        try {
+            return handle.invokeWithArguments(args);
+        } catch (Throwable thrown) {
+            throw Renderer.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
