@@ -6,4 +6,7 @@ package unnamed;
  * indexOf, iterator, listIterator ... are the stdlib's unless overridden.
  */
 public abstract class ReadOnlyListBase extends kotlin.collections.AbstractList {
+    /** ReversedOrGroupsList passes 0; the stdlib base takes no argument. */
+    public ReadOnlyListBase(int marker) {
+    }
 }

@@ -379,4 +379,9 @@ public final class HashCombiner {
     public static StringBuilder buildPrefix(String prefix, int value, String label) {
         return StringBuilders.builderOf(prefix, value, label);
     }
+
+    /** buildPrefix (prefix, value, label) under the name the reversed list's index check calls. */
+    public static StringBuilder buildMessage(String prefix, int value, String label) {
+        return StringBuilders.builderOf(prefix, value, label);
+    }
 }

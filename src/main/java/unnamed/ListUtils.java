@@ -210,4 +210,9 @@ public final class ListUtils {
         }
         return new ParsedResponse(type, data);
     }
+
+    /** The last index of list, -1 when empty (kotlin's List.lastIndex). */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntProgression;
+
 /**
  * One view with two modes: id 0 lists a Matcher's groups, and id 1 lists a source list in reverse.
  * The source is read on every access, never copied.
@@ -54,7 +56,7 @@ public final class ReversedOrGroupsList extends ReadOnlyListBase {
                 List list = (List) this.source;
                 if (i < 0 || i > ListUtils.lastIndex(this)) {
                     StringBuilder message = HashCombiner.buildMessage("Element index ", i, " must be in range [");
-                    message.append(new IndexRange(0, ListUtils.lastIndex(this), 1));
+                    message.append(new IntProgression(0, ListUtils.lastIndex(this), 1));
                     message.append("].");
                     throw new IndexOutOfBoundsException(message.toString());
                 }
