@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 /*
- * Placeholder under the name ListPlacementAction: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * The R8-merged placement lambda of Compose layouts under the name ListPlacementAction
+ * (UndefinedIntrinsicsMeasure kind 3, RootMeasurePolicy's several children): PlaceChildren's, each
+ * child placed at the layout's origin.
  */
-public class ListPlacementAction {
+public class ListPlacementAction extends PlaceChildren {
+    public ListPlacementAction(List placeables, byte kind) {
+        super(placeables, kind);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /*
- * Placeholder under the name PlaceablePlacementAction: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
+ * The R8-merged placement lambda of Compose layouts under the name PlaceablePlacementAction
+ * (UndefinedIntrinsicsMeasure kind 6, RootMeasurePolicy's one child): ItemPlacer's, the child placed
+ * at the layout's origin.
  */
-public class PlaceablePlacementAction {
+public class PlaceablePlacementAction extends ItemPlacer {
+    public PlaceablePlacementAction(LayoutMeasurable placeable, byte kind) {
+        super(placeable, kind);
+    }
 }

@@ -40,10 +40,10 @@ public final class UndefinedIntrinsicsMeasure extends NoIntrinsicsMeasurePolicy 
                             maxHeight = Math.max(placeable.height, maxHeight);
                             arrayList.add(placeable);
                         }
-                        result = scope.layout(ConstraintsUtils.constrainWidth(maxWidth, constraints), ConstraintsUtils.constrainHeight(maxHeight, constraints), alignmentLines, new ListPlacementAction(arrayList, (byte) 3));
+                        result = scope.layout(IntOffsetRange.constrainWidth(maxWidth, constraints), IntOffsetRange.constrainHeight(maxHeight, constraints), alignmentLines, new ListPlacementAction(arrayList, (byte) 3));
                     } else {
                         LayoutMeasurable placeable = ((LayoutMeasurer) list.get(0)).measure(constraints);
-                        result = scope.layout(ConstraintsUtils.constrainWidth(placeable.width, constraints), ConstraintsUtils.constrainHeight(placeable.height, constraints), alignmentLines, new PlaceablePlacementAction(placeable, (byte) 6));
+                        result = scope.layout(IntOffsetRange.constrainWidth(placeable.width, constraints), IntOffsetRange.constrainHeight(placeable.height, constraints), alignmentLines, new PlaceablePlacementAction(placeable, (byte) 6));
                     }
                 } else {
                     result = scope.layout(ConstraintsHolder.minWidth(constraints), ConstraintsHolder.minHeight(constraints), alignmentLines, PlacementActions.NONE);
