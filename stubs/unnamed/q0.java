@@ -1,8 +1,16 @@
 package unnamed;
 
+import java.util.Random;
+
 /*
- * Placeholder under the name q0: the type only, so that its users compile; no member is
- * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): R8-obf Compose class (used in composable files; ui/foundation/material3 probable).
+ * kotlin.random.AbstractPlatformRandom (served) under the name q0: a kotlin Random over a java.util.Random,
+ * which subclasses give under the R8 name a (getImpl).
  */
-public abstract class q0 {
+public abstract class q0 extends kotlin.random.AbstractPlatformRandom {
+    public abstract Random a();
+
+    @Override
+    public Random getImpl() {
+        return a();
+    }
 }
