@@ -36,7 +36,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper node) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityInfoBuilder node) {
         AccessibilityNodeInfo info = node.info;
         originalDelegate.onInitializeAccessibilityNodeInfo(host, info);
         NestedScrollView scrollView = (NestedScrollView) host;
