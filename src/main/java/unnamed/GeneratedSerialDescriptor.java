@@ -8,24 +8,16 @@ public class GeneratedSerialDescriptor extends kotlinx.serialization.internal.Pl
     /** The library keeps these private; subclasses (InlineSerialDescriptor) read them here. */
     public final String serialName;
     public final int elementsCount;
-    /** The descriptors of the serializer's type parameters, made on first use. */
+    public final kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer;
+    /** The descriptors of the serializer's type parameters, made on first use (SerialChildrenProvider kind 1). */
     public final kotlin.Lazy<kotlinx.serialization.descriptors.SerialDescriptor[]> typeParameters;
 
     public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.serialName = serialName;
         this.elementsCount = elementsCount;
-        this.typeParameters = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
-            kotlinx.serialization.KSerializer<?>[] serializers = generatedSerializer == null ? null : generatedSerializer.typeParametersSerializers();
-            if (serializers == null) {
-                return new kotlinx.serialization.descriptors.SerialDescriptor[0];
-            }
-            kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[serializers.length];
-            for (int i = 0; i < serializers.length; i++) {
-                descriptors[i] = serializers[i].getDescriptor();
-            }
-            return descriptors;
-        });
+        this.generatedSerializer = generatedSerializer;
+        this.typeParameters = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerialChildrenProvider(this, (byte) 1));
     }
 
     /** isInline under its short name; first-commit subclasses override it under this name (InlineSerialDescriptor). */

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * Computes descriptor data lazily for one owner; kind picks which value invoke builds, so one
@@ -24,13 +26,13 @@ public final class SerialChildrenProvider implements Task {
         GeneratedSerialDescriptor generatedSerialDescriptor = this.owner;
         switch (kind) {
             case 0:
-                GeneratedSerializer generatedSerializer = generatedSerialDescriptor.generatedSerializer;
+                kotlinx.serialization.internal.GeneratedSerializer generatedSerializer = generatedSerialDescriptor.generatedSerializer;
                 KSerializer[] childSerializers = generatedSerializer != null ? generatedSerializer.childSerializers() : null;
                 // A missing serializer or a null result both yield the shared empty array, so
                 // callers never see null.
                 return childSerializers == null ? EmptySerializers.EMPTY : childSerializers;
             case 1:
-                GeneratedSerializer typeSerializer = generatedSerialDescriptor.generatedSerializer;
+                kotlinx.serialization.internal.GeneratedSerializer typeSerializer = generatedSerialDescriptor.generatedSerializer;
                 KSerializer[] typeParametersSerializers = typeSerializer != null ? typeSerializer.typeParametersSerializers() : null;
                 ArrayList descriptors = null;
                 // Without type-parameter serializers the list stays null and compact receives null
@@ -43,11 +45,11 @@ public final class SerialChildrenProvider implements Task {
                     }
                     descriptors = collected;
                 }
-                return DescriptorArrays.compact(descriptors);
+                return Platform_commonKt.compactArray(descriptors);
             default:
                 // Any kind other than 0 or 1 computes the hash, forcing the type-parameter
                 // descriptors to be resolved first.
-                return DescriptorHashes.compute(generatedSerialDescriptor, (SerialDescriptor[]) generatedSerialDescriptor.typeParameterDescriptors.getValue());
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(generatedSerialDescriptor, (SerialDescriptor[]) generatedSerialDescriptor.typeParameters.getValue());
         }
     }
 }
