@@ -5,7 +5,7 @@ package unnamed;
  * are plain library work live here: B is androidx.credentials' DomExceptionUtils.generateException,
  * which makes an exception of the prototype's kind for a DOM error and a message; K is kotlinx's
  * launch in its default-argument form (bit 1 of mask: no context given), handed on to the served
- * library; g is asStateFlow (the read-only view fz3).
+ * library; g is asStateFlow (the read-only view fz3); j is kotlinx's awaitCancellation.
  */
 public final class ox {
     private ox() {
@@ -47,5 +47,10 @@ public final class ox {
     /** currentCompositeKeyHash: the hash of the composer's current group key path. */
     public static int D(ComposerImpl composer) {
         return Long.hashCode(composer.T);
+    }
+
+    /** kotlinx's awaitCancellation: suspends until the caller is cancelled and never returns a value. */
+    public static Object j(kotlin.coroutines.Continuation cont) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(cont);
     }
 }
