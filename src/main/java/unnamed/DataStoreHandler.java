@@ -1,6 +1,5 @@
 package unnamed;
 
-import cloud.jalvorix.core.data.session.SessionRepository;
 import androidx.datastore.core.CorruptionException;
 import android.content.Context;
 import android.os.Process;
@@ -13,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * kind chooses the behaviour. 0 handles a CorruptionException; any other value builds the list
  * from a Context.
  */
-public final class DataStoreHandler implements ValueCallback {
+public final class DataStoreHandler implements ValueCallback, MigrationFactory {
     public final byte kind;
     public final PreferenceStore store;
 
@@ -45,7 +44,7 @@ public final class DataStoreHandler implements ValueCallback {
                 SuspendDispatchLambda migrate = new SuspendDispatchLambda(linkedHashSet, null, (byte) 17);
                 SessionRepository shouldRun = new SessionRepository(3, null);
                 LinkedHashSet listeners = ObserverRegistry.listeners;
-                return CollectionsKt.listOfOne(new SharedPrefsChecker(context, str, listeners, migrate, shouldRun));
+                return CollectionsKt.listOf(new SharedPrefsChecker(context, str, listeners, migrate, shouldRun));
         }
     }
 }

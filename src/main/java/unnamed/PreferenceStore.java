@@ -19,8 +19,8 @@ public final class PreferenceStore {
         context.getClass();
         this.name = name;
         this.threadLocal = new ThreadLocal();
-        HeaderBuilder wrapper = new HeaderBuilder(new StoreCallback(this, (byte) 0), (byte) 23);
-        StoreCallback callback = new StoreCallback(this, (byte) 1);
+        HeaderBuilder wrapper = new HeaderBuilder(new DataStoreHandler(this, (byte) 0), (byte) 23);
+        DataStoreHandler callback = new DataStoreHandler(this, (byte) 1);
         int flags = 8;
         // The data store is created once per instance from the name and the two store callbacks.
         this.dataStore = ScreenHelpers.createDefaultStore(name, wrapper, callback, flags).getValue(context, delegates[0]);

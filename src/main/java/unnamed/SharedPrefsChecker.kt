@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import cloud.jalvorix.core.data.session.SessionRepository
 
 class SharedPrefsChecker(
     val context: Context,
