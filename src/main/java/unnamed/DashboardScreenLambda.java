@@ -128,15 +128,15 @@ public final class DashboardScreenLambda implements ComposeLambda3 {
                     // Kept untyped until the call, where it is cast to Task in the argument list.
                     Object onDeleteAccountClickValue = composer5.M(); if (onDeleteAccountClickValue == composerEmpty) { onDeleteAccountClickValue = new ByteAction((byte)0); composer5.h0(onDeleteAccountClickValue); }
                     
-                    // Argument order must match settingsScreen's parameters exactly. The nine
+                    // Argument order must match AdminSettingsScreen's parameters exactly. The nine
                     // nulls and the three trailing ints are passed through unchanged.
-                    FieldKt.settingsScreen(
+                    FieldKt.AdminSettingsScreen(
                         settingsState, onSave, onBackClick, onLogoutClick, onResetClick, onNameChanged,
                         onClinicAddressChanged, onRadiusChanged, onNewSpecialtyTextChanged, onAddSpecialty,
                         onPetListedChange, onEditTypesToggle, onDayLimitChanged, onToggleType, onToggleDay,
                         onWeightUnitChange, onIconSelected, onDobChanged, onMembershipDateChanged, (Task) onDeleteAccountClickValue,
                         null, null, null, null, null, null, null,
-                        null, null, composer5, 920350128, 920350134, 535822336
+                        null, null, (cw1) composer5, 920350128, 920350134, 535822336
                     );
                 } else {
                     composer5.S();

@@ -60,7 +60,7 @@ public final class DelegatingLambda implements ComposeLambda3 {
             case 3: {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenHelpers.renderReport((ReportUiState) this.target, (Task) this.arg1, (Task) this.arg2, (Task) this.arg3, (ValueCallback) this.arg4, (ValueCallback) this.arg5, composer6, BitUtil.updateFlags(this.changed | 1));
+                ScreenHelpers.TemplatesContent((TemplatesState) this.target, (Task) this.arg1, (Task) this.arg2, (Task) this.arg3, (ValueCallback) this.arg4, (ValueCallback) this.arg5, composer6, BitUtil.updateFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
