@@ -12,12 +12,12 @@ public final class AgendaSectionContent implements QuadCallback {
     public final ChartTheme $contentPadding;
     public final Task $onSelect;
     public final float $dimensions;
-    public final StateHolder $tone;
+    public final MutableState $tone;
     public final ValueCallback $onRetry;
-    public final StateHolder $slots;
+    public final MutableState $slots;
 
     public AgendaSectionContent(float dimensions, AppointmentList uiState, Task onSelect, ValueCallback onRetry,
-            StateHolder tone, StateHolder slots, ChartTheme contentPadding) {
+            MutableState tone, MutableState slots, ChartTheme contentPadding) {
         this.$uiState = uiState;
         this.$contentPadding = contentPadding;
         this.$onSelect = onSelect;
@@ -33,7 +33,7 @@ public final class AgendaSectionContent implements QuadCallback {
         boolean selected = (Boolean) selectedArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        BorderModifierElement borderModifierElement = Dimens.fillModifier;
+        FillModifier borderModifierElement = Dimens.fillModifier;
         MeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(ActionButton.verticalArrangement,
                 Alignments.columnAlignment, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKey);
@@ -78,7 +78,7 @@ public final class AgendaSectionContent implements QuadCallback {
         }
         ValueCallback onClick = (ValueCallback) remembered;
         boolean loading = appointmentList.loading;
-        boolean noCurrent = appointmentList.current == null;
+        boolean noCurrent = appointmentList.nextCursor == null;
         NullableState uiError = appointmentList.error;
         String errorText;
         // Error text is resolved only when an error exists; otherwise the board receives null.
@@ -94,8 +94,8 @@ public final class AgendaSectionContent implements QuadCallback {
         Modifier tagged = TestTagFactory.testTag(borderModifierElement, "agenda.tablero");
         contentPadding.getClass();
         // Bottom padding comes from dimensions, top is 8.
-        PaddingSpec padding = ModifierChain.paddingValuesWithDefaults(0.0F, 8.0F, 0.0F, this.$dimensions, 5);
-        AgendaBoard.render(1572912, 512,
+        jf3 padding = p82.f(0.0F, 8.0F, 0.0F, this.$dimensions, 5);
+        StaffScreenComposables.renderStatusBannerGroup(1572912, 512,
                 ComposableLambdas.rememberLambda(281739759,
                         new AppointmentItemComposable(this.$onRetry, this.$tone, this.$slots, selected), composer),
                 this.$onSelect, onClick, null, composer, tagged, padding, UserRole.Staff, errorText, appointments,
