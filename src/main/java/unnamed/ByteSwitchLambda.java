@@ -116,8 +116,8 @@ public final class ByteSwitchLambda implements ComposeLambda3 {
                         composer.updateRememberedValue(object7);
                     }
                     // The two trailing ints are the changed and default bitmasks expected by
-                    // userDetailScreen; they must match its parameter order.
-                    TimeoutUtils.userDetailScreen(info, task, valueCallback, valueCallback2, valueCallback3, task2, task3, (Task) object7, null, null, composer, 14380472, 768);
+                    // userDetailContent; they must match its parameter order.
+                    AppUtils.userDetailContent(info, task, valueCallback, valueCallback2, valueCallback3, task2, task3, (Task) object7, null, null, (UiComposer) composer, 14380472, 768);
                 } else {
                     composer.skipToGroupEnd();
                 }

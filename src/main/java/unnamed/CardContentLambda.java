@@ -56,7 +56,7 @@ public final class CardContentLambda implements ComposeContent {
                 Updater.set(ComposeNode.setModifier, composer, modifierMaterializeModifier);
                 // Only the item's own changed bits, the low nibble, are forwarded to the
                 // appointment card.
-                GoogleSettings.render(appointment, this.onClick, this.dp, null, composer, intValue & 14);
+                ComposeScreensKt.AppointmentDetailCard(appointment, this.onClick, this.dp, null, (cw1) composer, intValue & 14);
                 composer.end(true);
                 return unitValue;
             }
