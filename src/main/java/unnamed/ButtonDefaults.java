@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for a class of Compose UI under the renamed name ButtonDefaults that the decompiled code uses (users: ComposableLambdas2).
+ * Stand-in for a class of Compose UI under the renamed name ButtonDefaults that the decompiled code uses (users: ComposableLambdas2, RenderLambda).
  * It has just the members those callers use, read from the call sites (names, argument and result
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.

@@ -6,12 +6,12 @@ package unnamed;
 public final class RenderLambda implements ComposeLambda3 {
     public final float second;
     public final ColorScheme2 colors;
-    public final PainterNode painter;
+    public final ButtonDefaults painter;
     public final long color;
     public final float first;
     public final Modifier modifier;
 
-    public RenderLambda(PainterNode painterNode, Modifier layoutModifier, float first, float second, ColorScheme2 colorScheme2, long color, int defaults) {
+    public RenderLambda(ButtonDefaults painterNode, Modifier layoutModifier, float first, float second, ColorScheme2 colorScheme2, long color, int defaults) {
         this.painter = painterNode;
         this.modifier = layoutModifier;
         this.first = first;
