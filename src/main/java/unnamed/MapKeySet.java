@@ -44,7 +44,7 @@ public final class MapKeySet implements Set {
             if (object instanceof Set) {
                 Set set = (Set) object;
                 try {
-                    if (map.size == set.size() && map.containsAllKeys(set)) {
+                    if (map.size() == set.size() && map.containsAllKeys(set)) {
                         return true;
                     }
                 } catch (NullPointerException | ClassCastException unused) {}
@@ -58,7 +58,7 @@ public final class MapKeySet implements Set {
     @Override
     public final int hashCode() {
         MapStorage map = this.map;
-        int size = map.size;
+        int size = map.size();
         int result = 0;
         for (int i = size - 1; i >= 0; --i) {
             Object keyRef = map.keyAt(i);
@@ -98,25 +98,25 @@ public final class MapKeySet implements Set {
     @Override
     public final boolean retainAll(Collection collection) {
         MapStorage map = this.map;
-        int size = map.size;
+        int size = map.size();
         for (int i = size - 1; i >= 0; --i) {
             if (!collection.contains(map.keyAt(i))) {
                 map.removeAt(i);
             }
         }
 
-        return size != map.size;
+        return size != map.size();
     }
 
     @Override
     public final int size() {
-        return map.size;
+        return map.size();
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         MapStorage map = this.map;
-        int size = map.size;
+        int size = map.size();
         if (array.length < size) {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }
@@ -137,7 +137,7 @@ public final class MapKeySet implements Set {
     @Override
     public final Object[] toArray() {
         MapStorage map = this.map;
-        int size = map.size;
+        int size = map.size();
         Object[] result = new Object[size];
 
         for (int i = 0; i < size; ++i) {
