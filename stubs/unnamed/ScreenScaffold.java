@@ -7,9 +7,9 @@ package unnamed;
  * containerColor, contentColor, contentWindowInsets, content): a "Scaffold" node holding the top
  * bar, the content (given the content insets as its padding), the bottom bar, the action button
  * and the snackbar host, in that order;
- * topBar(title, modifier, subtitle, ...): a "TopAppBar" node with the title as text and the
- * subtitle as a second text, its content slot (the sixth argument) composed inside it when given;
- * the argument types are those its restart block (ScreenInvoker, as ScreenComponents.render) keeps.
+ * topBar(title, ..., subtitle, ...): a "TopAppBar" node with the title as text and the subtitle
+ * as a second text (the other arguments are the bar's optional navigation and action slots,
+ * composed inside it when given).
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -28,11 +28,12 @@ public final class ScreenScaffold {
         composer.endNode();
     }
 
-    public static void topBar(String title, Object modifier, String subtitle, Object arg3, Object arg4, Object actions,
+    public static void topBar(String title, Object navigationIcon, String subtitle, Object actions, Object modifier, Object arg5,
             Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
         UiNode bar = AppBlocks.begin(composer, "TopAppBar", title, modifier instanceof Modifier ? (Modifier) modifier : null);
         AppBlocks.text(composer, title);
         AppBlocks.text(composer, subtitle);
+        AppBlocks.content(navigationIcon, null, composer);
         AppBlocks.content(actions, null, composer);
         composer.endNode();
     }
