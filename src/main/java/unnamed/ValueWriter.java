@@ -9,7 +9,4 @@ package unnamed;
 public class ValueWriter {
     public void write(Object p0) {
     }
-
-    public void write(Object p0, Object p1, Object p2) {
-    }
 }
