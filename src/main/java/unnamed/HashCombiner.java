@@ -382,6 +382,6 @@ public final class HashCombiner {
 
     /** buildPrefix (prefix, value, label) under the name the reversed list's index check calls. */
     public static StringBuilder buildMessage(String prefix, int value, String label) {
-        return StringBuilders.builderOf(prefix, value, label);
+        return buildPrefix(prefix, value, label);
     }
 }
