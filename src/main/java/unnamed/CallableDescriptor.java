@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for a class of kotlinx.serialization under the renamed name CallableDescriptor that the decompiled code uses (users: DelegatingCallable).
- * It has just the members those callers use, read from the call sites (names, argument and result
- * types); where the callers do not show the work, a constructor or method does nothing more than
- * return its type's empty value.
+ * Kotlin's KCallable under the renamed name CallableDescriptor (users: DelegatingCallable, whose
+ * getDescriptor() is a property reference's computeReflected()); ReflectedCallable, the same type
+ * under the name ReferenceBase uses, extends it.
  */
 public class CallableDescriptor {
 }

@@ -11,6 +11,9 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
+    /** Reflection's factory, which a property reference checks before handing back itself (DelegatingCallable). */
+    public static final Object FACTORY = ReflectionFactory.INSTANCE;
+
     public static KClass of(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }

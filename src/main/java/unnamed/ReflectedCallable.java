@@ -6,5 +6,5 @@ package unnamed;
  * types); where the callers do not show the work, a constructor or method does nothing more than
  * return its type's empty value.
  */
-public class ReflectedCallable {
+public class ReflectedCallable extends CallableDescriptor {
 }

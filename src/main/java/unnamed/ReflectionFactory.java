@@ -7,5 +7,5 @@ package unnamed;
  * return its type's empty value.
  */
 public class ReflectionFactory {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new kotlin.jvm.internal.ReflectionFactory();
 }
