@@ -1,7 +1,0 @@
-package unnamed;
-
-/*
- * Stand-in for R8-renamed code (cluster app-domain), under the name the code uses: called members only, written from the callers.
- */
-public class ModuleType {
-}
