@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 /*
- * The app's screen scaffold under the R8 holder name ScaffoldHelpers (renderScaffold): hands on to AppScaffoldKt.AppScaffold
- * (title, role, content state, modifier, subtitle, content modifier, navigation action, primary
- * action and its placement, top-bar actions, snackbar, primary action modifier, whether the primary
- * action shows, content), the placement given as any of the app's placement enums.
+ * The app's screen scaffold under the R8 holder name ScaffoldHelpers (renderScaffold): the same call as
+ * AppScaffolds.AppScaffold, which it hands on to.
  */
 public final class ScaffoldHelpers {
     private ScaffoldHelpers() {
@@ -16,8 +14,8 @@ public final class ScaffoldHelpers {
             Modifier contentModifier, Object navigationAction, UiAction primaryAction, Object placement, List actions,
             Object snackbarContent, Modifier primaryModifier, boolean showPrimary, Object content, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        AppScaffoldKt.AppScaffold(title, role, contentState, modifier, subtitle, contentModifier, navigationAction,
-                primaryAction, ScaffoldSupport.position(placement), actions, snackbarContent, primaryModifier, showPrimary,
-                content, composer, changed, changed1, defaults);
+        AppScaffolds.AppScaffold(title, role, contentState, modifier, subtitle, contentModifier, navigationAction,
+                primaryAction, placement, actions, snackbarContent, primaryModifier, showPrimary, content, composer, changed,
+                changed1, defaults);
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /*
  * Stand-in for kotlinx.serialization's two-part serializers in their R8-merged form (nr2): kind 0
@@ -12,28 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
  * PairSerializer (a Pair from the serializers of its two parts); each hands on to the library's
  * builtin of that name.
  */
-public final class nr2 implements KSerializer {
-    private final KSerializer delegate;
+public final class nr2 extends DelegatingSerializer {
     public final byte kind;
 
     public nr2(KSerializer first, KSerializer second, byte kind) {
+        super(kind == 0 ? BuiltinSerializersKt.MapEntrySerializer(first, second)
+                : BuiltinSerializersKt.PairSerializer(first, second));
         this.kind = kind;
-        this.delegate = kind == 0 ? BuiltinSerializersKt.MapEntrySerializer(first, second)
-                : BuiltinSerializersKt.PairSerializer(first, second);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
     }
 }

@@ -1,33 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Serializer for kotlin.Boolean: hands every call on to the library's
  * kotlinx.serialization.internal.BooleanSerializer.
  */
-public final class BooleanSerializer implements KSerializer {
+public final class BooleanSerializer extends DelegatingSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    private static final KSerializer delegate = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     private BooleanSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,32 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Serializer for Boolean values: hands every call on to the library's kotlinx.serialization.internal.BooleanSerializer.
  */
-public final class BooleanTypeSerializer implements KSerializer {
+public final class BooleanTypeSerializer extends DelegatingSerializer {
     public static final BooleanTypeSerializer INSTANCE = new BooleanTypeSerializer();
-    private static final KSerializer delegate = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     private BooleanTypeSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,32 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Serializer for Int values: hands every call on to the library's kotlinx.serialization.internal.IntSerializer.
  */
-public final class IntValueSerializer implements KSerializer {
+public final class IntValueSerializer extends DelegatingSerializer {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
-    private static final KSerializer delegate = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 
     private IntValueSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }
