@@ -17,6 +17,11 @@ public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
         window.setNavigationBarColor(navigationBarColor);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(false);
+        setBarIcons(window, statusBarIsDark, navigationBarIsDark);
+    }
+
+    /** Light or dark bar icons through the WindowInsetsController (from API 30). */
+    static void setBarIcons(Window window, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
             int light = (statusBarIsDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)

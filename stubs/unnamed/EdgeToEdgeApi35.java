@@ -4,7 +4,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 
 public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
     @Override
@@ -12,12 +11,6 @@ public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
                       boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         window.setNavigationBarContrastEnforced(false);
-        WindowInsetsController controller = window.getInsetsController();
-        if (controller != null) {
-            int light = (statusBarIsDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
-                    | (navigationBarIsDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
-            controller.setSystemBarsAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-                    | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
-        }
+        setBarIcons(window, statusBarIsDark, navigationBarIsDark);
     }
 }

@@ -44,20 +44,6 @@ public final class FirebaseApp {
         }
     }
 
-    public static List<FirebaseApp> getApps(Context context) {
-        return getApps();
-    }
-
-    public static FirebaseApp getInstance() {
-        synchronized (INSTANCES) {
-            FirebaseApp app = INSTANCES.get(DEFAULT_APP_NAME);
-            if (app == null) {
-                throw new IllegalStateException("No default app: initializeApp(Context) has not run in this process");
-            }
-            return app;
-        }
-    }
-
     public void delete() {
         synchronized (INSTANCES) {
             deleted = true;

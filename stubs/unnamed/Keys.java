@@ -27,11 +27,6 @@ public final class Keys {
         return ((long) keyCode) << 32;
     }
 
-    /** The Android key code a key value was made from. */
-    public static int nativeCode(long key) {
-        return (int) (key >>> 32);
-    }
-
     // session 12 hubs
     /** LocalViewConfiguration: the host's touch timeouts, slop and minimum touch target (ViewConfig). */
     public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION = new ProvidableCompositionLocal(ViewConfig::new, (byte) 0);

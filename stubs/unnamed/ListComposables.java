@@ -3,8 +3,8 @@ package unnamed;
 /*
  * Stand-in for foundation's LazyRow under the R8 holder ListComposables: lazyList(modifier, state,
  * contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
- * overscrollEffect, content) composes every item in order inside a "LazyRow" node (as fy.e does
- * for LazyColumn), reporting its item count to a ListScrollState state (onLaidOut).
+ * overscrollEffect, content) composes every item in order inside a "LazyRow" node (fy.lazyList, as
+ * fy.e does for LazyColumn), reporting its item count to a ListScrollState state (onLaidOut).
  */
 public final class ListComposables {
     private ListComposables() {
@@ -13,18 +13,6 @@ public final class ListComposables {
     public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
-        LazyListContent items = new LazyListContent();
-        content.invoke(items);
-        MaterialNodes.begin(composer, "LazyRow", modifier, node -> {
-            node.value = state;
-            node.properties.put("contentPadding", contentPadding);
-            node.properties.put("itemCount", items.size());
-            return kotlin.Unit.INSTANCE;
-        });
-        items.compose(composer);
-        MaterialNodes.end(composer);
-        if (state instanceof ListScrollState) {
-            ((ListScrollState) state).onLaidOut(items.size());
-        }
+        fy.lazyList("LazyRow", modifier, state, contentPadding, content, composer);
     }
 }

@@ -13,13 +13,18 @@ public class StateContent extends km0 {
     public final String kind;
 
     public StateContent(int key, String kind) {
-        super(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        super(key, false, illustration(kind));
+        this.kind = kind;
+    }
+
+    /** The block: one "Illustration" node named after the kind (IllustrationContent's too). */
+    static Function2<Object, Object, Object> illustration(String kind) {
+        return (composer, changed) -> {
             MaterialNodes.leaf((ComposerImpl) composer, "Illustration", null, node -> {
                 node.text = kind;
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        });
-        this.kind = kind;
+        };
     }
 }

@@ -17,10 +17,6 @@ public final class WindowSizeClass {
         this.minWidthDp = minWidthDp;
     }
 
-    public static WindowSizeClass fromWidth(int widthDp) {
-        return widthDp < MEDIUM.minWidthDp ? COMPACT : widthDp < EXPANDED.minWidthDp ? MEDIUM : EXPANDED;
-    }
-
     @Override
     public String toString() {
         return this == COMPACT ? "Compact" : this == MEDIUM ? "Medium" : "Expanded";

@@ -27,9 +27,15 @@ public final class fy {
     public static void e(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                          kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
+        lazyList("LazyColumn", modifier, state, contentPadding, content, composer);
+    }
+
+    /** A lazy list of the given kind (LazyColumn, LazyRow) with every item composed in it. */
+    static void lazyList(String kind, Modifier modifier, Object state, Object contentPadding,
+                         kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
         LazyListContent items = new LazyListContent();
         content.invoke(items);
-        MaterialNodes.begin(composer, "LazyColumn", modifier, node -> {
+        MaterialNodes.begin(composer, kind, modifier, node -> {
             node.value = state;
             node.properties.put("contentPadding", contentPadding);
             node.properties.put("itemCount", items.size());

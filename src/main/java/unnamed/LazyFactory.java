@@ -7,9 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 /**
  * Static helpers R8 merged into one class: kotlin.LazyKt.lazy under several names (the mode may
@@ -70,11 +68,6 @@ public final class LazyFactory {
 
     public static <T extends Enum<T>> KSerializer<T> createEnumSerializer(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
-    }
-
-    /** kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException. */
-    public static RuntimeException invalidDescriptor(SerialDescriptor keyDescriptor) {
-        return JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
     }
 
     public static <T> LazySerializer<T> I(Enum<?> mode, Function0<? extends T> initializer) {
