@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.Triple with its fields read directly (R8 inlined the getters) under the name
  * ObjectTriple: three values held together.
  */
-public final class ObjectTriple {
+public class ObjectTriple {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * a block catching any Throwable keeps either the value or one of these, and tells them apart with
  * instanceof (ResultSet.exceptionOrNull reads the exception back).
  */
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

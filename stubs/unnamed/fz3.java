@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * a read-only view that hands every read and collection on to the wrapped state flow (i).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class fz3 implements StateFlow {
+public class fz3 implements StateFlow {
     public final StateFlow i;
 
     public fz3(StateFlow flow) {
