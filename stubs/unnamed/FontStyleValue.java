@@ -1,28 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for Compose UI text's androidx.compose.ui.text.font.FontStyle as a boxed value class (restored from its saved Int by
+ * Stand-in for Compose UI text's androidx.compose.ui.text.font.FontStyle as a boxed value class (BoxedIntValue; restored from its saved Int by
  * PropertyCodec): the packed int and value equality.
  */
-public final class FontStyleValue {
-    public final int value;
-
+public final class FontStyleValue extends BoxedIntValue {
     public FontStyleValue(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontStyleValue && (((FontStyleValue) other).value == value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "FontStyle(" + value + ")";
+        super("FontStyle", value);
     }
 }
