@@ -12,8 +12,4 @@ public final class ChromaticPoint {
         this.x = x;
         this.y = y;
     }
-
-    public float[] toXyz() {
-        return new float[]{x / y, 1.0F, (1.0F - x - y) / y};
-    }
 }

@@ -25,7 +25,6 @@ public class ComposeHostView {
     private final SemanticsOwner semanticsOwner;
     private final Runnable layoutPass;
     private final RectTracker rectManager = new RectTracker();
-    private int layoutPasses;
 
     public ComposeHostView(SemanticsNode rootNode, Runnable layoutPass) {
         this.semanticsOwner = new SemanticsOwner(rootNode);
@@ -41,16 +40,10 @@ public class ComposeHostView {
      * pass; the stand-in has no pointer input of its own, so it only runs the pass.
      */
     public void measureAndLayout(boolean sendPointerUpdate) {
-        layoutPasses++;
         remeasureRequested = false;
         if (layoutPass != null) {
             layoutPass.run();
         }
-    }
-
-    /** How many measure-and-layout passes ran (a test can see that a check ran one). */
-    public int getLayoutPasses() {
-        return layoutPasses;
     }
 
     public RectTracker getRectManager() {

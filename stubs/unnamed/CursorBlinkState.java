@@ -13,10 +13,6 @@ public final class CursorBlinkState {
         this.animate = animate;
     }
 
-    public final float getCursorAlpha() {
-        return ((Float) this.alpha.getValue()).floatValue();
-    }
-
     public final void show() {
         this.alpha.setValue(Float.valueOf(1.0f));
     }

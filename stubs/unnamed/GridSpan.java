@@ -10,8 +10,4 @@ public final class GridSpan {
     public GridSpan(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    public int getCurrentLineSpan() {
-        return (int) packedValue;
-    }
 }

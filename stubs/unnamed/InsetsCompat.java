@@ -27,8 +27,4 @@ public class InsetsCompat {
         }
         return compat;
     }
-
-    public WindowInsets toWindowInsets() {
-        return insets;
-    }
 }

@@ -70,10 +70,6 @@ public class LiveValue {
         }
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
     private final class Binding implements LifecycleEventObserver {
         final LifecycleOwner owner;
         final Observer observer;

@@ -11,9 +11,4 @@ public class PlatformHelper {
     public PlatformHelper(int kind) {
         this.kind = kind;
     }
-
-    /** Whether this is the variant for API 28 and above. */
-    public boolean isApi28() {
-        return kind == 12;
-    }
 }

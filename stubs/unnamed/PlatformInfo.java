@@ -20,10 +20,6 @@ public class PlatformInfo {
         this.version = version;
     }
 
-    public String getLibraryName() {
-        return libraryName;
-    }
-
     public String getVersion() {
         return version;
     }

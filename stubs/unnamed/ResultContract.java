@@ -40,17 +40,6 @@ public final class ResultContract {
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
-    /** The answer known without asking: a document location never is; a held permission is true. */
-    public final Object getSynchronousResult(Context context, Object input) {
-        if (kind == 7 || kind == 1 || kind == 5) {
-            return null;
-        }
-        if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
-            return Boolean.TRUE;
-        }
-        return null;
-    }
-
     /**
      * Reads the result the activity got back. Kind 7: the document's Uri for RESULT_OK, else null.
      * Permissions: granted only for RESULT_OK with a granted answer.

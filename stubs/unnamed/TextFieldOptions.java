@@ -26,12 +26,4 @@ public final class TextFieldOptions {
         this.enterAnim = enterAnim;
         this.exitAnim = exitAnim;
     }
-
-    public boolean shouldLaunchSingleTop() {
-        return singleTop;
-    }
-
-    public boolean shouldRestoreState() {
-        return restoreState;
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's ContentTransform as `enter togetherWith exit` gives it, under
  * the name TransitionPair (ParamFunction's AnimatedContent transitions): the entering and exiting
  * transitions, the z-index of the entering content, and the size transform, which the caller may
- * clear (null: the content's size is not animated). toSpec gives the same transform as TransitionSpec.
+ * clear (null: the content's size is not animated).
  */
 public final class TransitionPair {
     public final EnterAnimation targetContentEnter;
@@ -17,9 +17,5 @@ public final class TransitionPair {
         this.initialContentExit = initialContentExit;
         this.targetContentZIndex = 0.0f;
         this.sizeTransform = new SizeAnimation();
-    }
-
-    public TransitionSpec toSpec() {
-        return new TransitionSpec(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform);
     }
 }

@@ -15,10 +15,6 @@ public final class a62 {
         this.serializer = serializer;
     }
 
-    public String serializeAsValue(Object value) {
-        return Json.Default.encodeToString(serializer, value);
-    }
-
     public Object parseValue(String value) {
         return Json.Default.decodeFromString(serializer, value);
     }

@@ -49,10 +49,6 @@ public final class d02 {
         return result;
     }
 
-    public okhttp3.Headers toHeaders() {
-        return okhttp3.Headers.of(namesAndValues);
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

@@ -31,13 +31,4 @@ public class fg4 {
         }
         return false;
     }
-
-    public boolean hasEnabledCallbacks() {
-        for (l20 callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

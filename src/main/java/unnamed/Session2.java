@@ -1,13 +1,12 @@
 package unnamed;
 
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
  * One HTTP request as the authenticators and interceptors see it (the okhttp Request under its
  * renamed name): url, method, headers and body, made from a RequestBuilder. newBuilder() gives a
  * builder with the same values, so a retry can change a header (ChromaticAdapter sets a fresh
- * bearer token); toRequest() hands it on as the served okhttp3.Request.
+ * bearer token).
  */
 public final class Session2 {
     public final HttpUrl url;
@@ -30,9 +29,5 @@ public final class Session2 {
         }
         builder.method(this.method, this.body);
         return builder;
-    }
-
-    public final Request toRequest() {
-        return newBuilder().build();
     }
 }
