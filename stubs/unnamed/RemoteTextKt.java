@@ -361,10 +361,4 @@ public final class RemoteTextKt {
         AppBlocks.text(composer, name);
         composer.endNode();
     }
-
-    // session 19 x1
-    /** The same tagged screen root under the name StaffScreen's staff menu ("staff.menu") calls it by. */
-    public static void taggedSection(String testTag, Modifier modifier, Object content, ComposerImpl composer, int changed) {
-        StatusComponentsKt.ScreenRoot(testTag, modifier, content, composer, changed);
-    }
 }

@@ -10,8 +10,7 @@ import cloud.jalvorix.core.network.passkeys.PasskeyCredential;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body of the staff "more" screen (ComposableLambdas.StaffMoreScreen's scaffold content; StaffScreen mode 1's
- * staff menu builds the same 13 values): the
+ * The body of the staff "more" screen (ComposableLambdas.StaffMoreScreen's scaffold content): the
  * profile section (ComposableLambdas.StaffProfileSection) on the view model's state, with its
  * actions: retry loads the profile again (StaffLoginViewModel's staff load), logout opens the
  * logout confirmation, the biometric switch turns the app lock on or off, "view tutorial" resets
@@ -35,12 +34,12 @@ public final class MoreScreenBodyLambda implements kotlin.jvm.functions.Function
     public final String openFailed;
     public final Object uiState;
     public final Object showLogoutDialog;
-    public final LockedRequestRunner snackbar;
+    public final SnackbarController snackbar;
     public final Object pendingDelete;
 
     public MoreScreenBodyLambda(StaffLoginViewModel model, String biometricTitle, String biometricSubtitle, Callback1 firstHandler,
             Callback1 secondHandler, Object coroutineScope, String tourResetMessage, Context context, String openFailed, Object uiState,
-            Object showLogoutDialog, LockedRequestRunner snackbar, Object pendingDelete) {
+            Object showLogoutDialog, SnackbarController snackbar, Object pendingDelete) {
         this.model = model;
         this.biometricTitle = biometricTitle;
         this.biometricSubtitle = biometricSubtitle;

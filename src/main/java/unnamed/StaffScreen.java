@@ -22,8 +22,8 @@ public final class StaffScreen implements ComposeContent {
     public final Object title;
     public final Object onClick;
     public final Object onAction;
-    public final UnaryCallback onPrimary;
-    public final UnaryCallback onSecondary;
+    public final ValueHandler onPrimary;
+    public final ValueHandler onSecondary;
     public final Object onDismiss;
     public final Object state;
     public final Object ownerState;
@@ -33,7 +33,7 @@ public final class StaffScreen implements ComposeContent {
      * Staff login variant, mode 1. Field-to-argument mapping must match the casts in the default
      * branch of invoke.
      */
-    public StaffScreen(StaffLoginViewModel staffLoginViewModel, String str, String str2, UnaryCallback valueHandler, UnaryCallback valueHandler2, CoroutineScope launchScope, String str3, Context context, String str4, ObservableValue observableValue, ObservableValue observableValue2, LockedRequestRunner lockedRequestRunner, ObservableValue observableValue3) {
+    public StaffScreen(StaffLoginViewModel staffLoginViewModel, String str, String str2, ValueHandler valueHandler, ValueHandler valueHandler2, CoroutineScope launchScope, String str3, Context context, String str4, ObservableValue observableValue, ObservableValue observableValue2, LockedRequestRunner lockedRequestRunner, ObservableValue observableValue3) {
         this.mode = (byte) 1;
         this.state = staffLoginViewModel;
         this.ownerState = str;
@@ -52,9 +52,9 @@ public final class StaffScreen implements ComposeContent {
 
     /**
      * Owner account variant, mode 0. The casts in case 0 of invoke depend on this exact assignment
-     * order, e.g. onClose holds a UnaryCallback here.
+     * order, e.g. onClose holds a ValueHandler here.
      */
-    public StaffScreen(ContentState contentState, final AccountUiState accountUiState, final Task task, final Task task2, final UnaryCallback valueHandler, final UnaryCallback valueHandler2, final Task task3, final Task task4, final UnaryCallback valueHandler3, final Task task5, final Task task6, final Task task7, final Task task8) {
+    public StaffScreen(ContentState contentState, final AccountUiState accountUiState, final Task task, final Task task2, final ValueHandler valueHandler, final ValueHandler valueHandler2, final Task task3, final Task task4, final ValueHandler valueHandler3, final Task task5, final Task task6, final Task task7, final Task task8) {
         this.mode = (byte) 0;
         this.state = contentState;
         this.ownerState = accountUiState;
@@ -80,11 +80,11 @@ public final class StaffScreen implements ComposeContent {
                 Task task2 = (Task) this.onOwner;
                 Task task3 = (Task) this.onClick;
                 Task task4 = (Task) this.title;
-                UnaryCallback valueCallback = (UnaryCallback) this.onClose;
+                ValueHandler valueCallback = (ValueHandler) this.onClose;
                 Task task5 = (Task) this.context;
                 Task task6 = (Task) this.onDismiss;
-                UnaryCallback valueCallback2 = this.onSecondary;
-                UnaryCallback valueCallback3 = this.onPrimary;
+                ValueHandler valueCallback2 = this.onSecondary;
+                ValueHandler valueCallback3 = this.onPrimary;
                 Task task7 = (Task) this.modifier;
                 Task task8 = (Task) this.onBack;
                 AccountUiState accountUiState = (AccountUiState) this.ownerState;
@@ -129,7 +129,7 @@ public final class StaffScreen implements ComposeContent {
                                 Modifier fillModifier = EmptySerializers.applyPadding(Dimens.fillMax, contentPadding);
                                 // Only the bottom inset is given, 24, with the mask presumably
                                 // marking the other sides as defaults.
-                                ContentPadding f = p82.f(0.0f, 0.0f, 0.0f, 24.0f, 7);
+                                Insets f = EmptySerializers.insets(0.0f, 0.0f, 0.0f, 24.0f, 7);
                                 ((ChartTheme) composer.current(AppTheme.local)).getClass();
                                 ButtonStyle2 buttonStyle2 = new ButtonStyle2(16.0f, true, new CoroutineUtil((byte) 4));
                                 // The list content lambda is rebuilt when any captured value
@@ -140,10 +140,10 @@ public final class StaffScreen implements ComposeContent {
                                 boolean changed2 = changed1 | composer.changed(valueCallback2) | composer.changed(task6) | composer.changed(task5) | composer.changed(valueCallback) | composer.changed(task4) | composer.changed(task3) | composer.changed(task);
                                 Object M = composer.remembered();
                                 if (changed2 || M == ComposerEmpty.EMPTY) {
-                                    M = new ProfileScreen(clinicRef, accountUiState, owner, task2, task7, valueCallback3, valueCallback2, task6, task5, valueCallback, task4, task3, task);
+                                    M = new OwnerListContent(clinicRef, accountUiState, owner, task2, task7, valueCallback3, valueCallback2, task6, task5, valueCallback, task4, task3, task);
                                     composer.remember(M);
                                 }
-                                fy.e(fillModifier, null, f, buttonStyle2, null, null, false, null, (UnaryCallback) M, composer, 384, 490);
+                                LazyLists.lazyColumn(fillModifier, null, f, buttonStyle2, null, null, false, null, (ValueHandler) M, composer, 384, 490);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -170,7 +170,7 @@ public final class StaffScreen implements ComposeContent {
                             composer.endGroup(false);
                             break;
                         default:
-                            throw ComposeErrors.unexpectedState(composer, -1259420184, false);
+                            throw FloatUtils.unexpectedState(composer, -1259420184, false);
                     }
                 } else {
                     composer.skipRest();
@@ -201,7 +201,7 @@ public final class StaffScreen implements ComposeContent {
                     int keyHash = Long.hashCode(composer2.keyHash);
                     LocalValues locals = composer2.locals();
                     Modifier materialized = FieldKt.materialize(composer2, padded);
-                    ComposeUiNodes.COMPANION.getClass();
+                    UiNodes.companion.getClass();
                     NodeConstructor constructor = ComposeNodeKt.create;
                     composer2.startNode();
                     // On first composition a layout node is created, later it is reused. Policy,
@@ -219,7 +219,7 @@ public final class StaffScreen implements ComposeContent {
                     NodeUpdater.update(ComposeNodeKt.setModifier, composer2, materialized);
                     // This tag labels the menu section, which may be used to find it in tests.
                     String str5 = "staff.menu";
-                    RemoteTextKt.taggedSection(str5, null, LazyFactory.composable(922094475, new MoreScreenBodyLambda(staffLoginViewModel, str, str2, this.onPrimary, this.onSecondary, launchScope, str3, context, str4, observableValue, observableValue2, lockedRequestRunner, observableValue3), composer2), composer2, 390);
+                    RemoteTextKt.taggedSection(str5, null, LazyFactory.composable(922094475, new StaffMenuContent(staffLoginViewModel, str, str2, this.onPrimary, this.onSecondary, launchScope, str3, context, str4, observableValue, observableValue2, lockedRequestRunner, observableValue3), composer2), composer2, 390);
                     // Closes the node opened by startNode above.
                     composer2.endGroup(true);
                 } else {

@@ -1,14 +1,11 @@
 package unnamed;
 
 /*
- * kotlin.jvm.functions.Function1 under a renamed name whose invoke is called build (users: ComposeLambda,
- * ProfileScreen (a lazy list's content), FocusNodeElement's layer block, StaffScreen's handlers); invoke hands on to build.
+ * Stand-in for a compose helper/type piece under the renamed name UnaryCallback that the decompiled code uses (users: ComposeLambda, ProfileScreen, FocusNodeElement).
+ * It has just the members those callers use, read from the call sites (names, argument and result
+ * types); where the callers do not show the work, a constructor or method does nothing more than
+ * return its type's empty value.
  */
-public interface UnaryCallback extends Callback1 {
+public interface UnaryCallback {
     Object build(Object p0);
-
-    @Override
-    default Object invoke(Object p0) {
-        return build(p0);
-    }
 }
