@@ -1,7 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Kotlin's KCallable under the renamed name CallableRef (user: ProxyDescriptor, whose getSelf() is a
+ * property reference's computeReflected()); CallableDescriptor, the same type under the name
+ * DelegatingCallable uses, extends it.
  */
 public class CallableRef {
 }

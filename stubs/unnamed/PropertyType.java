@@ -1,7 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Kotlin's KProperty1 under the renamed name PropertyType (user: ProxyDescriptor, the property
+ * reference of a semantics property): a property reference, so also an ErrorRetryRoute (KProperty);
+ * validate() is the member ProxyDescriptor implements.
  */
-public interface PropertyType {
+public interface PropertyType extends ErrorRetryRoute {
+    void validate();
 }

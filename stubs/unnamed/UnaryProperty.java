@@ -1,7 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
+ * Kotlin's Function1 under the renamed name UnaryProperty (user: ProxyDescriptor, a one-receiver
+ * property reference, which is also a function of its receiver).
  */
-public interface UnaryProperty {
+public interface UnaryProperty extends kotlin.jvm.functions.Function1 {
 }

@@ -14,6 +14,9 @@ public final class ClassRefs {
     /** Reflection's factory, which a property reference checks before handing back itself (DelegatingCallable). */
     public static final Object FACTORY = ReflectionFactory.INSTANCE;
 
+    /** FACTORY under the name ProxyDescriptor reads. */
+    public static final Object factory = FACTORY;
+
     public static KClass of(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
