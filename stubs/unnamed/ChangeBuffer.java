@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /*
  * Stand-in for Compose runtime's ChangeList under the name ChangeBuffer: the recorded changes of a
- * composition pass, applied later in order.
+ * composition pass.
  */
 public class ChangeBuffer {
     public final ArrayList<Runnable> changes = new ArrayList<>();
@@ -15,13 +15,5 @@ public class ChangeBuffer {
 
     public boolean isEmpty() {
         return changes.isEmpty();
-    }
-
-    public void executeAndFlush() {
-        ArrayList<Runnable> pending = new ArrayList<>(changes);
-        changes.clear();
-        for (Runnable change : pending) {
-            change.run();
-        }
     }
 }

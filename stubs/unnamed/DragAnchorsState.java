@@ -26,18 +26,6 @@ public class DragAnchorsState {
         return anchors;
     }
 
-    /** New anchors; the offset moves to the current value's anchor (or the new target's). */
-    public void updateAnchors(ScoreProvider newAnchors, Object newTarget) {
-        this.anchors = newAnchors;
-        Object target = newTarget != null ? newTarget : currentValue.getValue();
-        float position = newAnchors.score(target);
-        if (!Float.isNaN(position)) {
-            currentValue.setValue(target);
-            targetValue.setValue(target);
-            offset.setValue(Float.valueOf(position));
-        }
-    }
-
     /** Settles at value's anchor at once (snapTo), when confirmValueChange allows it. */
     public boolean snapTo(Object value) {
         Object allowed = confirmValueChange != null ? confirmValueChange.invoke(value) : Boolean.TRUE;

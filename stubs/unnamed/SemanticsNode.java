@@ -38,12 +38,6 @@ public final class SemanticsNode {
         this.bounds = bounds;
     }
 
-    /** Adds a child under this node. */
-    public void addChild(SemanticsNode child) {
-        child.parent = this;
-        children.add(child);
-    }
-
     /**
      * The children of a node (getChildren$default): flags is the defaults mask of the call; the
      * stand-in lists the node's direct children in placement order either way.

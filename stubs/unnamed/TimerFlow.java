@@ -127,12 +127,6 @@ public class TimerFlow {
         return !java.util.Objects.equals(getCurrentState(), getTargetState());
     }
 
-    /** Adds a child transition (kind 24 adds to j directly; this also records the parent). */
-    public boolean addTransition(TimerFlow child) {
-        child.parent = this;
-        return j.add(child);
-    }
-
     public boolean removeTransition(TimerFlow child) {
         return j.remove(child);
     }

@@ -9,11 +9,6 @@ package unnamed;
 public class UndispatchedHandle {
     private final java.util.ArrayList<Object[]> threadStates = new java.util.ArrayList<>();
 
-    /** Remembers that context's thread elements were replaced with oldValue (saveThreadContext). */
-    public void saveThreadContext(kotlin.coroutines.CoroutineContext context, Object oldValue) {
-        threadStates.add(new Object[] {context, oldValue});
-    }
-
     /** Forgets the saved context; true when none was saved, so the caller restores it. */
     public boolean clearThreadContext() {
         boolean none = threadStates.isEmpty();

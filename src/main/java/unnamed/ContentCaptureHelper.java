@@ -63,10 +63,6 @@ public class ContentCaptureHelper {
         currentNodes = new java.util.HashSet<>(nodes);
     }
 
-    public void setCurrentNodes(java.util.Set<Integer> nodes) {
-        currentNodes = new java.util.HashSet<>(nodes);
-    }
-
     /** Hands the buffered events on, in order. */
     public void flushEvents() {
         if (!enabled) {

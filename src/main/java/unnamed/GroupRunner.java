@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Compose runtime's SnapshotStateObserver role: runs blocks while noting that they ran (run), and
- * hands change notifications to the executor given at construction (ContinuationDispatcher kind 22
- * runs them on the owning thread or launches them in a scope). table holds the observed groups;
+ * Compose runtime's SnapshotStateObserver role: runs blocks while noting that they ran (run), with
+ * the executor given at construction (ContinuationDispatcher kind 22 runs a block on the owning
+ * thread or launches it in a scope). table holds the observed groups;
  * lock and running keep two threads from sending notifications at once (DispatchingThunk kind 27),
  * which loops while hasPendingWork() reports changes that arrived meanwhile.
  */
@@ -35,12 +35,6 @@ public class GroupRunner {
             ((Runnable) block).run();
         }
         return null;
-    }
-
-    /** Queues changed states and asks the executor to send the notifications. */
-    public void notifyChanged(Object changed) {
-        pendingChanges.add(changed);
-        onChangedExecutor.invoke(new DispatchingThunk(this, (byte) 27));
     }
 
     /** Drains the changes queued since the last pass; true when there were any. */

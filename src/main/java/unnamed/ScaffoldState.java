@@ -9,7 +9,8 @@ import java.util.LinkedHashMap;
  * page, history depth, whether going back is possible), direction the last move (forwards or
  * backwards) for the page animation. The guided tour uses it through nextStep / previousStep /
  * dismissTour. i is the content currently shown in the scaffold's slot (set by ContinuationDispatcher
- * kind 18, cleared when that effect ends); slots keeps named slot contents until their effect ends.
+ * kind 18, cleared when that effect ends); slots holds named slot contents, each dropped when its
+ * effect ends.
  */
 public class ScaffoldState {
     public final ArrayList history = new ArrayList();
@@ -63,10 +64,6 @@ public class ScaffoldState {
     public void dismissTour() {
         history.clear();
         navState.setValue(null);
-    }
-
-    public void putSlot(String name, Object content) {
-        slots.put(name, content);
     }
 
     public void removeSlot(String name) {
