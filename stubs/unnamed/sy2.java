@@ -36,4 +36,13 @@ public final class sy2 {
             int defaults) {
         FormControls.tabs(selectedIndex, modifier, containerColor, tabs, composer, changed, defaults);
     }
+
+    /**
+     * The screens' filter chip (ChipComponents.filterChip) under the name its restart ScopedActionLauncher
+     * calls it by: (changed, defaults, onClick, composer, modifier, label, selected, enabled).
+     */
+    public static void scopedAction(int changed, byte defaults, Task onClick, cw1 composer, Modifier modifier, String label,
+            boolean selected, boolean enabled) {
+        ChipComponents.filterChip(changed, defaults, onClick, composer, modifier, label, selected, enabled);
+    }
 }
