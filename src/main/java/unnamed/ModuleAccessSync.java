@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+import java.util.function.UnaryOperator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,13 +74,10 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
             case 13:
                 return vaccinationCard(result);
             case 9:
-                return quickDoseSession(result);
             case 7:
-                return reportsPage(result, false);
             case 8:
-                return reportsPage(result, true);
             case REQUESTS:
-                return requestsPage(result);
+                return handOn(result);
             default:
                 throw new UnsupportedOperationException("ModuleAccessSync kind " + this.kind + " is not written yet");
         }
@@ -92,55 +91,32 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
 
     private Object agenda(Object result) {
         DayViewModel model = (DayViewModel) this.target;
-        MutableStateFlow state = model.stateFlow;
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                result = ask(model.settings, "appointments.access", 1);
-                if (result == suspended) {
-                    return suspended;
-                }
-                // fall through
-            case 1:
-                ResultKt.throwOnFailure(result);
-                this.allowed = (Boolean) result;
-                if (!this.allowed) {
-                    // Without access nothing is loaded: the screen shows the denied state.
-                    Object value;
-                    do {
-                        value = state.getValue();
-                    } while (!state.compareAndSet(value, AppointmentList.copy((AppointmentList) value, null, null, null, null, null, false, false, null, null, true, false, 1503)));
-                    return Unit.INSTANCE;
-                }
-                result = ask(model.settings, "appointments.edit", 2);
-                if (result == suspended) {
-                    return suspended;
-                }
-                // fall through
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                boolean canEdit = (Boolean) result;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.compareAndSet(value, AppointmentList.copy((AppointmentList) value, null, null, null, null, null, false, false, null, null, false, canEdit, 1023)));
-                model.launchLoad();
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        // Without access nothing is loaded: the screen shows the denied state.
+        return moduleAccess(result, model.settings, "appointments", model.stateFlow,
+                value -> AppointmentList.copy((AppointmentList) value, null, null, null, null, null, false, false, null, null, true, false, 1503),
+                (value, canEdit) -> AppointmentList.copy((AppointmentList) value, null, null, null, null, null, false, false, null, null, false, canEdit, 1023),
+                model::launchLoad);
     }
 
     private Object patients(Object result) {
         SearchViewModel model = (SearchViewModel) this.target;
-        MutableStateFlow state = model.uiState;
+        return moduleAccess(result, model.staffRepository, "patients", model.uiState,
+                value -> PatientsUiState.copy((PatientsUiState) value, null, null, false, false, false, null, null, null, true, false, 763),
+                (value, canEdit) -> PatientsUiState.copy((PatientsUiState) value, null, null, false, false, false, null, null, null, false, canEdit, 511),
+                model::refresh);
+    }
+
+    /**
+     * Asks "<module>.access", then "<module>.edit": refused access writes the denied state and loads
+     * nothing; otherwise the answer to edit is written and the model's first load starts.
+     */
+    private Object moduleAccess(Object result, StaffRepository staff, String module, MutableStateFlow state,
+            UnaryOperator<Object> denied, BiFunction<Object, Boolean, Object> withEdit, Runnable load) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                result = ask(model.staffRepository, "patients.access", 1);
+                result = ask(staff, module + ".access", 1);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -149,13 +125,10 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 this.allowed = (Boolean) result;
                 if (!this.allowed) {
-                    Object value;
-                    do {
-                        value = state.getValue();
-                    } while (!state.compareAndSet(value, PatientsUiState.copy((PatientsUiState) value, null, null, false, false, false, null, null, null, true, false, 763)));
+                    update(state, denied);
                     return Unit.INSTANCE;
                 }
-                result = ask(model.staffRepository, "patients.edit", 2);
+                result = ask(staff, module + ".edit", 2);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -163,11 +136,8 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
             case 2: {
                 ResultKt.throwOnFailure(result);
                 boolean canEdit = (Boolean) result;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.compareAndSet(value, PatientsUiState.copy((PatientsUiState) value, null, null, false, false, false, null, null, null, false, canEdit, 511)));
-                model.refresh();
+                update(state, value -> withEdit.apply(value, canEdit));
+                load.run();
                 return Unit.INSTANCE;
             }
             default:
@@ -175,9 +145,15 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
         }
     }
 
+    private static void update(MutableStateFlow state, UnaryOperator<Object> change) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, change.apply(value)));
+    }
+
     private Object vaccinationCard(Object result) {
         AnimalViewModel model = (AnimalViewModel) this.target;
-        MutableStateFlow state = model.uiState;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
@@ -190,10 +166,7 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
             case 1: {
                 ResultKt.throwOnFailure(result);
                 boolean canRegister = (Boolean) result;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.compareAndSet(value, AnimalUiState.copy((AnimalUiState) value, false, null, canRegister, false, null, null, null, null, false, null, null, null, 4091)));
+                update(model.uiState, value -> AnimalUiState.copy((AnimalUiState) value, false, null, canRegister, false, null, null, null, null, false, null, null, null, 4091));
                 model.refresh();
                 return Unit.INSTANCE;
             }
@@ -202,52 +175,19 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
         }
     }
 
-    // session 10 dispA
-    /** Kinds 7 and 8: the payment reports' first page, or the page after the last one shown. */
-    private Object reportsPage(Object result, boolean next) {
+    /**
+     * Kinds 7, 8, -1 and 9 hand the whole load on: label 0 starts it (the payment reports' first page or
+     * the page after the last one shown, the booking requests' page, the quick-dose session), label 1
+     * ends once it resumes this lambda.
+     */
+    private Object handOn(Object result) {
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object done = PaymentReportsJoinsKt.loadReportsPage((ReportViewModel) this.target, next, this);
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    private Object requestsPage(Object result) {
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done = RequestsLoadJoinsKt.loadRequestsPage((RequestsViewModel) this.target, this.refresh, this);
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    private Object quickDoseSession(Object result) {
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done = ((ReceptionModuleState) this.target).loadSession(this);
+                Object done = this.kind == 9 ? ((ReceptionModuleState) this.target).loadSession(this)
+                        : this.kind == REQUESTS ? RequestsLoadJoinsKt.loadRequestsPage((RequestsViewModel) this.target, this.refresh, this)
+                        : PaymentReportsJoinsKt.loadReportsPage((ReportViewModel) this.target, this.kind == 8, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
