@@ -7,7 +7,7 @@ import cloud.jalvorix.app.R;
  * biometric): a switch titled "biometric access", on or off as the app lock is, that asks
  * onBiometricToggle for the new value.
  */
-public final class BiometricCardLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class BiometricCardLambdas extends SkippableContent {
     public final MoreUiState state;
     public final Callback1 onBiometricToggle;
     public final byte kind;
@@ -19,18 +19,7 @@ public final class BiometricCardLambdas implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         boolean enabled = this.state.biometricEnabled;
         String status = StringResolver.string(enabled ? R.string.staff_biometric_on : R.string.staff_biometric_off, composer);
         FormControls.switchField(StringResolver.string(R.string.staff_biometric_title, composer), enabled, true, false, this.onBiometricToggle,

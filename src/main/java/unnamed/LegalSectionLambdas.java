@@ -6,7 +6,7 @@ import cloud.jalvorix.app.R;
  * The legal section of the staff profile (kind 3): the terms and privacy documents, opened through
  * onOpenLegal with the document's page ("legal"), which the screen opens on the clinic portal.
  */
-public final class LegalSectionLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class LegalSectionLambdas extends SkippableContent {
     public final Callback1 onOpenLegal;
     public final byte kind;
 
@@ -16,18 +16,7 @@ public final class LegalSectionLambdas implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         ListRows.listRow(StringResolver.string(R.string.legal_title, composer), UserRole.Staff, null, null, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function0) () -> this.onOpenLegal.invoke("legal"), null, null, composer, 0, 0, 4);
         return kotlin.Unit.INSTANCE;

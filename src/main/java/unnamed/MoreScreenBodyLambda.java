@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * while one runs) and a passkey's delete asks to confirm (pendingDelete). The two screen handlers
  * are handed on as the section's extra handlers.
  */
-public final class MoreScreenBodyLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class MoreScreenBodyLambda extends SkippableContent {
     /** The portal the legal documents are read on (the screen's default legal address). */
     public static final String PORTAL = "https://portal.example/";
 
@@ -76,18 +76,7 @@ public final class MoreScreenBodyLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         MoreUiState state = (MoreUiState) ((androidx.compose.runtime.State) this.uiState).getValue();
         Action onRetry = new Action(() -> new AppointmentFormAction(0, this.model, StaffLoginViewModel.class, "refresh", "refresh()V", 0, (byte) 11).invoke());
         Action onLogout = new Action(() -> ((androidx.compose.runtime.MutableState) this.showLogoutDialog).setValue(Boolean.TRUE));

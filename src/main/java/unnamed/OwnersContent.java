@@ -10,7 +10,7 @@ import java.util.List;
  * screen chose (loading, empty or no results, error with retry), which shows one card per owner
  * when there are owners; a card's click opens that owner (onOwnerClick(id)).
  */
-public final class OwnersContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class OwnersContent extends SkippableContent {
     public final OwnersState state;
     public final EmptyStateModel emptyState;
     public final OneArgFunction onOwnerClick;
@@ -42,18 +42,7 @@ public final class OwnersContent implements kotlin.jvm.functions.Function2, kotl
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, this.spacing.screenPadding);
         String query = (String) this.saved.getValue();
         kotlin.jvm.functions.Function1 onType = text -> {

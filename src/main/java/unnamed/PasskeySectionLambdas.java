@@ -11,7 +11,7 @@ import java.util.List;
  * delete button handing the credential to onDeletePasskey, which asks to confirm) or the empty
  * text, and the create button (onAddPasskey; busy while a passkey operation runs).
  */
-public final class PasskeySectionLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class PasskeySectionLambdas extends SkippableContent {
     public final MoreUiState state;
     public final Callback onAddPasskey;
     public final Callback1 onDeletePasskey;
@@ -25,18 +25,7 @@ public final class PasskeySectionLambdas implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         AppBlocks.text(composer, StringResolver.string(R.string.staff_passkeys_description, composer));
         List passkeys = this.state.passkeys;
         if (this.state.passkeysLoading && (passkeys == null || passkeys.isEmpty())) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * The permissions section of the staff profile (kind 0, ComposableLambdas.StaffProfileSection):
  * one row per permission of the signed-in member, its name and whether it is granted.
  */
-public final class ProfileSectionLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ProfileSectionLambdas extends SkippableContent {
     public final MoreUiState state;
     public final byte kind;
 
@@ -18,18 +18,7 @@ public final class ProfileSectionLambdas implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         String granted = StringResolver.string(R.string.staff_more_permission_granted, composer);
         String denied = StringResolver.string(R.string.staff_more_permission_denied, composer);
         for (Object item : this.state.permissions.entrySet()) {

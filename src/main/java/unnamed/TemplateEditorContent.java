@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the "add column" choice among the source's columns not yet in the template (added visible, as
  * id, field, label and type), and the totals switch. Nothing can be changed while a save runs.
  */
-public final class TemplateEditorContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class TemplateEditorContent extends SkippableContent {
     public final SaveState saveState;
     public final MutableValue nameState;
     public final MutableValue descriptionState;
@@ -55,18 +55,7 @@ public final class TemplateEditorContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         boolean enabled = !this.saveState.isSaving;
         if (this.tabs.currentTab() == 0) {
             composer.startReplaceGroup(346_825_153);

@@ -9,7 +9,7 @@ import cloud.jalvorix.feature.staff.data.EditableReportTemplate;
  * template (its name and description), which opens it in the editor (onEdit) and has a delete
  * button that marks it pending (the screen then asks to confirm); with no templates, the empty text.
  */
-public final class TemplateListContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class TemplateListContent extends SkippableContent {
     public final OneArgFunction onEdit;
     public final TemplatesState state;
     public final NoArgFunction onCreate;
@@ -23,18 +23,7 @@ public final class TemplateListContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         if (this.state.loading && this.state.templates.isEmpty()) {
             EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.List;
  * row per dose ("product · pet", due or overdue since its date, or no date), opening the pet
  * (onOpen(petId)) when clicked, with a "book vaccine" button (onAction(petId, product)).
  */
-public final class VacationHomeContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class VacationHomeContent extends SkippableContent {
     public final boolean loading;
     public final boolean refreshing;
     public final List items;
@@ -26,18 +26,7 @@ public final class VacationHomeContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected Object content(ComposerImpl composer) {
         if (this.loading && this.items.isEmpty()) {
             EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Owner, null, null, null, null, null, null,
                     composer, 0, 0);
