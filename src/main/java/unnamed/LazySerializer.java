@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * kotlin.Lazy under the name the models use for their lazily built child serializers
- * (values come from LazyFactory; callers read them with getValue()). The work is done by the
+ * kotlin.Lazy (zf2) under the name the models use for their lazily built child serializers
+ * (values come from LazyFactory and u20.I; callers read them with getValue()). The work is done by the
  * kotlin-stdlib lazy it wraps.
  */
-public interface LazySerializer<T> extends kotlin.Lazy<T> {
+public interface LazySerializer<T> extends zf2<T> {
 
     /** Wraps a kotlin-stdlib lazy so it can be held under this name. */
     static <T> LazySerializer<T> of(kotlin.Lazy<T> lazy) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -9,8 +7,8 @@ import kotlinx.serialization.internal.EnumsKt;
 import java.lang.annotation.Annotation;
 
 /**
- * Creates the models' lazily built values: hands on to kotlin's LazyKt.lazy with the thread-safety
- * mode of the same name. R8 merged more statics into this holder: N is the Compose runtime's
+ * Creates the models' lazily built values (I hands on to LazyFactory.lazy: kotlin's LazyKt.lazy with
+ * the thread-safety mode of the same name). R8 merged more statics into this holder: N is the Compose runtime's
  * rememberComposableLambda(key, block) (through RememberSupport, as UiSupport.composableLambda), s is
  * kotlin's Char.equals(other, ignoreCase).
  */
@@ -36,23 +34,7 @@ public final class u20 {
     }
 
     public static <T> zf2<T> I(Enum<?> mode, Function0<? extends T> initializer) {
-        final kotlin.Lazy<T> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new zf2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return LazyFactory.lazy(mode, initializer);
     }
 
     /** kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer. */
