@@ -27,19 +27,7 @@ public final class RecordsUiState {
     public RecordsUiState(List records, String query, ApiV1AnimalsSearchGet200ResponseItemsInner selectedAnimal,
             boolean loading, boolean refreshing, boolean denied, boolean canEdit, boolean actionEnabled,
             NullableState error, NullableState loadMoreError) {
-        records.getClass();
-        query.getClass();
-        this.records = records;
-        this.query = query;
-        this.selectedAnimal = selectedAnimal;
-        this.loading = loading;
-        this.refreshing = refreshing;
-        this.denied = denied;
-        this.canEdit = canEdit;
-        this.actionEnabled = actionEnabled;
-        this.error = error;
-        this.loadMoreError = loadMoreError;
-        this.nextCursor = null;
+        this(records, query, selectedAnimal, loading, refreshing, denied, canEdit, actionEnabled, error, loadMoreError, null);
     }
 
     /** The same state with the cursor of the next page. */
