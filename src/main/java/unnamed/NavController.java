@@ -162,11 +162,6 @@ public class NavController extends NavHandle {
         return popBackStack(JvmClassMappingKt.getJavaClass(routeClass), inclusive, false);
     }
 
-    /** Up: pops the current entry unless it is the only one. */
-    public final boolean navigateUp() {
-        return backQueue.size() > 1 && popBackStack();
-    }
-
     public final void setHostLifecycleState(LifecycleState state) {
         hostLifecycleState = state;
         updateLifecycles();

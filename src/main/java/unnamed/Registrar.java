@@ -43,8 +43,4 @@ public final class Registrar {
             ((CallbackSlot) registration[2]).invoke(key);
         }
     }
-
-    public synchronized boolean isRegistered(RegistrationKey key) {
-        return this.registrations.containsKey(key);
-    }
 }

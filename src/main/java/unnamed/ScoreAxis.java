@@ -28,11 +28,6 @@ public class ScoreAxis {
     public float minAnchor = Float.NaN;
     public float maxAnchor = Float.NaN;
 
-    public void setAnchors(float minAnchor, float maxAnchor) {
-        this.minAnchor = minAnchor;
-        this.maxAnchor = maxAnchor;
-    }
-
     public Bounds bounds() {
         return new Bounds(minAnchor, maxAnchor);
     }

@@ -43,10 +43,6 @@ public final class TutorialRegistry extends BaseViewModel {
         return ((Set) this.permissions.getValue()).contains(permission);
     }
 
-    public final void setPermissions(Set granted) {
-        this.permissions.setValue(granted == null ? Collections.emptySet() : new HashSet(granted));
-    }
-
     public final boolean isSeen(String tutorialKey, String tourId) {
         return this.preferences.getStringSet(tutorialKey, Collections.emptySet()).contains(tourId);
     }
@@ -57,10 +53,5 @@ public final class TutorialRegistry extends BaseViewModel {
         if (seen.add(tourId)) {
             this.preferences.edit().putStringSet(tutorialKey, seen).apply();
         }
-    }
-
-    /** Forgets the finished tours of one user, so they start again (the profile's "view tutorial"). */
-    public final void resetTours(String tutorialKey) {
-        this.preferences.edit().remove(tutorialKey).apply();
     }
 }
