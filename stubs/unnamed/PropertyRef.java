@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * kotlin.jvm.internal.PropertyReference under the renamed name PropertyRef (user: ProxyDescriptor):
- * ReferenceBase under the names ProxyDescriptor uses, getSelf() for computeReflected() and
- * getReflected() for the reflected property.
+ * kotlin.jvm.internal.PropertyReference under the renamed name PropertyRef (user: ProxyDescriptor): the
+ * DelegatingNodeBase reference under the names ProxyDescriptor uses, getSelf() for getDescriptor() and
+ * getReflected() for target().
  */
-public abstract class PropertyRef extends ReferenceBase {
+public abstract class PropertyRef extends DelegatingNodeBase {
     public PropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
@@ -13,11 +13,11 @@ public abstract class PropertyRef extends ReferenceBase {
     public abstract CallableRef getSelf();
 
     @Override
-    public final ReflectedCallable computeReflected() {
-        return (ReflectedCallable) getSelf();
+    public final CallableDescriptor getDescriptor() {
+        return (CallableDescriptor) getSelf();
     }
 
     public final ReflectedCallable getReflected() {
-        return delegate();
+        return target();
     }
 }
