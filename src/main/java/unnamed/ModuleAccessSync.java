@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.function.BiFunction;
-import java.util.function.UnaryOperator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The start-up coroutine of the staff list screens' view models, R8-merged into one class and
@@ -111,7 +112,7 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
      * nothing; otherwise the answer to edit is written and the model's first load starts.
      */
     private Object moduleAccess(Object result, StaffRepository staff, String module, MutableStateFlow state,
-            UnaryOperator<Object> denied, BiFunction<Object, Boolean, Object> withEdit, Runnable load) {
+            Function1<Object, Object> denied, BiFunction<Object, Boolean, Object> withEdit, Runnable load) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
@@ -125,7 +126,7 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 this.allowed = (Boolean) result;
                 if (!this.allowed) {
-                    update(state, denied);
+                    StateFlowKt.update(state, denied);
                     return Unit.INSTANCE;
                 }
                 result = ask(staff, module + ".edit", 2);
@@ -136,20 +137,13 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
             case 2: {
                 ResultKt.throwOnFailure(result);
                 boolean canEdit = (Boolean) result;
-                update(state, value -> withEdit.apply(value, canEdit));
+                StateFlowKt.update(state, value -> withEdit.apply(value, canEdit));
                 load.run();
                 return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-    }
-
-    private static void update(MutableStateFlow state, UnaryOperator<Object> change) {
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, change.apply(value)));
     }
 
     private Object vaccinationCard(Object result) {
@@ -166,7 +160,7 @@ public final class ModuleAccessSync extends SuspendLambda implements Function2<O
             case 1: {
                 ResultKt.throwOnFailure(result);
                 boolean canRegister = (Boolean) result;
-                update(model.uiState, value -> AnimalUiState.copy((AnimalUiState) value, false, null, canRegister, false, null, null, null, null, false, null, null, null, 4091));
+                StateFlowKt.update(model.uiState, value -> AnimalUiState.copy((AnimalUiState) value, false, null, canRegister, false, null, null, null, null, false, null, null, null, 4091));
                 model.refresh();
                 return Unit.INSTANCE;
             }
