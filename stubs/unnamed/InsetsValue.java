@@ -5,7 +5,7 @@ package unnamed;
  * four sides of an inset area in pixels for a density (left and right also depend on the layout
  * direction). The stand-in's window has no system bars, so the insets it hands out are NONE.
  */
-public interface InsetsValue {
+public interface InsetsValue extends Insets {
     /** Insets of 0 on every side. */
     InsetsValue NONE = new Fixed(0, 0, 0, 0);
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Combines two Insets values so that each intrinsic size is the larger of the two.
  */
-public final class MaxIntrinsicsPolicy implements Insets {
+public class MaxIntrinsicsPolicy implements Insets {
     public final Insets first;
     public final Insets second;
 
@@ -15,23 +15,23 @@ public final class MaxIntrinsicsPolicy implements Insets {
     }
 
     @Override
-    public int maxMinIntrinsicWidth(DensityScope intrinsicMeasureScope) {
-        return Math.max(first.maxMinIntrinsicWidth(intrinsicMeasureScope), second.maxMinIntrinsicWidth(intrinsicMeasureScope));
+    public int getTop(Density intrinsicMeasureScope) {
+        return Math.max(first.getTop(intrinsicMeasureScope), second.getTop(intrinsicMeasureScope));
     }
 
     @Override
-    public int maxMaxIntrinsicWidth(DensityScope intrinsicMeasureScope) {
-        return Math.max(first.maxMaxIntrinsicWidth(intrinsicMeasureScope), second.maxMaxIntrinsicWidth(intrinsicMeasureScope));
+    public int getBottom(Density intrinsicMeasureScope) {
+        return Math.max(first.getBottom(intrinsicMeasureScope), second.getBottom(intrinsicMeasureScope));
     }
 
     @Override
-    public int maxMinIntrinsicHeight(DensityScope intrinsicMeasureScope, LayoutDirection layoutDirection) {
-        return Math.max(first.maxMinIntrinsicHeight(intrinsicMeasureScope, layoutDirection), second.maxMinIntrinsicHeight(intrinsicMeasureScope, layoutDirection));
+    public int getLeft(Density intrinsicMeasureScope, LayoutDirection layoutDirection) {
+        return Math.max(first.getLeft(intrinsicMeasureScope, layoutDirection), second.getLeft(intrinsicMeasureScope, layoutDirection));
     }
 
     @Override
-    public int maxMaxIntrinsicHeight(DensityScope intrinsicMeasureScope, LayoutDirection layoutDirection) {
-        return Math.max(first.maxMaxIntrinsicHeight(intrinsicMeasureScope, layoutDirection), second.maxMaxIntrinsicHeight(intrinsicMeasureScope, layoutDirection));
+    public int getRight(Density intrinsicMeasureScope, LayoutDirection layoutDirection) {
+        return Math.max(first.getRight(intrinsicMeasureScope, layoutDirection), second.getRight(intrinsicMeasureScope, layoutDirection));
     }
 
     @Override
