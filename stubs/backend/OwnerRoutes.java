@@ -152,7 +152,7 @@ final class OwnerRoutes {
                 return notFound("mascota");
             }
             int days = c.body().get("days") == null ? 30 : (int) num(c.body().get("days"));
-            // the app sends the days only; its link model needs a purpose: an owner's link is a share
+            // its link model needs a purpose: an owner's link sent without one is a share
             Object purpose = c.body().get("purpose") == null ? "share" : c.body().get("purpose");
             Map<String, Object> link = StaffRoutes.vaccinationLink(s, c.param("id"), days, purpose);
             s.store.get("vaccinationLinks", str(link.get("id"))).put("createdByType", "owner");

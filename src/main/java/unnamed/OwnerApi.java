@@ -35,7 +35,7 @@ public interface OwnerApi {
 
     /** A share link of the pet's vaccination card: {"days": n}. */
     @retrofit2.http.POST("api/v1/owner/pets/{id}/vaccination-links")
-    retrofit2.Call<kotlinx.serialization.json.JsonObject> createVaccinationLink(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body okhttp3.RequestBody body);
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> createVaccinationLink(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Body cloud.jalvorix.feature.owner.data.CreateVaccinationLinkBody body);
 
     @retrofit2.http.POST("api/v1/owner/pets/{id}/vaccination-links/{linkId}/revoke")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> revokeVaccinationLink(@retrofit2.http.Path("id") final int p0, @retrofit2.http.Path("linkId") final int linkId);

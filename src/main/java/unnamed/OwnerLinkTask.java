@@ -26,11 +26,11 @@ public final class OwnerLinkTask implements Task {
         int ownerId = this.ownerId;
         OwnerRepository owner = this.owner;
         switch (mode) {
-            // Mode 0 fetches the existing link; every other value creates a new link for linkId.
+            // Mode 0 revokes link linkId of pet ownerId; every other value makes a link valid linkId days.
             case 0:
-                return owner.vetApi.getVaccinationLink(ownerId, linkId);
+                return owner.ownerApi.revokeVaccinationLink(ownerId, linkId);
             default:
-                return owner.vetApi.createVaccinationLink(ownerId, new CreateVaccinationLinkBody(linkId));
+                return owner.ownerApi.createVaccinationLink(ownerId, new CreateVaccinationLinkBody(linkId));
         }
     }
 }

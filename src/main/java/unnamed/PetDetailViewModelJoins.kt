@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.ResponseBody
 
 /*
@@ -190,11 +189,11 @@ suspend fun OwnerRepository.loadVaccinationLinks(petId: Int): Result<ApiV1OwnerP
 
 /** POST api/v1/owner/pets/{id}/vaccination-links: a new share link valid for days. */
 suspend fun OwnerRepository.createVaccinationLink(petId: Int, days: Int): Result<JsonObject> =
-    safeApiCall { ownerApi.createVaccinationLink(petId, JsonObject(mapOf("days" to JsonPrimitive(days))).asJsonBody()) }
+    safeApiCall { OwnerLinkTask(this, petId, days, 1).invoke() as retrofit2.Call<JsonObject> }
 
 /** POST api/v1/owner/pets/{id}/vaccination-links/{linkId}/revoke: the link stops working. */
 suspend fun OwnerRepository.revokeVaccinationLink(petId: Int, linkId: Int): Result<JsonObject> =
-    safeApiCall { ownerApi.revokeVaccinationLink(petId, linkId) }
+    safeApiCall { OwnerLinkTask(this, petId, linkId, 0).invoke() as retrofit2.Call<JsonObject> }
 
 /** PUT api/v1/owner/pets/{id}: saves the edited pet and answers the pet as saved. */
 suspend fun OwnerRepository.updatePet(pet: Pet): Result<Pet> {
