@@ -24,10 +24,10 @@ class InventoryRepository(@JvmField val api: InventoryApi) {
         safeApiCall { api.getProductDetail(productId) }
 
     suspend fun fetchLots(productId: Int, cursor: String?): Result<LotsPage> =
-        safeApiCall { api.listLots(productId, cursor) }
+        safeApiCall { ResultSupplier(this, productId, cursor, 0).invoke() as Call<LotsPage> }
 
     suspend fun fetchMovements(productId: Int, cursor: String?): Result<MovementsPage> =
-        safeApiCall { api.listMovements(productId, cursor) }
+        safeApiCall { ResultSupplier(this, productId, cursor, 1).invoke() as Call<MovementsPage> }
 
     suspend fun fetchAlerts(): Result<InventoryAlerts> = safeApiCall { api.getAlerts() }
 

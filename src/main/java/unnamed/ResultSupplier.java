@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Kind 0 collects indexes for the key and index; any other kind collects values.
+ * The inventory repository's page calls: kind 0 lists product index's lots from cursor key; any other kind its stock movements.
  */
 public final class ResultSupplier implements Task {
     public final byte kind;
-    public final TaggedWrapper owner;
+    public final InventoryRepository owner;
     public final String key;
     public final int index;
 
-    public ResultSupplier(TaggedWrapper taggedWrapper, int index, String key, byte kind) {
+    public ResultSupplier(InventoryRepository taggedWrapper, int index, String key, byte kind) {
         this.kind = kind;
         this.owner = taggedWrapper;
         this.index = index;
@@ -20,9 +20,9 @@ public final class ResultSupplier implements Task {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((KeyedResolver) this.owner.value).collectIndexes(this.index, this.key);
+                return ((InventoryApi) this.owner.api).listLots(this.index, this.key);
             default:
-                return ((KeyedResolver) this.owner.value).collectValues(this.index, this.key);
+                return ((InventoryApi) this.owner.api).listMovements(this.index, this.key);
         }
     }
 }
