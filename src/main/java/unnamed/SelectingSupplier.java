@@ -3,9 +3,9 @@ package unnamed;
 public final class SelectingSupplier implements Task {
     public final byte kind;
     public final UserPermissionApi owner;
-    public final ByteArrayRequestBody key;
+    public final okhttp3.RequestBody key;
 
-    public SelectingSupplier(UserPermissionApi api, ByteArrayRequestBody request, byte b) {
+    public SelectingSupplier(UserPermissionApi api, okhttp3.RequestBody request, byte b) {
         this.kind = b;
         this.owner = api;
         this.key = request;
@@ -14,15 +14,15 @@ public final class SelectingSupplier implements Task {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ByteArrayRequestBody request = this.key;
+        okhttp3.RequestBody request = this.key;
         UserPermissionApi api = this.owner;
         switch (kind) {
             case 0:
-                return api.tokens.fetch(request);
+                return api.service.deleteUserPermissions(request);
             case 1:
-                return api.tokens.refresh(request);
+                return api.service.updateRolePermissions(request);
             default:
-                return api.tokens.submit(request);
+                return api.service.updateUserPermissions(request);
         }
     }
 }

@@ -4,12 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import cloud.jalvorix.core.network.generated.model.ApiV1NotificationsPatch200Response
+import retrofit2.Call
 import unnamed.Result.Failure
 
 class UserPermissionApi(@JvmField val api: MembershipApi, @JvmField val service: AccountApi) {
-    /** The permission calls go to the account service. */
-    private val client: AccountApi get() = service
-
 
     /**
      * Sends userId and key without an allowed flag; any success is reported as true and a failure
@@ -20,7 +19,7 @@ class UserPermissionApi(@JvmField val api: MembershipApi, @JvmField val service:
             put("userId", userId)
             put("key", key)
         }.toPayload()
-        return when (val result = apiCall { client.deleteUserPermissions(body) }) {
+        return when (val result = apiCall { SelectingSupplier(this, body, 0).invoke() as Call<ApiV1NotificationsPatch200Response> }) {
             is Success -> Success(true)
             is Failure -> result
         }
@@ -36,7 +35,7 @@ class UserPermissionApi(@JvmField val api: MembershipApi, @JvmField val service:
             put("key", key)
             put("allowed", allowed)
         }.toPayload()
-        return when (val result = apiCall { client.updateRolePermissions(body) }) {
+        return when (val result = apiCall { SelectingSupplier(this, body, 1).invoke() as Call<ApiV1NotificationsPatch200Response> }) {
             is Success -> Success(true)
             is Failure -> result
         }
@@ -51,7 +50,7 @@ class UserPermissionApi(@JvmField val api: MembershipApi, @JvmField val service:
             put("key", key)
             put("allowed", allowed)
         }.toPayload()
-        return when (val result = apiCall { client.updateUserPermissions(body) }) {
+        return when (val result = apiCall { SelectingSupplier(this, body, 2).invoke() as Call<ApiV1NotificationsPatch200Response> }) {
             is Success -> Success(true)
             is Failure -> result
         }
