@@ -621,4 +621,10 @@ public final class BackendServer {
     public synchronized void setUserPermission(Object userId, String key, boolean allowed) {
         store.userPermissions.computeIfAbsent(String.valueOf(userId), k -> new LinkedHashMap<>()).put(key, allowed);
     }
+
+    /** A staff member's own grants (over its role's) as the server holds them now (for tests). */
+    public synchronized Map<String, Object> userPermissions(Object userId) {
+        Map<String, Object> table = store.userPermissions.get(String.valueOf(userId));
+        return table == null ? Map.of() : new LinkedHashMap<>(table);
+    }
 }
