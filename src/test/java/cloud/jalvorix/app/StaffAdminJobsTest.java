@@ -1,6 +1,7 @@
 package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -60,6 +61,29 @@ public class StaffAdminJobsTest {
             app.idle();
         }
         assertEquals(Boolean.TRUE, server.rolePermissions("doctor").get("audit.access"));
+    }
+
+    /** Job 35: the admin grants one user a permission of its own, then restores the user to its role's. */
+    @Test
+    public void permissionGrantedToAUserThenRestored() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Permisos");
+        app.waitFor("Acceder a auditoría");
+        app.clickLast("Usuarios");
+        app.clickItem("Dra. Ana Demo");
+        app.waitFor("Acceder a auditoría");
+        Object ana = server.records("users").stream().filter(u -> "doctora".equals(u.get("username"))).findFirst().get().get("id");
+        app.type("Acceder a auditoría", Boolean.TRUE);
+        for (int i = 0; i < 100 && !server.userPermissions(ana).containsKey("audit.access"); i++) {
+            app.idle();
+        }
+        assertEquals(Boolean.TRUE, server.userPermissions(ana).get("audit.access"));
+
+        app.click("Restaurar valores por defecto");
+        for (int i = 0; i < 100 && server.userPermissions(ana).containsKey("audit.access"); i++) {
+            app.idle();
+        }
+        assertFalse(server.userPermissions(ana).containsKey("audit.access"));
     }
 
     /** Job 36: a change the admin makes shows in the audit log. */
