@@ -96,7 +96,7 @@ public class BitUtil {
     // session 11 lambdasA
     /**
      * The role permissions editor of the permissions screen (AdminScreenLambda kind 2): a chip per
-     * role (onSelectRole gets the role), then a switch per permission definition of the selected
+     * role, shown by its label (onSelectRole gets the role's key), then a switch per permission definition of the selected
      * role, checked as its effective value says; a switch sends (key, new value) to onToggle. While
      * a change is saving every switch is disabled and the key being changed is marked busy.
      */
@@ -104,10 +104,11 @@ public class BitUtil {
             boolean saving, String pendingKey, Object onSelectRole, Object onToggle, ComposerImpl composer, int changed) {
         UiNode editor = AppBlocks.begin(composer, "PermissionsEditor", selectedRole, TestTags.testTag(Empty.INSTANCE, "permisos.roles"));
         if (roles != null) {
-            for (Object role : roles) {
-                String name = String.valueOf(role);
-                FormControls.choiceChip(0, 0, () -> ((kotlin.jvm.functions.Function1) onSelectRole).invoke(role), composer, null, name,
-                        name.equals(selectedRole), !saving);
+            for (Object item : roles) {
+                cloud.jalvorix.core.network.generated.model.ApiV1RolesGet200ResponseInner role =
+                        (cloud.jalvorix.core.network.generated.model.ApiV1RolesGet200ResponseInner) item;
+                FormControls.choiceChip(0, 0, () -> ((kotlin.jvm.functions.Function1) onSelectRole).invoke(role.key), composer, null, role.label,
+                        role.key.equals(selectedRole), !saving);
             }
         }
         permissionSwitches(permissions, saving, pendingKey, onToggle, composer);
@@ -116,8 +117,8 @@ public class BitUtil {
 
     /**
      * The user permissions editor (AdminScreenLambda kind 2, by user): a chip per user (onSelectUser
-     * gets the user), the selected user's permission switches (onToggle gets key and value) and the
-     * button that restores the user's role defaults (onReset gets the user).
+     * gets the user), the selected user's permission switches (onToggle gets key and value) and, for
+     * each key the user has its own grant for, a button that restores the role's value (onReset gets the key).
      */
     public static void UserPermissionsEditor(java.util.List users, cloud.jalvorix.core.network.generated.model.User selectedUser,
             cloud.jalvorix.core.network.generated.model.EffectivePermissions permissions, boolean saving, String pendingKey, Object onSelectUser,
@@ -133,10 +134,15 @@ public class BitUtil {
         }
         if (selectedUser != null) {
             permissionSwitches(permissions, saving, pendingKey, onToggle, composer);
-            UiNode reset = AppBlocks.begin(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.admin_permissions_restore, composer), null);
-            reset.onClick = () -> ((kotlin.jvm.functions.Function1) onReset).invoke(selectedUser);
-            reset.enabled = !saving;
-            composer.endNode();
+            // As the app's PermissionsListLambda: a restore per key the user has its own grant for.
+            if (permissions != null && permissions.overrides != null) {
+                for (Object key : permissions.overrides.keySet()) {
+                    UiNode reset = AppBlocks.begin(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.admin_permissions_restore, composer), null);
+                    reset.onClick = () -> ((kotlin.jvm.functions.Function1) onReset).invoke(key);
+                    reset.enabled = !saving;
+                    composer.endNode();
+                }
+            }
         }
         composer.endNode();
     }
