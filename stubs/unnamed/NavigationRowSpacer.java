@@ -27,7 +27,8 @@ public final class NavigationRowSpacer {
     /**
      * A preventive protocol's card (ComposeLambda4 mode 13 composes it again; its body is not in the
      * code): a "ProtocolCard" node titled with the protocol's name, its species, kind, source and
-     * notes, one text per step; one button per entry of the list it is given (handed to onSelect)
+     * notes, one text per step ("n. label", as the app's protocol card, ContentLambda3 kind 17, shows
+     * it); one button per entry of the list it is given (handed to onSelect)
      * and the card's action (onAction).
      */
     public static void ProtocolCard(cloud.jalvorix.feature.staff.data.PreventiveProtocol protocol, ReadOnlyList options, uu1 onAction,
@@ -39,8 +40,9 @@ public final class NavigationRowSpacer {
         ScreenStandIns.text(composer, protocol.source);
         ScreenStandIns.text(composer, protocol.notes);
         if (protocol.steps != null) {
+            int position = 0;
             for (Object step : protocol.steps) {
-                ScreenStandIns.text(composer, String.valueOf(step));
+                ScreenStandIns.text(composer, ++position + ". " + ((cloud.jalvorix.feature.staff.data.ProtocolStep) step).label);
             }
         }
         if (items != null) {
