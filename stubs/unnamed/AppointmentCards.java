@@ -7,8 +7,10 @@ import java.time.format.DateTimeFormatter;
 /*
  * The owner's appointment card under the holder name AppointmentCards (the owner's appointment list,
  * ContentLambda3 kind 0): a "Card" node titled with the reason, clickable (onClick gets the
- * appointment), holding the date and time, the status as a badge, and the status action (onAction
- * gets the appointment) for an appointment whose schedule the clinic proposed.
+ * appointment), holding the date and time, the status as a badge (its label, or the wire value of an
+ * unknown status, as the app's ComposeScreensKt.OwnerAppointmentCard shows it), and the status action
+ * (onAction gets the appointment) for an appointment whose schedule the clinic proposed (pending_approval,
+ * the status OwnerAppointmentCard offers "accept" for).
  */
 public final class AppointmentCards {
     private AppointmentCards() {
@@ -26,10 +28,12 @@ public final class AppointmentCards {
             when = when == null ? appointment.time : when + " " + appointment.time;
         }
         AppBlocks.text(composer, when);
-        UiNode badge = AppBlocks.begin(composer, "StatusBadge", appointment.status, null);
+        AppointmentStatus status = AppointmentStatus.parse(appointment.status);
+        UiNode badge = AppBlocks.begin(composer, "StatusBadge", status != AppointmentStatus.UNKNOWN || appointment.status == null
+                || appointment.status.isBlank() ? status.label : appointment.status, null);
         badge.value = appointment.status;
         composer.endNode();
-        if ("PROPOSED".equals(appointment.status) && onAction instanceof kotlin.jvm.functions.Function1) {
+        if (status == AppointmentStatus.PENDING_APPROVAL && onAction instanceof kotlin.jvm.functions.Function1) {
             UiNode button = AppBlocks.begin(composer, "Button",
                     StringResolver.resolve(cloud.jalvorix.app.R.string.owner_home_accept_schedule, composer), null);
             button.onClick = () -> ((kotlin.jvm.functions.Function1) onAction).invoke(appointment);
