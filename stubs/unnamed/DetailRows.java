@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * appointment and share-link screens), on the UI stand-in's node tree:
  * DetailRow(title, role, modifier, subtitle, leading, trailing, ...): a "ListItem" with its title and
  * subtitle texts, then its trailing content composed inside it;
- * StatusChip(status, modifier, onClick): a "StatusBadge" holding the status, clickable;
+ * StatusChip(status, modifier, onClick): a "StatusBadge" holding the status, shown by its label, clickable;
  * SelectionChip(label, selected, enabled, onClick, role, modifier, description, ...): a
  * "FilterChip" with its label, selected and enabled state and click handler.
  */
@@ -39,7 +39,7 @@ public final class DetailRows {
 
     public static void StatusChip(Object status, Modifier modifier, Task onClick, ComposerImpl composer, int changed,
             int defaults) {
-        UiNode chip = StatePanels.beginNode(composer, "StatusBadge", String.valueOf(status));
+        UiNode chip = StatePanels.beginNode(composer, "StatusBadge", status instanceof StatusUi ? ((StatusUi) status).label : String.valueOf(status));
         chip.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
         chip.value = status;
         chip.onClick = onClick;
