@@ -231,7 +231,7 @@ public final class AppHelpers {
     /**
      * The doctor step of the staff appointment form (AppointmentFormContent mode 1; ComposeLambda4
      * mode 9 composes it again): a "DoctorSelection" node with the patient search (the typed text to
-     * onPatient, one button per result, named by the patient, handing the patient to it), the chosen
+     * onPatient, which takes only that text: the wizard's step 0 picks the patient from the results), the chosen
      * patient, one button per doctor (its name; onDoctor with the doctor), and the date and time fields (onDate,
      * onTime); nothing can be changed while the form is saved.
      */
@@ -242,12 +242,6 @@ public final class AppHelpers {
         ScreenStandIns.field(composer, "Paciente", state.animalQuery, onPatient, enabled);
         if (state.animal != null) {
             ScreenStandIns.text(composer, state.animal.name);
-        }
-        if (state.animalResults != null) {
-            for (Object result : state.animalResults) {
-                ScreenStandIns.button(composer, ((cloud.jalvorix.core.network.generated.model.ApiV1AnimalsSearchGet200ResponseItemsInner) result).name,
-                        (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onPatient).invoke(result), enabled);
-            }
         }
         if (state.doctors != null) {
             for (Object doctor : state.doctors) {
