@@ -3,8 +3,10 @@ package unnamed;
 import cloud.jalvorix.app.R;
 
 /**
- * Composable contents holding one callback, chosen by kind: 8 the users list's "more" button (the
- * users screen's list action, FinanceScreenContent kind 0): it runs the callback.
+ * Composable contents holding one callback, chosen by kind: 8 the users list's clear-search button
+ * (FinanceScreenContent kind 0, whose callback is the users screen's search change,
+ * UsersViewModel::onSearchChange, TextFunctionReference kind 21: it takes the search text): it sets
+ * the search to "".
  */
 public final class CallbackContent implements kotlin.jvm.functions.Function2 {
     public final Callback callback;
@@ -21,8 +23,8 @@ public final class CallbackContent implements kotlin.jvm.functions.Function2 {
             throw new IllegalStateException("CallbackContent kind " + this.kind);
         }
         ComposerImpl composer = (ComposerImpl) composerArg;
-        UiNode button = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.inventory_more, composer), null);
-        button.onClick = () -> this.callback.invoke(null);
+        UiNode button = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.ui_date_clear, composer), null);
+        button.onClick = () -> this.callback.invoke("");
         composer.endNode();
         return UnitValue.INSTANCE;
     }
