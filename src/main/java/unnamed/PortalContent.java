@@ -19,8 +19,12 @@ import kotlin.jvm.internal.Reflection;
  * RequestsScreenContent tag 2): "inicio" the owner's home (DashboardViewModel; its navigate action is
  * the shell's (a pet id opens the pet), then its open-the-dashboard action (back to "inicio", as the
  * appointments' back is in the route host) and the shell's header action (the owner's notifications,
- * PortalShell's onProfile) and the notices' links),
- * "mascotas" the owner's pets (a pet opens through the shell's navigate action), "historial" the
+ * PortalShell's onProfile) and the booking of a pet's dose (book: the home calls it with the pet's id
+ * and the reason text, ResourceLoadCoroutine's NavigateToBookVaccine, and it opens BookAppointmentRoute
+ * with them through the shell's navigate action, as the route host's navigate and the pet detail's
+ * OwnerHandler1 tag 1 do),
+ * "mascotas" the owner's pets (a pet opens through the shell's navigate action; the pet detail's
+ * booking is book too, as the route host hands OwnerPetsScreen its navigate), "historial" the
  * owner's history, "perfil" the owner's account (AccountScreens.profileScreen on SessionViewModel:
  * back goes home, its data requests and payments rows open "datos" and "pagos", the notifications
  * row is the shell's onProfile, the consent row asks DataViewModel to withdraw (ConsentWithdrawalDialog) and the logout
@@ -30,6 +34,7 @@ import kotlin.jvm.internal.Reflection;
  * (EmptyPetsIcon.showAppointment on AppointmentsViewModel; back goes home, its book action opens BookAppointmentRoute through the shell's navigate action). Each screen takes its
  * view model from the nearest store owner. The other tabs ("manual", "quick", whose editor the
  * shell does not hold) compose an empty group, as the route host does for a route it does not know. breakpoint, the sections, the
+ * link action (onOpenLink: no screen here takes it),
  * sign-out and the portal state are the shell's, kept with it.
  */
 public final class PortalContent implements Function2<Object, Object, Object> {
@@ -73,7 +78,7 @@ public final class PortalContent implements Function2<Object, Object, Object> {
                 DashboardViewModel home = viewModel(DashboardViewModel.class, composer);
                 if (home != null) {
                     ComposeScreensKt.OwnerInicioScreen(home, this.onNavigate, new TabSetter(this.selectedTab, (byte) 22), this.onProfile, ModifierCompanion.INSTANCE,
-                            this.onOpenLink, (cw1) composer, 0);
+                            book(), (cw1) composer, 0);
                 }
                 composer.endGroup(false);
                 break;
@@ -82,7 +87,7 @@ public final class PortalContent implements Function2<Object, Object, Object> {
                 composer.startReplaceGroup(-1998619859);
                 OwnerPetsViewModel pets = viewModel(OwnerPetsViewModel.class, composer);
                 if (pets != null) {
-                    ComposeUtils2.OwnerPetsScreen(pets, this.onNavigate, null, ModifierCompanion.INSTANCE, (Composer) composer, 0);
+                    ComposeUtils2.OwnerPetsScreen(pets, this.onNavigate, book(), ModifierCompanion.INSTANCE, (Composer) composer, 0);
                 }
                 composer.endGroup(false);
                 break;
@@ -142,6 +147,12 @@ public final class PortalContent implements Function2<Object, Object, Object> {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** A pet's booking (pet id, reason), the owner's booking form opened with both through the shell's navigate action. */
+    private ComposeLambda3 book() {
+        ValueCallback navigate = this.onNavigate;
+        return (petId, reason) -> navigate.invoke(new BookAppointmentRoute(3, (Integer) petId, (String) reason));
     }
 
     /** The view model of the class from the nearest store owner; without one the composition fails. */
