@@ -9,7 +9,8 @@ import java.util.List;
  * One pending charge of the owner's payments list (ContentLambda4 kind 3; kind 1): a "ListItem" node
  * titled with its description (or "no concept"), with the amount, the pet and clinic, selected when
  * it is the charge being paid; a click selects it (onSelected) and, when it can be paid online, the
- * "pay online" button starts the payment (onAction); otherwise the reason it cannot is shown. The
+ * "pay online" button starts the payment (onAction); otherwise the reason it cannot is shown (its
+ * text, as the app's charge card OwnerContentLambda kind 0 shows it). The
  * "report a payment" button reports one made elsewhere (onSelected, as the charge card's own button).
  */
 public final class PendingItemContent implements kotlin.jvm.functions.Function4 {
@@ -51,7 +52,10 @@ public final class PendingItemContent implements kotlin.jvm.functions.Function4 
             pay.enabled = !this.state.attemptInProgress && !this.state.busy;
             composer.endNode();
         } else if (item.onlinePayment != null && item.onlinePayment.reason != null) {
-            AppBlocks.text(composer, String.valueOf(item.onlinePayment.reason));
+            OnlinePaymentReason reason = item.onlinePayment.reason;
+            AppBlocks.text(composer, StringResolver.resolve(reason == OnlinePaymentReason.GATEWAY_OFF ? R.string.owner_payments_reason_gateway_off
+                    : reason == OnlinePaymentReason.CURRENCY ? R.string.owner_payments_reason_currency
+                    : R.string.owner_payments_reason_not_pending, composer));
         }
         UiNode report = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.owner_payments_report_payment, composer), null);
         report.onClick = () -> this.onSelected.invoke(item);
