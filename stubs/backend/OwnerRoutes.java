@@ -404,8 +404,8 @@ final class OwnerRoutes {
             out.add(obj("id", d.get("id"), "kind", d.get("kind"), "productName", d.get("productName"), "laboratory", d.get("laboratory"),
                     "lotNumber", d.get("lotNumber"), "lotExpiresAt", d.get("lotExpiresAt"), "appliedOn", d.get("appliedOn"), "doseNumber", d.get("doseNumber"),
                     "veterinarianName", vet == null ? null : vet.get("name"), "veterinarianLicense", vet == null ? null : vet.get("professionalLicense"),
-                    "nextDueDate", d.get("nextDueDate"), "origin", d.getOrDefault("origin", "clinic"), "externalClinicName", d.get("externalClinicName"),
-                    "validated", !"external".equals(d.get("origin")), "status", d.get("status")));
+                    "nextDueDate", d.get("nextDueDate"), "origin", d.getOrDefault("origin", "CLINIC"), "externalClinicName", d.get("externalClinicName"),
+                    "validated", !"EXTERNAL".equalsIgnoreCase(String.valueOf(d.get("origin"))), "status", d.get("status")));
         }
         return out;
     }

@@ -39,7 +39,7 @@ public final class ProviderWrapper implements Task {
                 // Reading the Companion forces the owning model class to initialize before its
                 // nested serializer is returned.
                 ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.Companion companion = ApiV1OwnerPetsIdVaccinationsGet200ResponseHistoryInner.Companion;
-                return VaccinationOrigin.Companion.serializer();
+                return Origin.Companion.serializer();
             }
             case 1:
                 // Enum serializers list wire names in the same order as values(); reordering
