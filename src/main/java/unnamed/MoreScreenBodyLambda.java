@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * profile section (ComposableLambdas.StaffProfileSection) on the view model's state, with its
  * actions: retry loads the profile again (StaffLoginViewModel's staff load), logout opens the
  * logout confirmation, the biometric switch turns the app lock on or off, "view tutorial" resets
- * the tours (firstHandler) and says so in the snackbar, a legal document opens on the clinic portal
+ * the tours (firstHandler) and says so in the snackbar (nothing when the screen is given no
+ * firstHandler, as the staff graph's "More" gives none), a legal document opens on the clinic portal
  * (a snackbar tells when no app can open it), "create passkey" starts the passkey ceremony (not
  * while one runs) and a passkey's delete asks to confirm (pendingDelete). The two screen handlers
  * are handed on as the section's extra handlers.
@@ -85,8 +86,10 @@ public final class MoreScreenBodyLambda extends SkippableContent {
             return kotlin.Unit.INSTANCE;
         };
         Action onViewTutorial = new Action(() -> {
-            this.firstHandler.invoke(kotlin.Unit.INSTANCE);
-            tell(this.tourResetMessage);
+            if (this.firstHandler != null) {
+                this.firstHandler.invoke(kotlin.Unit.INSTANCE);
+                tell(this.tourResetMessage);
+            }
         });
         Callback1 onOpenLegal = page -> {
             try {
