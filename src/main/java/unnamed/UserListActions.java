@@ -5,8 +5,9 @@ import cloud.jalvorix.core.network.generated.model.User;
 
 /**
  * The items of the staff users list (FinanceScreenContent kind 0, the users screen; kind 2): one row
- * per user, keyed by id (name, "@username", role and the active/inactive status; a click opens the
- * user through onOpen with the user's id); with no users, "no results" when a search is typed, or the
+ * per user, keyed by id (name, "@username", the role's label as the app's user row shows it,
+ * UsersScreenKt.roleLabel, and the active/inactive status; a click opens the user through onOpen
+ * with the user's id); with no users, "no results" when a search is typed, or the
  * invite action when there is one; a failed next page shows its error with the retry action.
  */
 public final class UserListActions implements Callback {
@@ -58,7 +59,7 @@ public final class UserListActions implements Callback {
                 row.onClick = () -> this.onOpen.invoke(Integer.valueOf(user.id));
                 AppBlocks.text(composer, user.name);
                 AppBlocks.text(composer, "@" + user.username);
-                AppBlocks.text(composer, user.role);
+                AppBlocks.text(composer, UsersScreenKt.roleLabel(user.role, (Composer) composer));
                 String status = StringResolver.resolve(user.active ? R.string.admin_users_active : R.string.admin_users_inactive, composer);
                 UiNode badge = AppBlocks.begin(composer, "StatusBadge", status, null);
                 badge.value = user.active;
