@@ -9,8 +9,9 @@ import cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsApplications
  * lambda class chosen by kind (the first-commit calls name it ItemContent, a name the list item
  * lambda also carries):
  * 2 a next dose (NextDoseItem): the protocol and step, the suggested date, whether it is optional;
- *   with canRegister a "register dose" button picks the dose's kind and step (the callbacks'
- *   nextDoseActions, AnimalViewModel.updateSelection);
+ *   with canRegister a "register dose" button picks the dose's step, and its kind for a vaccine (none
+ *   for a deworming: the sheet asks for it), through the app's own next-dose action (TaskDispatcher4
+ *   kind 17 on the callbacks' nextDoseActions, AnimalViewModel.updateSelection);
  * 3 an application in the history (ApplicationItem): product, date, lot and veterinarian; a click
  *   opens its detail, checked against the server (onValidate, AnimalViewModel.validate);
  *   with canRegister a void button asks to void it (onRequestVoid), unless it is already void.
@@ -48,7 +49,7 @@ public final class VaccineCardItemContent implements kotlin.jvm.functions.Functi
                 }
                 if (this.canRegister) {
                     e92.actionButton(StringResolver.resolve(R.string.vac_action_register_dose, composer),
-                            () -> nextDoseActions.update(InventoryKind.valueOf(dose.kind.name()), dose.stepId),
+                            new TaskDispatcher4(nextDoseActions, dose, (byte) 17),
                             d35.a(ModifierCompanion.INSTANCE, "vac.next." + dose.stepId), true, false, composer);
                 }
                 return UnitValue.INSTANCE;
