@@ -1526,7 +1526,7 @@ final class StaffRoutes {
             if (v.get("nextDueDate") != null) {
                 next.add(obj("protocolId", null, "protocolName", null, "kind", v.get("kind"), "stepId", v.get("protocolStepId"),
                         "stepLabel", v.get("productName"), "optional", false, "suggestedDate", v.get("nextDueDate"),
-                        "reason", "Refuerzo de " + v.get("productName"), "status", v.get("status")));
+                        "reason", "REPETICION", "status", v.get("status")));
             }
         }
         return obj("animal", obj("id", animal.get("id"), "name", animal.get("name"), "species", animal.get("species"), "breed", animal.get("breed"),

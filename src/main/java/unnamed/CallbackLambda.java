@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Small callbacks R8 merged into one class, picked by kind. Kinds 0 to 4 are the value callbacks the
  * user screens' previews pass (sample data on screen, nothing to do). Kind 21 is the inventory's
- * "new lot" button: it opens the lot editor with no lot. Kind 7 is the vaccination card's "ask the
- * vet" action: it hands the card's vaccine to the callback.
+ * "new lot" button: it opens the lot editor with no lot. Kind 7 is the actions slot of the owner's
+ * current-vaccine card (VaccinationUi.showCurrentVaccine composes it): the book button that hands the
+ * vaccine's name to the callback, as NextDoseActionLambda does for a next dose.
  */
-public final class CallbackLambda implements ValueCallback, ActionHandler {
+public final class CallbackLambda implements ValueCallback, ActionHandler, kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -32,13 +33,17 @@ public final class CallbackLambda implements ValueCallback, ActionHandler {
             case 21:
                 ((Callback) first).invoke(null);
                 break;
-            case 7:
-                ((ValueCallback) first).invoke(second);
-                break;
             default:
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Kind 7 as composable content. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String name = ((cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner) second).productName;
+        return new NextDoseActionLambda((ValueCallback) first, name).invoke(composer, changed);
     }
 
     /** As a value callback. */
@@ -46,7 +51,6 @@ public final class CallbackLambda implements ValueCallback, ActionHandler {
     public Object invoke(Object value) {
         switch (kind) {
             case 21:
-            case 7:
                 return invoke();
             default:
                 return UnitValue.INSTANCE;
