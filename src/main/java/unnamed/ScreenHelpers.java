@@ -1858,10 +1858,12 @@ public abstract class ScreenHelpers {
         } else {
             for (Object entry : upcoming) {
                 UpcomingDose dose = (UpcomingDose) entry;
-                String title = StringResolver.resolveFormatted(R.string.owner_vac_home_row_title, new Object[]{dose.petName, dose.product}, composer);
-                String due = dose.dueOn == null ? StringResolver.resolve(R.string.owner_vac_home_no_date, composer)
+                // As the app's own row (OwnerContentLambda kind 1): product first, the due date formatted.
+                String title = StringResolver.resolveFormatted(R.string.owner_vac_home_row_title, new Object[]{dose.product, dose.petName}, composer);
+                String next = VaccinationUi.formatDate(dose.dueOn);
+                String due = next == null ? StringResolver.resolve(R.string.owner_vac_home_no_date, composer)
                         : StringResolver.resolveFormatted(dose.overdue ? R.string.owner_vac_home_overdue : R.string.owner_vac_home_due,
-                                new Object[]{dose.dueOn}, composer);
+                                new Object[]{next}, composer);
                 MaterialNodes.begin(composer, "ListItem", null, node -> {
                     node.text = title;
                     node.value = dose;

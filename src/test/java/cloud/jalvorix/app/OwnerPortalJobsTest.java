@@ -59,13 +59,14 @@ public class OwnerPortalJobsTest {
         app.waitFor("Revocado");
     }
 
-    /** Jobs 41/42: a dose due soon shows on the pet's card with its book button, which opens the booking with the vaccine as reason. */
+    /** Jobs 41/42: a dose due soon shows on the owner home and on the pet's card, whose book button opens the booking with the vaccine as reason. */
     @Test
     public void dueDoseOnThePetsCardOpensItsBooking() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
         server.addRecord("vaccinations", new HashMap<>(Map.of("animalId", luna.get("id"), "productName", "Rabia Plus", "kind", "VACCINE",
                 "appliedAt", "2025-12-20T10:00:00Z", "appliedOn", "2025-12-20", "nextDueDate", LocalDate.now().plusDays(10).toString(), "status", "active")));
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        app.waitFor("Rabia Plus · Luna");
         app.click("NavigationItem", "Mascotas");
         app.click("Luna");
         app.waitFor("Rabia Plus");
