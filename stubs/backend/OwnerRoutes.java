@@ -133,8 +133,7 @@ final class OwnerRoutes {
             List<Object> next = new ArrayList<>();
             for (Object o : asList(card.get("nextDoses"))) {
                 Map<String, Object> d = asMap(o);
-                // the owner's model needs a protocol name: a booster outside any protocol goes under its product
-                next.add(obj("protocolName", d.get("protocolName") == null ? d.get("stepLabel") : d.get("protocolName"), "kind", d.get("kind"), "stepLabel", d.get("stepLabel"),
+                next.add(obj("protocolName", d.get("protocolName"), "kind", d.get("kind"), "stepLabel", d.get("stepLabel"),
                         "suggestedDate", d.get("suggestedDate"), "status", d.get("status")));
             }
             return ok(obj("animal", card.get("animal"), "today", card.get("today"), "current", ownerDoses(s, card.get("current")),

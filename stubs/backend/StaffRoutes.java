@@ -1524,7 +1524,8 @@ final class StaffRoutes {
         }
         for (Map<String, Object> v : latestByKind.values()) {
             if (v.get("nextDueDate") != null) {
-                next.add(obj("protocolId", null, "protocolName", null, "kind", v.get("kind"), "stepId", v.get("protocolStepId"),
+                // a booster outside any protocol: the app's next-dose model needs one, so it stands under its product (id 0)
+                next.add(obj("protocolId", 0, "protocolName", v.get("productName"), "kind", v.get("kind"), "stepId", v.get("protocolStepId") == null ? 0 : v.get("protocolStepId"),
                         "stepLabel", v.get("productName"), "optional", false, "suggestedDate", v.get("nextDueDate"),
                         "reason", "REPETICION", "status", v.get("status")));
             }

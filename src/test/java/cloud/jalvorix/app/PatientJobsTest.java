@@ -164,4 +164,19 @@ public class PatientJobsTest {
         app.waitFor("Revocado");
         assertTrue(find("vaccinationLinks", link.get("id")).get("revokedAt") != null);
     }
+
+    /** Job 20: a dose with a next due date shows as a next dose on the staff vaccination card; its "Registrar dosis" opens the dose sheet for a vaccine. */
+    @Test
+    public void nextDoseOnTheCardOpensTheDoseSheet() throws Exception {
+        Object id = patient("Rocco").get("id");
+        String due = java.time.LocalDate.now().plusDays(10).toString();
+        record("vaccinations", "animalId", id, "appliedAt", "2026-03-01", "appliedOn", "2026-03-01", "productName", "Nobivac DHPPi",
+                "kind", "VACCINE", "nextDueDate", due, "status", "applied");
+        AppDriver app = openFile("Rocco");
+        app.waitFor("Próximas");
+        assertTrue(app.dump(), app.shows(due));
+        app.click("Button", "Registrar dosis"); // the next dose's button (the section's own keeps its text on a child)
+        app.waitFor("Registra una dosis aplicada en la clínica.");
+        waitUntil(app, () -> app.root.getRootNode().flatten().stream().anyMatch(n -> "Tipo".equals(n.text) && "Vacuna".equals(n.value)));
+    }
 }
