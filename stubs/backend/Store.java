@@ -286,7 +286,7 @@ final class Store {
                     }
                 } else if (k.equals("from") || k.equals("dateFrom") || k.equals("startDate")) {
                     String d = dateOf(r);
-                    if (d != null && d.compareTo(v) < 0) {
+                    if (d != null && d.compareTo(v.substring(0, Math.min(v.length(), d.length()))) < 0) {
                         return false;
                     }
                 } else if (k.equals("to") || k.equals("dateTo") || k.equals("endDate")) {

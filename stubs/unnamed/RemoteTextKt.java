@@ -309,6 +309,12 @@ public final class RemoteTextKt {
             return UnitValue.INSTANCE;
         }, composer, 0);
         Object top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        // As NavHost's SaveableStateHolder: the entry leaving the screen saves its saveable values for its return.
+        Object[] onScreen = (Object[]) RememberSupport.remember(composer, new Object[0], () -> new Object[1]);
+        if (onScreen[0] != null && onScreen[0] != top) {
+            Saveables.registryOf(onScreen[0]).save();
+        }
+        onScreen[0] = top;
         if (top instanceof BackStackEntry && ((BackStackEntry) top).destination instanceof NavigationDestination) {
             BackStackEntry entry = (BackStackEntry) top;
             // The entry shows its route's destination in the current graph (a rebuilt graph's
@@ -323,7 +329,7 @@ public final class RemoteTextKt {
             // (LocalViewModelStoreOwner), as the library's NavHost provides it.
             NavDestination content = shown;
             composer.provide(new ProvidedValue[] {co2.a.provides(EntryLifecycleOwner.of((LifecycleHost) entry)),
-                    ViewModelOwnerLocals.local.provides(entry)}, (c, changedFlags) ->
+                    ViewModelOwnerLocals.local.provides(entry), Saveables.LOCAL_REGISTRY.provides(Saveables.registryOf(entry))}, (c, changedFlags) ->
                     ((NavigationDestination) content).getContent().invoke(EntryScope.INSTANCE, entry, c, Integer.valueOf(0)), 0);
             composer.endMovableGroup();
         }

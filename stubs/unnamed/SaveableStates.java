@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's rememberSaveable under the R8-merged holder SaveableStates (see RememberSupport). */
+/** Stands in for the Compose runtime's rememberSaveable under the R8-merged holder SaveableStates (see Saveables). */
 public final class SaveableStates {
     private SaveableStates() {
     }
 
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed) {
-        return RememberSupport.remember(composer, inputs, init);
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

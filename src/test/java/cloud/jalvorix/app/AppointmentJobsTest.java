@@ -59,7 +59,7 @@ public class AppointmentJobsTest {
         return server.records("appointments").stream().filter(a -> reason.equals(a.get("reason"))).findFirst().orElse(null);
     }
 
-    /** Create: the patient found by the search, a doctor, date and time, the reason and a procedure of the catalog are posted. */
+    /** Create: the patient found by the search, a doctor, date and time, the reason and a procedure of the catalog are posted; back on the agenda, the day lists it. */
     @Test
     public void newAppointmentIsSaved() throws Exception {
         AppDriver app = agenda();
@@ -68,7 +68,7 @@ public class AppointmentJobsTest {
         app.click("Button", "Luna");
         app.click("Siguiente");
         app.click("Button", "Dra. Ana Demo");
-        String day = LocalDate.now().plusDays(3).toString();
+        String day = LocalDate.now().toString();
         app.type("Fecha", day);
         app.type("Hora", "11:15");
         app.click("Siguiente");
@@ -77,6 +77,7 @@ public class AppointmentJobsTest {
         app.click("Siguiente");
         app.click("Guardar");
         app.waitFor("Agenda");
+        app.waitFor("Vacuna anual");
         Map<String, Object> saved = appointment("Vacuna anual");
         assertTrue(app.dump(), saved != null);
         assertEquals(day, String.valueOf(saved.get("date")));
@@ -117,10 +118,11 @@ public class AppointmentJobsTest {
         assertEquals(app.dump(), "cancelled", appointment("Control de oído").get("status"));
     }
 
-    /** Doctor response: an owner's request is confirmed from its detail; the owner is told. */
+    /** Doctor response: an owner's request, its status shown by its label, is confirmed from its detail; the owner is told. */
     @Test
     public void doctorConfirmsAnOwnersRequest() throws Exception {
         AppDriver app = detailOf("Solicitud de control", "pending_approval");
+        assertTrue(app.dump(), app.shows("Por aprobar") && !app.shows("pending_approval"));
         app.click("Confirmar solicitud");
         app.waitFor("Respuesta registrada");
         Object id = appointment("Solicitud de control").get("id");
