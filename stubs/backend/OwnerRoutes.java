@@ -203,7 +203,7 @@ final class OwnerRoutes {
                 return error(422, "VALIDATION_ERROR", "Médico no válido", obj("fields", List.of("doctorId")));
             }
             Map<String, Object> ap = s.store.insert("appointments", obj("animalId", b.get("animalId"), "ownerId", c.who.get("id"), "doctorId", b.get("doctorId"),
-                    "date", b.get("date"), "time", b.get("time"), "reason", b.get("reason"), "status", "pending_confirmation",
+                    "date", b.get("date"), "time", b.get("time"), "reason", b.get("reason"), "status", "pending_approval",
                     "appointmentNumber", "CITA-" + String.format("%05d", s.store.coll("appointments").size() + 1), "requestedBy", "owner"));
             s.store.insert("notifications", obj("userId", doctor.get("id"), "type", "appointment_request", "title", "Nueva solicitud de cita",
                     "message", c.who.get("fullName") + " solicitó una cita", "link", "/appointments/" + ap.get("id"), "isRead", false, "readAt", null,

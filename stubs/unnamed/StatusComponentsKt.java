@@ -3,7 +3,7 @@ package unnamed;
 /*
  * The app's status components, merged by R8 into the holder StatusComponentsKt (see AppBlocks): the
  * screen root (a "Screen" node carrying the screen's test tag, then its content), the status badge
- * (a "StatusBadge" node with the status text, the parsed status kept as its value) and the state
+ * (a "StatusBadge" node with the status's label, the parsed status kept as its value) and the state
  * panel (StatePanels).
  */
 public final class StatusComponentsKt {
@@ -18,7 +18,11 @@ public final class StatusComponentsKt {
         composer.endNode();
     }
 
+    /** As the app's status chip (AppUtils.statusChip): label is the raw status, shown only for an unknown status that has one. */
     public static void StatusBadge(Object status, Modifier modifier, String label, ComposerImpl composer, int changed) {
+        if (status != AppointmentStatus.UNKNOWN || label == null || label.isBlank()) {
+            label = AppUtils.getStatusLabel((AppointmentStatus) status, (UiComposer) composer);
+        }
         UiNode badge = AppBlocks.begin(composer, "StatusBadge", label, modifier);
         badge.value = status;
         composer.endNode();

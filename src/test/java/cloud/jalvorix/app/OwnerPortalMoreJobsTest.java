@@ -65,7 +65,7 @@ public class OwnerPortalMoreJobsTest {
                 .filter(a -> "Revisión de oído".equals(a.get("reason"))).findFirst().get();
         assertEquals(luna().get("id"), booked.get("animalId"));
         assertEquals("2026-12-28", booked.get("date"));
-        assertEquals("pending_confirmation", booked.get("status"));
+        assertEquals("pending_approval", booked.get("status"));
     }
 
     /** An appointment of Luna's whose schedule the clinic proposed, with the notice asking the owner; returns the appointment's id. */
