@@ -831,7 +831,6 @@ final class StaffRoutes {
             if (r == null) {
                 return notFound("request");
             }
-            Map<String, Object> v = new LinkedHashMap<>(r);
             Map<String, Object> match = null;
             for (Map<String, Object> o : s.store.find("owners", o -> r.get("idNumber") != null && r.get("idNumber").equals(o.get("idNumber"))
                     || r.get("email") != null && str(r.get("email")).equalsIgnoreCase(str(o.get("email"))))) {
@@ -842,8 +841,7 @@ final class StaffRoutes {
                 match = obj("id", o.get("id"), "fullName", o.get("fullName"), "idNumber", o.get("idNumber"), "phone", o.get("phone"),
                         "email", o.get("email"), "animals", animals);
             }
-            v.put("matchingOwner", match);
-            return ok(obj("request", v));
+            return ok(obj("request", r, "matchingOwner", match));
         });
         s.route("POST", "/api/v1/public-booking/requests/{id}/discard", Access.STAFF, "appointments.edit", c -> {
             Map<String, Object> r = s.store.get("bookingRequests", c.param("id"));
@@ -857,6 +855,9 @@ final class StaffRoutes {
             Map<String, Object> r = s.store.get("bookingRequests", c.param("id"));
             if (r == null) {
                 return notFound("request");
+            }
+            if (!"NUEVA".equals(r.get("status"))) {
+                return error(409, "CONFLICT", "La solicitud ya fue procesada", null);
             }
             Map<String, Object> b = c.body();
             Reply bad = missing(b, "ownerMode", "animalMode", "doctorId", "date", "time", "reason");
@@ -892,10 +893,12 @@ final class StaffRoutes {
             Reply made = create(s, spec("appointments"), c, obj("animalId", animalId, "ownerId", ownerId, "doctorId", b.get("doctorId"),
                     "date", b.get("date"), "time", b.get("time"), "reason", b.get("reason"), "status", b.getOrDefault("status", "scheduled"),
                     "observations", b.get("observations"), "bookingRequestId", r.get("id")));
-            if (made.status == 201) {
-                s.store.update("bookingRequests", str(r.get("id")), obj("status", "CONVERTIDA"));
+            if (made.status != 201) {
+                return made;
             }
-            return made;
+            s.store.update("bookingRequests", str(r.get("id")), obj("status", "CONVERTIDA"));
+            Object appointmentId = s.store.find("appointments", a -> r.get("id").equals(a.get("bookingRequestId"))).get(0).get("id");
+            return ok(obj("success", true, "appointmentId", appointmentId));
         });
 
         // payment reports, accounts, gateway

@@ -207,13 +207,8 @@ public class StaffClinicJobsTest {
         assertEquals("Solicitud duplicada", stored.get("discardReason"));
     }
 
-    /** Job 14: a booking request is converted into an appointment with a new owner and pet. */
-    @Test
-    public void bookingRequestIsConvertedIntoAnAppointment() throws Exception {
-        newBookingRequest("Julián Pardo", "Nala", "Primera consulta");
-        AppDriver app = staffHome();
-        app.click("Solicitudes de cita");
-        app.click("Julián Pardo");
+    /** The opened request's conversion sheet filled (11:00, the first veterinarian) and sent. */
+    private static void convertAt11(AppDriver app) throws Exception {
         app.click("Crear cita");
         app.type("Elige una hora", "11:00");
         for (UiNode node : app.editables()) {
@@ -222,27 +217,60 @@ public class StaffClinicJobsTest {
             }
         }
         app.idle();
-        List<UiNode> convert = new ArrayList<>();
-        for (UiNode node : app.root.getRootNode().flatten()) {
-            if ("Crear cita".equals(node.text) && node.onClick != null) {
-                convert.add(node);
-            }
-        }
-        assertTrue(app.dump(), convert.get(convert.size() - 1).performClick());
-        app.idle();
-        Map<String, Object> stored = bookingRequest("Julián Pardo");
-        for (int i = 0; i < 100 && !"CONVERTIDA".equals(stored.get("status")); i++) {
-            Thread.sleep(50);
-            app.idle();
-            stored = bookingRequest("Julián Pardo");
-        }
-        assertEquals(app.dump(), "CONVERTIDA", stored.get("status"));
+        app.clickLast("Crear cita");
+    }
+
+    /** Job 14: a booking request is converted into an appointment with a new owner and pet; the list then opens the appointment. */
+    @Test
+    public void bookingRequestIsConvertedIntoAnAppointment() throws Exception {
+        newBookingRequest("Julián Pardo", "Nala", "Primera consulta");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Julián Pardo");
+        convertAt11(app);
+        app.click("Abrir cita");
+        app.waitFor("Primera consulta");
+        assertEquals("CONVERTIDA", bookingRequest("Julián Pardo").get("status"));
         Map<String, Object> appointment = server.records("appointments").stream()
                 .filter(a -> "Primera consulta".equals(a.get("reason"))).findFirst().get();
         assertEquals("11:00", appointment.get("time"));
         assertEquals("Nala", server.records("animals").stream()
                 .filter(a -> String.valueOf(a.get("id")).equals(String.valueOf(appointment.get("animalId"))))
                 .findFirst().get().get("name"));
+    }
+
+    /** Job 14: a request from a known owner (same document) is shown as theirs and converted for that owner and pet, making no new ones. */
+    @Test
+    public void bookingRequestOfAKnownOwnerIsConvertedForThem() throws Exception {
+        Map<String, Object> request = newBookingRequest("Carlos D.", "Luna", "Control de piel");
+        request.put("idNumber", "1000000001");
+        request.put("email", "dueno@clinic.test");
+        int owners = server.records("owners").size();
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Carlos D.");
+        app.waitFor("Coincide con Carlos Dueño (1000000001)");
+        convertAt11(app);
+        app.waitFor("Abrir cita");
+        Map<String, Object> appointment = server.records("appointments").stream()
+                .filter(a -> "Control de piel".equals(a.get("reason"))).findFirst().get();
+        assertEquals(String.valueOf(lunaId()), String.valueOf(appointment.get("animalId")));
+        assertEquals(owners, server.records("owners").size());
+    }
+
+    /** Job 14's rule: a request converted meanwhile (by another member) is refused by the server; no second appointment is made. */
+    @Test
+    public void requestConvertedMeanwhileIsNotConvertedAgain() throws Exception {
+        newBookingRequest("Elena Ríos", "Kiwi", "Chequeo");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Elena Ríos");
+        bookingRequest("Elena Ríos").put("status", "CONVERTIDA");
+        convertAt11(app);
+        app.idleFor(500);
+        app.click("Cancelar");
+        app.waitFor("No se pudo cargar las solicitudes");
+        assertFalse(server.records("appointments").stream().anyMatch(a -> "Chequeo".equals(a.get("reason"))));
     }
 
     /** Job 14's rule: the conversion is not sent while its required fields (time, veterinarian) are empty. */

@@ -1,46 +1,30 @@
 package cloud.jalvorix.feature.staff.data
 
+import cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingRequestsIdConvertPost200Response
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonDecoder
-import kotlinx.serialization.json.JsonEncoder
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 
 /**
- * Answer to POST api/v1/public-booking/requests/{id}/convert: the id of the booking made from the
- * request.
+ * Answer to POST api/v1/public-booking/requests/{id}/convert, the API's model
+ * ApiV1PublicBookingRequestsIdConvertPost200Response {success, appointmentId}: bookingId is the
+ * appointment made from the request.
  */
 data class BookingConversion(val bookingId: Int) {
     companion object {
         fun serializer(): KSerializer<BookingConversion> = ConversionSerializer
     }
 
-    /** JSON only: {"bookingId": n}; other keys are ignored. */
+    /** Read and written through the API model's serializer. */
     private object ConversionSerializer : KSerializer<BookingConversion> {
-        override val descriptor: SerialDescriptor =
-            buildClassSerialDescriptor("cloud.jalvorix.feature.staff.data.BookingConversion") {
-                element<Int>("bookingId")
-            }
+        private val model = ApiV1PublicBookingRequestsIdConvertPost200Response.`$serializer`.INSTANCE
 
-        override fun deserialize(decoder: Decoder): BookingConversion {
-            val json = decoder as? JsonDecoder ?: throw SerializationException("BookingConversion is read from JSON only")
-            val bookingId = json.decodeJsonElement().jsonObject["bookingId"]
-                ?: throw SerializationException("Field 'bookingId' is required")
-            return BookingConversion(bookingId.jsonPrimitive.int)
-        }
+        override val descriptor: SerialDescriptor = model.descriptor
 
-        override fun serialize(encoder: Encoder, value: BookingConversion) {
-            val json = encoder as? JsonEncoder ?: throw SerializationException("BookingConversion is written as JSON only")
-            json.encodeJsonElement(buildJsonObject { put("bookingId", value.bookingId) })
-        }
+        override fun deserialize(decoder: Decoder): BookingConversion = BookingConversion(model.deserialize(decoder).appointmentId)
+
+        override fun serialize(encoder: Encoder, value: BookingConversion) =
+            model.serialize(encoder, ApiV1PublicBookingRequestsIdConvertPost200Response(3, value.bookingId, true))
     }
 }
