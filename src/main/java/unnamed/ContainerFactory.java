@@ -22,7 +22,7 @@ public final class ContainerFactory implements ObjectSupplier {
    // 11 MedicalRecordsModuleState (33), 13 PetDetailViewModel (20), 16 LaunchedCollector (35),
    // 17 ScopedLoaderViewModel (39), 20 ReportBuilderViewModel (80), 23 DashboardViewModel (20),
    // 27 ScreenViewModel (76, 59), 30 AppointmentViewModel (the staff appointment wizard),
-   // 21 ManageViewModel (the legal consent: 46, 18), 33 OwnersViewModel (20), 34 ChatModuleState (31), 40 PagedUiState (the pet record form, 48, 57,
+   // 21 ManageViewModel (the legal consent: 46, 18), 33 OwnersViewModel (20, 15), 34 ChatModuleState (31), 40 PagedUiState (the pet record form, 48, 57,
    // 62), 46 DataViewModel and 47 PatientSearchViewModel (46), 50 AppointmentFormViewModel (the
    // owner's booking form, 20). The session use-case object the view models of 12, 38 and 63 take is
    // AppComponent.createSession(). By the screens that resolve them and the objects they take:
@@ -148,7 +148,7 @@ public final class ContainerFactory implements ObjectSupplier {
             // animals API of id 58.
             return new ReceptionModuleState((VaccinationApi)container.lazyDependency73.get(), (AnimalApi)container.lazyDependency58.get(), (StaffRepository)container.errorReporterProvider.get());
          case 33:
-            return new OwnersViewModel((OwnerRepository)container.preferencesStoreProvider.get());
+            return new OwnersViewModel((OwnerRepository)container.preferencesStoreProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 34:
             return new ChatModuleState((AiService)container.animalRepositoryProvider.get());
          case 35:

@@ -6,16 +6,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * View model of the staff owners list (ScreenHelpers.OwnerRoute). The list starts loading at once;
  * refresh and retry load the first page again (SuspendActionTask kind 25 reads it through the
- * repository), and a new search text cancels the running load and loads again for it.
+ * repository, and whether the member may create owners), and a new search text cancels the running
+ * load and loads again for it.
  */
 public final class OwnersViewModel extends BaseViewModel {
     public final OwnerRepository repository;
+    /** The signed-in member's permissions: owners.edit offers the new-owner button. */
+    public final StaffRepository permissions;
     public final MutableStateFlow state;
     public Job loadJob;
 
-    public OwnersViewModel(OwnerRepository repository) {
+    public OwnersViewModel(OwnerRepository repository, StaffRepository permissions) {
         repository.getClass();
         this.repository = repository;
+        this.permissions = permissions;
         this.state = Objects2.createStateFlow(new OwnersState(1023, null));
         refresh();
     }

@@ -391,8 +391,9 @@ class SuspendActionTask(
             25 -> {
                 val viewModel = target as OwnersViewModel
                 val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<OwnersState>
+                val canCreate = viewModel.permissions.hasFlag("owners.edit")
                 state.update {
-                    OwnersState.copy(it, null, null, true, false, false, null, null, null, false, false, 827)
+                    OwnersState.copy(it, null, null, true, false, false, null, null, null, false, canCreate, 315)
                 }
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(OwnerListCall(repository, state.value.query, null, 1))) {

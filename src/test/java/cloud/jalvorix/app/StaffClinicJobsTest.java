@@ -311,13 +311,13 @@ public class StaffClinicJobsTest {
         assertEquals("https://clinic.example/privacidad", stored.get("privacyPolicyUrl"));
     }
 
-    /** Job 16 (create): a new owner is filled in the owner form step by step, saved, and listed. */
+    /** Job 16 (create): the list's "Nuevo dueño" (the admin may edit owners) opens the owner form; filled step by step, the owner is saved and listed. */
     @Test
     public void newOwnerIsSavedAndListed() throws Exception {
         AppDriver app = staffHome();
         app.click("Dueños");
         app.waitFor("Carlos Dueño");
-        app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
+        app.click("Nuevo dueño");
         app.type("Nombres", "Ana");
         app.type("Apellidos", "Restrepo");
         app.type("Número de documento", "1020304050");
