@@ -3,6 +3,7 @@ package unnamed;
 import cloud.jalvorix.app.R;
 import cloud.jalvorix.feature.staff.data.ClinicalAttachment;
 
+import java.time.Instant;
 import java.util.LinkedHashMap;
 
 /**
@@ -44,7 +45,8 @@ public final class AttachmentItemContent implements kotlin.jvm.functions.Functio
         row.properties.put("thumbnail", this.thumbnails == null ? null : this.thumbnails.get(Integer.valueOf(attachment.id)));
         AppBlocks.text(composer, attachment.displayName);
         AppBlocks.text(composer, AttachmentComponents2.categoryLabel(attachment.category, composer));
-        AppBlocks.text(composer, attachment.createdAt);
+        AppBlocks.text(composer, attachment.createdAt == null ? null
+                : SpanishDateFormatter.format(Instant.parse(attachment.createdAt).atZone(DateProvider.clock.getZone()).toLocalDate()));
         if (this.canEdit) {
             button(composer, StringResolver.resolve(R.string.att_sheet_edit_title, composer), () -> this.actions.onEdit.invoke(attachment));
             button(composer, StringResolver.resolve(R.string.att_delete_confirm, composer), () -> this.actions.onRequestDelete.invoke(attachment));

@@ -21,6 +21,11 @@ internal class PatientDetailViewModel(
     override val id: Int = arguments?.get<Int>("animalId") ?: -1
 
     init {
+        load()
+    }
+
+    /** The file's load (the permissions, then the patient and its records): at start and again on coming back to the file. */
+    fun load() {
         viewModelScope.launch(block = PermissionsLoader(this, 3))
     }
 }

@@ -10,7 +10,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200Resp
  * ItemListComposable on the file's state, back once deleted), the data card, the vaccination card
  * (AnimalViewModel through LambdaContent kind 17) and the history (a record opens with onOpenRecord, the
  * section's new record with onNewRecord). Until the patient is loaded the file shows the loading panel,
- * or the load's error.
+ * or the load's error; coming back to the file (from the patient's edit, say) loads it again.
  */
 public final class PatientFileScreen {
     private PatientFileScreen() {
@@ -21,6 +21,11 @@ public final class PatientFileScreen {
         if (model == null) {
             return;
         }
+        // The app's reload on coming back (after the patient's edit, say), as the owner file reloads.
+        ScaleSpec.OnBackEffect((Task) () -> {
+            model.load();
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         ServedMutableState collected = FlowStates.collectAsState(model.getUiState(), composer);
         AnimalScreenState state = (AnimalScreenState) collected.getValue();
         ApiV1AnimalsGet200ResponseItemsInner animal = state.animal;

@@ -79,7 +79,7 @@ public class PatientJobsTest {
         return false;
     }
 
-    /** Job 17: a patient opens from the list to its file (heading, owner, data) and an edit made from the file is saved. */
+    /** Job 17: a patient opens from the list to its file (heading, owner, data) and an edit made from the file is saved and shown on the file. */
     @Test
     public void patientFileIsShownAndEdited() throws Exception {
         Object id = patient("Kira").get("id");
@@ -93,6 +93,8 @@ public class PatientJobsTest {
         }
         waitUntil(app, () -> "Kira Sol".equals(find("animals", id).get("name")));
         assertEquals("Beagle", find("animals", id).get("breed"));
+        app.waitFor("Editar paciente");
+        app.waitFor("Kira Sol");
     }
 
     /** Job 17: a patient deleted from its file (after the confirmation) leaves the list; the file goes back to it. */

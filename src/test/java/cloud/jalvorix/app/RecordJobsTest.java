@@ -90,7 +90,8 @@ public class RecordJobsTest {
 
     /**
      * Job 18 (create, AI improve): a record made from the list for a searched patient; the clinical step
-     * holds back while a required sign is missing; a text improved by the assistant is taken into the form.
+     * holds back while a required sign is missing; a text improved by the assistant is taken into the form;
+     * back on the list, the new record is listed.
      */
     @Test
     public void recordIsCreatedWithAnImprovedText() throws Exception {
@@ -116,6 +117,7 @@ public class RecordJobsTest {
         app.click("Siguiente");
         app.click("Guardar");
         app.waitFor("Nueva historia");
+        app.waitFor("Tos");
         Map<String, Object> saved = server.records("medicalRecords").stream().filter(r -> "Tos".equals(r.get("reason"))).findFirst().get();
         assertEquals("Tos seca desde hace dos días.", saved.get("symptoms"));
         assertEquals("39.1", saved.get("temperature"));
@@ -132,8 +134,8 @@ public class RecordJobsTest {
     }
 
     /**
-     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded, recategorised, opened in
-     * a viewer (through the app's file provider) and deleted.
+     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded (its row dated as the app
+     * shows dates), recategorised, opened in a viewer (through the app's file provider) and deleted.
      */
     @Test
     public void attachmentIsUploadedRecategorisedOpenedAndDeleted() throws Exception {
@@ -149,6 +151,7 @@ public class RecordJobsTest {
         app.waitFor("Archivo subido");
         Map<String, Object> stored = server.records("attachments").get(0);
         assertEquals("DOCUMENTO", stored.get("category"));
+        assertTrue(app.dump(), app.root.getRootNode().findByTag("adjunto." + stored.get("id")).findByText("Hoy") != null);
 
         app.clickIn("Radiografía de tórax", "Editar archivo");
         app.type("Categoría", "RADIOGRAFIA");
