@@ -1,6 +1,7 @@
 // Stand-in for Firebase's FirebaseApp (com.google.firebase.FirebaseApp) under the app tree's name: the
-// registry of initialised apps (getApps is empty until initializeApp runs, as when the host's init
-// provider finds no configuration), each with its application context and name.
+// registry of initialised apps (getApps is empty until initializeApp runs; the init provider,
+// com.google.firebase.provider.FirebaseInitProvider, runs it as the process starts), each with its
+// application context and name.
 package unnamed;
 
 import android.content.Context;

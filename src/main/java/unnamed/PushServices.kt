@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The push services this installation can receive through: FCM once the Firebase app is set up
- * (JalvorixApp initializes it at start). Empty means no push registration is attempted.
+ * (Firebase's init provider starts it with the process). Empty means no push registration is attempted.
  */
 object PushServices {
     @JvmStatic

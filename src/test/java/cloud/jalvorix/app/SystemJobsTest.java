@@ -36,14 +36,13 @@ import cloud.jalvorix.app.push.JalvorixMessagingService;
 import cloud.jalvorix.app.update.VersionApp;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import unnamed.CoroutineBuilders;
-import unnamed.FirebaseApp;
 import unnamed.TaskContinuation;
 import unnamed.UpdateManager;
 import unnamed.UpdateState;
 
 /**
- * Jobs 47-52 from the app's start: push messages, the device's push token, startup work. Firebase is
- * configured here as the host's init provider would with the app's google-services values.
+ * Jobs 47-52 from the app's start: push messages, the device's push token, startup work (Firebase starts
+ * with the process, through its init provider).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobsTest {
@@ -77,7 +76,6 @@ public class SystemJobsTest {
         appointment.put("status", "scheduled");
         Object id = server.addRecord("appointments", appointment).get("id");
         Application app = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(app);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Notification staff = deliver("m-1", "STAFF_APPOINTMENT", String.valueOf(id));
         Notification unknown = deliver("m-2", "CLINIC_PROMO", null);
@@ -108,7 +106,6 @@ public class SystemJobsTest {
     /** Job 48: login registers the FCM token, a new token replaces it, signing out deletes it. */
     @Test
     public void deviceTokenIsRegisteredRefreshedAndUnregistered() throws Exception {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         AppDriver driver = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
         assertEquals(1, awaitDevices(d -> d.size() == 1).size());
 
@@ -168,7 +165,6 @@ public class SystemJobsTest {
     @Test
     public void pushWithoutNotificationPermissionIsNotShown() {
         Application app = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(app);
         Shadows.shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Intent push = new Intent(FirebaseMessagingService.ACTION_RECEIVE);
         push.putExtra("type", "STAFF_PAYMENT");

@@ -40,7 +40,6 @@ import cloud.jalvorix.core.network.auth.LoginCoroutine;
 import cloud.jalvorix.core.network.auth.LoginTest;
 import unnamed.AppEnvironment;
 import unnamed.Audience;
-import unnamed.FirebaseApp;
 import unnamed.HttpClientSettings;
 import unnamed.NetworkClient;
 import unnamed.PushDeviceApi;
@@ -75,7 +74,6 @@ public class PushTokenTest {
         Security.addProvider(new device.AndroidKeyStoreProvider());
         server = BackendServer.start(0, Path.of("stubs/backend/seed.json"));
         Application app = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(app);
 
         HttpClientSettings settings = new HttpClientSettings();
         NetworkClient plain = new NetworkClient(settings);
