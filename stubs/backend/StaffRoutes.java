@@ -1213,7 +1213,11 @@ final class StaffRoutes {
             }
             return ok(obj("success", true));
         });
-        s.route("GET", "/api/v1/permissions/user", Access.STAFF, "permissions.manage", c -> {
+        // A member reads their own permissions (the profile lists them); anyone else's needs permissions.manage.
+        s.route("GET", "/api/v1/permissions/user", Access.STAFF, null, c -> {
+            if (!str(c.who.get("id")).equals(c.query.get("userId")) && !s.store.allowed(c.who, "permissions.manage")) {
+                return error(403, "FORBIDDEN", "Sin permiso: permissions.manage", obj("permission", "permissions.manage"));
+            }
             Map<String, Object> user = s.store.get("users", c.query.get("userId"));
             if (user == null) {
                 return notFound("user");

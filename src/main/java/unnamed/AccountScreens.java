@@ -19,8 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * adds one, SessionViewModel.createPasskey), the theme, the tutorial (actions), the privacy
  * documents (actions), the data requests (onOpenData, the "datos" tab), withdrawing the consent
  * (actions) and signing out, which asks first: the state's logout dialog, whose confirm signs out
- * (actions.onLogout) and whose dismiss closes it. The app lock's switch is not wired here (no
- * FloatCallback is handed in: the switch's job is Dispatcher kind 1's). The two left-out arguments are not read.
+ * (actions.onLogout) and whose dismiss closes it. The app lock's switch is Dispatcher kind 1 (a
+ * biometric is asked for before the lock turns on, with the lock screen's prompt texts). The two
+ * left-out arguments are not read.
  */
 public final class AccountScreens {
     private AccountScreens() {
@@ -60,7 +61,9 @@ public final class AccountScreens {
                 viewModel.createPasskey();
                 return UnitValue.INSTANCE;
             };
-            ProfileScreen rows = new ProfileScreen(clinic, state, owner, shell.onNotifications, noArg(onOpenPayments), null,
+            BiometricToggle onBiometric = new BiometricToggle(new Dispatcher(viewModel, StringResolver.resolve(R.string.biometric_prompt_title, inner),
+                    StringResolver.resolve(R.string.biometric_prompt_subtitle, inner), (byte) 1));
+            ProfileScreen rows = new ProfileScreen(clinic, state, owner, shell.onNotifications, noArg(onOpenPayments), onBiometric,
                     onDeletePasskey, onCreatePasskey, shell.onTour, shell.onOpenPrivacy, noArg(onOpenData), shell.onRevoke, onLogoutRow);
             ComposeHelpers.renderLazyList(ModifierCompanion.INSTANCE, null, padding, null, null, null, true, null,
                     (kotlin.jvm.functions.Function1) scope -> rows.build(scope), inner, 0, 0);
@@ -83,7 +86,7 @@ public final class AccountScreens {
             Dialogs.confirmDialog(StringResolver.resolve(R.string.staff_more_logout_title, composer),
                     StringResolver.resolve(R.string.staff_more_logout_consequence, composer),
                     StringResolver.resolve(R.string.staff_more_logout_confirm, composer),
-                    StringResolver.resolve(R.string.staff_more_logout_dismiss, composer), confirm, dismiss, true, false, false,
+                    StringResolver.resolve(R.string.staff_more_logout_dismiss, composer), confirm, dismiss, true, false, true,
                     null, null, false, false, null, composer, 0, 0, 0);
         }
     }
@@ -96,6 +99,28 @@ public final class AccountScreens {
 
     private static NoArgCallback noArg(uu1 action) {
         return action == null ? null : action::invoke;
+    }
+
+    /**
+     * The app lock's switch (ProfileScreen hands it to the row, which calls it with the new value):
+     * Dispatcher kind 1, which asks for a biometric before turning the lock on (FloatCallback).
+     */
+    private static final class BiometricToggle implements UnaryCallback, ValueCallback {
+        private final Dispatcher toggle;
+
+        BiometricToggle(Dispatcher toggle) {
+            this.toggle = toggle;
+        }
+
+        @Override
+        public Object invoke(Object enabled) {
+            return this.toggle.invoke(enabled);
+        }
+
+        @Override
+        public Object build(Object enabled) {
+            return invoke(enabled);
+        }
     }
 
     /**

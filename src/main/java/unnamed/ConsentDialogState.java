@@ -31,7 +31,7 @@ public final class ConsentDialogState extends LegalAcceptanceState {
         this.failed = failed;
     }
 
-    /** New pending documents: ticks are kept only for documents still pending. */
+    /** New pending documents: ticks are kept only for documents still pending; the representation is asked again. */
     public final ConsentDialogState withItems(List<LegalDoc> pending) {
         Set<String> kept = new LinkedHashSet<>();
         for (LegalDoc doc : pending) {
@@ -39,7 +39,7 @@ public final class ConsentDialogState extends LegalAcceptanceState {
                 kept.add(doc.key);
             }
         }
-        return new ConsentDialogState(pending, kept, this.onBehalfOfClinic, false, this.failed);
+        return new ConsentDialogState(pending, kept, false, false, this.failed);
     }
 
     public final ConsentDialogState toggled(String key) {
@@ -58,13 +58,13 @@ public final class ConsentDialogState extends LegalAcceptanceState {
         return new ConsentDialogState(this.items, this.selected, this.onBehalfOfClinic, submitting, failed);
     }
 
-    /** Every document that requires acceptance is ticked. */
+    /** Every document that requires acceptance is ticked, and the representation when a document is accepted on the clinic's behalf. */
     public final boolean canAccept() {
         if (this.items.isEmpty()) {
             return false;
         }
         for (LegalDoc doc : this.items) {
-            if (doc.requiresAcceptance && !this.selected.contains(doc.key)) {
+            if (doc.requiresAcceptance && !this.selected.contains(doc.key) || doc.onBehalfOfClinic && !this.onBehalfOfClinic) {
                 return false;
             }
         }

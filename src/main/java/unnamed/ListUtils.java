@@ -159,8 +159,8 @@ public final class ListUtils {
      * The legal documents to accept (the legal gate after sign-in and the account activation): per
      * document a checkbox titled with it, checked while its key is among the accepted ones, that
      * hands the key to onToggle, and a "Link" node that opens the document's address through
-     * openLink; then the checkbox of the acceptance given on the clinic's behalf (checked when
-     * confirmed, tagged "legal.representacion"; no label text of its own), which runs
+     * openLink; then, when a document is accepted on the clinic's behalf, the labelled checkbox of
+     * that representation (checked when confirmed, tagged "legal.representacion"), which runs
      * onToggleConfirmed. Everything is disabled while enabled is false (a submit is running); the
      * screen's own accept button sends the acceptance.
      */
@@ -181,8 +181,10 @@ public final class ListUtils {
             composer.endNode();
         }
         kotlin.jvm.functions.Function1 confirm = checked -> onToggleConfirmed.invoke();
-        FormControls.checkbox(null, confirmed, enabled, false, confirm, role, d35.a(ModifierCompanion.INSTANCE, "legal.representacion"),
-                null, composer, 0, 0);
+        if (documents.stream().anyMatch(item -> ((LegalDocumentUi) item).onBehalfOfClinic)) {
+            FormControls.checkbox(StringResolver.resolve(cloud.jalvorix.app.R.string.legal_on_behalf, composer), confirmed, enabled, false,
+                    confirm, role, d35.a(ModifierCompanion.INSTANCE, "legal.representacion"), null, composer, 0, 0);
+        }
         composer.endNode();
     }
 

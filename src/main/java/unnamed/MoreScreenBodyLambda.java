@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * The body of the staff "more" screen (ComposableLambdas.StaffMoreScreen's scaffold content): the
  * profile section (ComposableLambdas.StaffProfileSection) on the view model's state, with its
  * actions: retry loads the profile again (StaffLoginViewModel's staff load), logout opens the
- * logout confirmation, the biometric switch turns the app lock on or off, "view tutorial" resets
- * the tours (firstHandler) and says so in the snackbar (nothing when the screen is given no
- * firstHandler, as the staff graph's "More" gives none), a legal document opens on the clinic portal
- * (a snackbar tells when no app can open it), "create passkey" starts the passkey ceremony (not
- * while one runs) and a passkey's delete asks to confirm (pendingDelete). The two screen handlers
- * are handed on as the section's extra handlers.
+ * logout confirmation, the biometric switch turns the app lock on or off (Dispatcher kind 21: on
+ * only after the biometric prompt recognises one), "view tutorial" resets the tours (firstHandler)
+ * and says so in the snackbar (nothing when the screen is given no firstHandler), a legal document
+ * opens on the clinic portal (a snackbar tells when no app can open it), "create passkey" starts
+ * the passkey ceremony (not while one runs) and a passkey's delete asks to confirm (pendingDelete).
+ * The two screen handlers are handed on as the section's extra handlers.
  */
 public final class MoreScreenBodyLambda extends SkippableContent {
     /** The portal the legal documents are read on (the screen's default legal address). */
@@ -81,10 +81,7 @@ public final class MoreScreenBodyLambda extends SkippableContent {
         MoreUiState state = (MoreUiState) ((androidx.compose.runtime.State) this.uiState).getValue();
         Action onRetry = new Action(() -> new AppointmentFormAction(0, this.model, StaffLoginViewModel.class, "refresh", "refresh()V", 0, (byte) 11).invoke());
         Action onLogout = new Action(() -> ((androidx.compose.runtime.MutableState) this.showLogoutDialog).setValue(Boolean.TRUE));
-        Callback1 onBiometricToggle = enabled -> {
-            this.model.setBiometricEnabled((Boolean) enabled);
-            return kotlin.Unit.INSTANCE;
-        };
+        Callback1 onBiometricToggle = new Dispatcher(this.model, this.biometricTitle, this.biometricSubtitle, (byte) 21);
         Action onViewTutorial = new Action(() -> {
             if (this.firstHandler != null) {
                 this.firstHandler.invoke(kotlin.Unit.INSTANCE);

@@ -72,10 +72,16 @@ public final class MoreScreenContent implements ComposableLambda2 {
         });
         MaterialNodes.end(composer);
         // session 14 auth: then the staff profile ("Perfil" opens this route): StaffMoreScreen on the
-        // presenter the sign-out is bound to, its view model from the store owner.
+        // presenter the sign-out is bound to, its view model from the store owner; its "view tutorial"
+        // replays the signed-in member's tour.
         Object presenter = signOut.receiver;
         if (presenter instanceof StateFlowPresenter) {
-            ComposableLambdas.StaffMoreScreen((StateFlowPresenter) presenter, null, null, null, (Composer) composer, 0);
+            TutorialController tour = (TutorialController) composer.consume(TutorialHost.LOCAL_TOUR);
+            Callback1 onViewTutorial = tour == null ? null : ignored -> {
+                tour.replay();
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableLambdas.StaffMoreScreen((StateFlowPresenter) presenter, onViewTutorial, null, null, (Composer) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -36,10 +36,11 @@ public final class PasskeySectionLambdas extends SkippableContent {
             String deleteLabel = StringResolver.string(R.string.staff_passkeys_delete, composer);
             for (Object item : passkeys) {
                 PasskeyCredential credential = (PasskeyCredential) item;
+                // The dates as the passkey rows show them: the day of the ISO timestamp (its first 10 characters).
                 String created = credential.createdAt == null ? null
-                        : StringResolver.formatted(R.string.staff_passkeys_created_at, new Object[] {credential.createdAt}, composer);
+                        : StringResolver.formatted(R.string.staff_passkeys_created_at, new Object[] {StringExtensions.take(10, credential.createdAt)}, composer);
                 String lastUsed = credential.lastUsedAt == null ? null
-                        : StringResolver.formatted(R.string.staff_passkeys_last_used, new Object[] {credential.lastUsedAt}, composer);
+                        : StringResolver.formatted(R.string.staff_passkeys_last_used, new Object[] {StringExtensions.take(10, credential.lastUsedAt)}, composer);
                 kotlin.jvm.functions.Function2 trailing = (c, ch) -> {
                     AppButton.button(new UiAction(deleteLabel, null, (kotlin.jvm.functions.Function0) () -> this.onDeletePasskey.invoke(credential),
                             false, false, null, 56), ButtonVariant.Destructive, UserRole.Staff, null, false, (ComposerImpl) c, 0, 0);

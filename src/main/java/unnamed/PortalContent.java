@@ -27,7 +27,8 @@ import kotlin.jvm.internal.Reflection;
  * booking is book too, as the route host hands OwnerPetsScreen its navigate), "historial" the
  * owner's history, "perfil" the owner's account (AccountScreens.profileScreen on SessionViewModel:
  * back goes home, its data requests and payments rows open "datos" and "pagos", the notifications
- * row is the shell's onProfile, the consent row asks DataViewModel to withdraw (ConsentWithdrawalDialog) and the logout
+ * row is the shell's onProfile, the tutorial row replays the owner's tour (TutorialHost.LOCAL_TOUR),
+ * the consent row asks DataViewModel to withdraw (ConsentWithdrawalDialog) and the logout
  * dialog's confirm the shell's onLogout), "datos" the
  * owner's data requests (DataRequestsScreen) and "pagos" the owner's payments (PaymentsScreen on
  * PaymentOwner), both back to the profile, and "citas" the owner's appointments
@@ -115,7 +116,12 @@ public final class PortalContent implements Function2<Object, Object, Object> {
                 if (account != null && consent != null) {
                     Task onLogout = this.onLogout;
                     Task onNotifications = this.onProfile;
-                    ProfileActions actions = new ProfileActions(onNotifications == null ? null : onNotifications::invoke, null, null,
+                    TutorialController tour = (TutorialController) composer.consume(TutorialHost.LOCAL_TOUR);
+                    NoArgCallback onTour = tour == null ? null : () -> {
+                        tour.replay();
+                        return UnitValue.INSTANCE;
+                    };
+                    ProfileActions actions = new ProfileActions(onNotifications == null ? null : onNotifications::invoke, onTour, null,
                             () -> {
                                 consent.requestRevoke();
                                 return UnitValue.INSTANCE;

@@ -31,7 +31,7 @@ public final class PrivacyRowHandler implements ComposeContent {
         }
         boolean terms = this.kind == 1;
         String title = terms ? StringResolver.getStringResource(R.string.legal_title, composer)
-                : StringResolver.getStringResource(R.string.account_owner_policy, composer);
+                : StringResolver.getStringResource(R.string.owner_privacy_policy, composer);
         String key = terms ? TERMS_KEY : DATA_POLICY_KEY;
         UnaryCallback onOpen = this.onOpen;
         kotlin.jvm.functions.Function0 open = () -> {

@@ -87,8 +87,8 @@ public final class ProfileScreen implements UnaryCallback {
         }
 
         AccountUiState state = this.state;
-        // The biometric row is added only when enabled in state.
-        if (state.biometricEnabled) {
+        // The biometric row is added only when the device can check a biometric.
+        if (state.biometricAvailable) {
             ScreenLambda2 biometric =
                 new ScreenLambda2(state, this.biometricSource, (byte) 4);
             ItemListScope.item(lazyListScope, "biometric_row",

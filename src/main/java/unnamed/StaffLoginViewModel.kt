@@ -18,6 +18,8 @@ class StaffLoginViewModel(
     val loginUseCase: PasskeyRepository,
     val resultHandler: PasskeyCeremony,
     val sessionStore: SessionStore,
+    /** The permissions service: the member's own permissions with their definitions' labels (the profile's list). */
+    val permissionsApi: UserPermissionApi,
 ) : BaseViewModel() {
     @JvmField val mutableState = MutableStateFlow(MoreUiState())
 

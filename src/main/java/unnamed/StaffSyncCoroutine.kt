@@ -1,5 +1,7 @@
 package unnamed
 
+import cloud.jalvorix.core.network.generated.model.EffectivePermissions
+import cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner
 import cloud.jalvorix.core.network.passkeys.ListPasskeysTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,9 +49,13 @@ class StaffSyncCoroutine(private val viewModel: StaffLoginViewModel, private val
             }
         } else {
             val profile = ctx.profile
+            // The profile lists the permissions by their definitions' labels (a key without one, or without the definitions, by its key).
+            val definitions = (ApiCalls.call { viewModel.permissionsApi.service.getUserPermissions(profile.id) } as? Result.Success<*>)?.value as? EffectivePermissions
+            val labels = definitions?.definitions.orEmpty().associate { (it as EffectivePermissionsDefinitionsInner).key to it.label }
+            val permissions = ctx.permissions.mapKeys { labels[it.key] ?: it.key }
             while (true) {
                 val value = viewModel.mutableState.value
-                if (viewModel.mutableState.compareAndSet(value, value.copy(name = profile.name, role = profile.role, email = profile.email, permissions = ctx.permissions, loading = false))) { break }
+                if (viewModel.mutableState.compareAndSet(value, value.copy(name = profile.name, role = profile.role, email = profile.email, permissions = permissions, loading = false))) { break }
             }
         }
     }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
  * The guided tour of one signed-in user (SessionScreen remembers one per audience and account):
  * the tours of [catalog] meant for [audience] ("staff" or "owner"), filtered by the permissions
  * [permissions] grants, are shown step by step over the app. On creation the first tour the user has
- * not finished yet is requested; a screen can request another one with [requestTour]. A requested
+ * not finished yet is requested; a screen can request another one with [requestTour], and the
+ * profile's "view tutorial" shows them again from the first ([replay]). A requested
  * tour starts after a short pause, so the elements of the screen it points at are registered in
  * [targets] first; leaving the screen before that cancels [pendingJob] (DeferredAction2 kind 12).
  * Finishing, skipping or closing a tour records it through [registry] under [tutorialKey].
@@ -70,6 +71,12 @@ class TutorialController(
                 start(tourId)
             }
         }
+    }
+
+    /** The profile's "view tutorial": the user's finished tours are forgotten and the first one is shown again. */
+    fun replay() {
+        registry.registry.resetTours(tutorialKey)
+        tours().firstOrNull()?.let { requestTour(it.id) }
     }
 
     /** Shows the first step of the tour; a tour with no step left for this user counts as finished. */

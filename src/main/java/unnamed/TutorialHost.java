@@ -3,12 +3,16 @@ package unnamed;
 import cloud.jalvorix.core.ui.tour.TutorialStep;
 
 /**
- * The guided tour's host around the signed-in app (SessionScreen): it composes the app content and,
- * while the tour shows a step, the step card over it (ComposeUtils2.TutorialOverlay) pointing at the
- * element registered under the step's target, with next, skip and back wired to the controller. The card
- * is titled with the tour's title and counts its steps from 1.
+ * The guided tour's host around the signed-in app (SessionScreen): it composes the app content (the
+ * controller provided to it as LOCAL_TOUR) and, while the tour shows a step, the step card over it
+ * (ComposeUtils2.TutorialOverlay) pointing at the element registered under the step's target, with
+ * next, skip and back wired to the controller. The card is titled with the tour's title and counts
+ * its steps from 1.
  */
 public final class TutorialHost {
+    /** The tour of the signed-in user, for the screens under the host (the profiles' "view tutorial" replays it). */
+    public static final ProvidableCompositionLocal LOCAL_TOUR = new ProvidableCompositionLocal(() -> null);
+
     private TutorialHost() {
     }
 
@@ -17,7 +21,7 @@ public final class TutorialHost {
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            content.render(composer, 6);
+            ((ComposerImpl) composer).provide(new ProvidedValue[] {LOCAL_TOUR.provides(controller)}, content, 6);
             TourStep current = (TourStep) StateCollectors.collectAsState(controller.currentStep, composer).getValue();
             int index = ((Integer) StateCollectors.collectAsState(controller.stepIndex, composer).getValue()).intValue();
             if (current != null) {

@@ -54,4 +54,9 @@ public final class TutorialRegistry extends BaseViewModel {
             this.preferences.edit().putStringSet(tutorialKey, seen).apply();
         }
     }
+
+    /** Forgets the tours one user went through, so they start again (the profile's "view tutorial"). */
+    public final void resetTours(String tutorialKey) {
+        this.preferences.edit().remove(tutorialKey).apply();
+    }
 }

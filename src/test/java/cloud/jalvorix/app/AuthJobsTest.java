@@ -103,12 +103,26 @@ public class AuthJobsTest {
         app.type("Tratamiento de datos", Boolean.TRUE);
         assertFalse(app.waitFor("Aceptar y continuar").enabled);
         app.type("Términos para clínicas", Boolean.TRUE);
+        // The admin accepts the clinic's data treatment on its behalf, which needs its own box.
+        assertFalse(app.waitFor("Aceptar y continuar").enabled);
+        app.type("Acepto en nombre de la clínica", Boolean.TRUE);
         assertTrue(app.dump(), app.waitFor("Aceptar y continuar").enabled);
-        // The acceptance on the clinic's behalf (its own box, no label), as the admin gives it.
-        app.editables().stream().filter(n -> "Checkbox".equals(n.kind) && n.text == null).findFirst().get().performTextInput(Boolean.TRUE);
-        app.idle();
         app.click("Aceptar y continuar");
         app.waitFor("Inicio");
+
+        // The next account, a doctor asked again for the document, has no such box, and accepts only for herself.
+        app.click("Cerrar sesión");
+        Object doctor = server.records("users").stream().filter(u -> "doctora".equals(u.get("username"))).findFirst().get().get("id");
+        server.records("legalAcceptances").stream().filter(a -> doctor.equals(a.get("actorId"))).forEach(a -> server.removeRecord("legalAcceptances", a.get("id")));
+        app.type("Usuario o correo", "doctora@clinic.test");
+        app.type("Contraseña", "Doctor-Pass-1");
+        app.click("Ingresar");
+        app.waitFor("Aceptar y continuar");
+        assertFalse(app.dump(), app.shows("Acepto en nombre de la clínica"));
+        app.type("Tratamiento de datos", Boolean.TRUE);
+        app.click("Aceptar y continuar");
+        app.waitFor("Inicio");
+        assertTrue(server.records("legalAcceptances").stream().anyMatch(a -> doctor.equals(a.get("actorId")) && Boolean.FALSE.equals(a.get("onBehalfOfClinic"))));
     }
 
     /** Job 2: after a passkey was made on the profile, "Ingresar con llave de acceso" signs in with it. */
@@ -125,15 +139,20 @@ public class AuthJobsTest {
         assertFalse(app.shows("Ingresar"));
     }
 
-    /** Job 3: the staff profile makes a passkey, lists it, and deletes it on the server; it then signs in no more. */
+    /**
+     * Job 3: the staff profile (its permissions by their labels) makes a passkey, lists it with the day it was made,
+     * and deletes it on the server; it then signs in no more.
+     */
     @Test
     public void staffProfileRegistersListsAndDeletesAPasskey() throws Exception {
         AppDriver app = AppDriver.launch();
         app.login("doctora@clinic.test", "Doctor-Pass-1");
         app.click("Perfil");
+        app.waitFor("Ver pacientes");
         long before = passkeysOf("doctora");
         app.click("Crear llave de acceso");
         app.waitFor("Llave de acceso creada");
+        app.waitFor("Creada el " + java.time.LocalDate.now(java.time.ZoneOffset.UTC));
         assertEquals(before + 1, passkeysOf("doctora"));
         // The new key's row (never used; job 2's test may have left a used one), then the confirmation.
         UiNode fresh = null;
@@ -165,6 +184,9 @@ public class AuthJobsTest {
         app.login("doctora@clinic.test", "Doctor-Pass-1");
         app.click("Perfil");
         app.type("Acceso con biometría", Boolean.TRUE);
+        // The lock turns on only once the biometric prompt recognises one.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.idle();
         AppDriver again = AppDriver.launch();
         again.waitFor("App bloqueada");
         assertFalse(again.shows("Inicio"));
@@ -174,6 +196,56 @@ public class AuthJobsTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         again.idle();
         again.waitFor("Inicio");
+    }
+
+    /** Job 8, the owner: the profile offers the app lock; it turns on once the biometric prompt recognises one, and a new activity opens locked. */
+    @Test
+    public void ownerTurnsTheAppLockOnThroughTheBiometricPrompt() throws Exception {
+        ShadowBiometricManager biometrics = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        app.click("NavigationItem", "Perfil");
+        app.type("Acceso con biometría", Boolean.TRUE);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.idle();
+        app.waitFor("Activado");
+        AppDriver.launch().waitFor("App bloqueada");
+    }
+
+    /**
+     * Jobs 10 and 7: "Ver tutorial" on the owner's profile shows the tour again; the profile's "Cerrar sesión"
+     * asks first and its confirm signs out; the staff profile's "Ver tutorial" says so and shows the tour again.
+     */
+    @Test
+    public void profilesReplayTheTourAndTheOwnerSignsOutFromIt() throws Exception {
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        skipTour(app);
+        app.click("NavigationItem", "Perfil");
+        app.click("Ver tutorial");
+        app.idleFor(500);
+        app.waitFor("Sus mascotas");
+        app.click("Omitir");
+        app.click("ListItem", "Cerrar sesión");
+        app.clickLast("Cerrar sesión");
+        app.waitFor("Ingresar");
+
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.waitFor("Inicio");
+        skipTour(app);
+        app.click("Perfil");
+        app.click("Ver tutorial");
+        app.waitFor("El tutorial se mostrará de nuevo");
+        app.idleFor(500);
+        app.waitFor("Su clínica de un vistazo");
+    }
+
+    /** Lets the first-run tour start and skips it, if it shows. */
+    private static void skipTour(AppDriver app) throws InterruptedException {
+        app.idleFor(500);
+        if (app.shows("Omitir")) {
+            app.click("Omitir");
+        }
     }
 
     /** Job 10: on the first sign-in the guided tour shows its steps (next, done); a later start does not show it again. */
@@ -239,6 +311,7 @@ public class AuthJobsTest {
         Map<String, Object> mail = server.outbox().get(server.outbox().size() - 1);
         assertEquals("dueno@clinic.test", mail.get("to"));
         AppDriver again = AppDriver.launch(link(mail));
+        assertTrue(again.dump(), again.shows("La contraseña debe tener 8 caracteres o más."));
         again.type("Contraseña", "Owner-Pass-2");
         again.type("Confirmar contraseña", "Owner-Pass-2");
         again.click("Enviar");
@@ -260,8 +333,7 @@ public class AuthJobsTest {
         app.type("Términos para clínicas", Boolean.TRUE);
         app.click("Enviar");
         app.waitFor("Debes aceptar los términos para continuar");
-        app.editables().stream().filter(n -> "Checkbox".equals(n.kind) && n.text == null).findFirst().get().performTextInput(Boolean.TRUE);
-        app.idle();
+        app.type("Acepto en nombre de la clínica", Boolean.TRUE);
         app.click("Enviar");
         app.waitFor("Continuar");
         assertTrue(server.records("legalAcceptances").stream().anyMatch(a -> user.get("id").equals(a.get("actorId"))
@@ -303,7 +375,9 @@ public class AuthJobsTest {
         app.type("Contraseña", "solominusculas1");
         app.type("Confirmar contraseña", "solominusculas1");
         app.click("Enviar");
-        assertTrue(app.dump(), app.editables().stream().anyMatch(n -> "Contraseña".equals(n.text) && n.properties.get("error") != null));
+        // The form states the rule it checks, and repeats it under the refused password.
+        String rule = "La contraseña debe tener 8 caracteres o más, con una mayúscula, una minúscula y un número.";
+        assertTrue(app.dump(), app.editables().stream().anyMatch(n -> "Contraseña".equals(n.text) && rule.equals(n.properties.get("error"))));
         app.type("Contraseña", "Debil-Pass-1");
         app.type("Confirmar contraseña", "Debil-Pass-1");
         app.click("Enviar");

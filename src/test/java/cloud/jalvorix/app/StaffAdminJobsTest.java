@@ -56,6 +56,7 @@ public class StaffAdminJobsTest {
         AppDriver app = staffHome();
         app.clickItem("Permisos");
         app.waitFor("Acceder a auditoría");
+        assertTrue(app.dump(), app.shows("Editar reportes"));
         app.type("Acceder a auditoría", Boolean.TRUE);
         for (int i = 0; i < 100 && !Boolean.TRUE.equals(server.rolePermissions("doctor").get("audit.access")); i++) {
             app.idle();
@@ -129,10 +130,11 @@ public class StaffAdminJobsTest {
         assertTrue(app.dump(), app.dump().contains("Carlos Dueño"));
     }
 
-    /** Job 39: the home lists only the modules the member's permissions open (a doctor has no admin areas). */
+    /** Job 39: the home lists only the modules the member's permissions open (a doctor's clinical areas, no admin areas). */
     @Test
     public void homeListsOnlyPermittedModules() throws Exception {
         AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Dosis rápida");
+        assertTrue(app.dump(), app.shows("Pacientes") && app.shows("Dueños") && app.shows("Citas"));
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
     }
 
