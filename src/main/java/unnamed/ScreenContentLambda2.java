@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                     String base64Pin = doc.key;
                                     String str = doc.title;
                                     String str2 = doc.url;
-                                    boolean z = doc.requiresAcceptance;
+                                    boolean z = doc.onBehalfOfClinic;
                                     pinInput.add(new LegalDocumentUi(base64Pin, str, str2, z));
                                 }
                                 Set pin = state.selectedDocIds;

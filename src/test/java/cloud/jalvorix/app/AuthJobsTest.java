@@ -275,6 +275,7 @@ public class AuthJobsTest {
         app.type("Confirmar contraseña", "Marta-Pass-1");
         app.type("Términos para dueños", Boolean.TRUE);
         app.type("Tratamiento de datos", Boolean.TRUE);
+        assertFalse(app.dump(), app.shows("Acepto en nombre de la clínica"));
         app.click("Enviar");
         app.click("Continuar");
         app.login("marta@clinic.test", "Marta-Pass-1");
