@@ -390,7 +390,7 @@ final class StaffRoutes {
             }
             v.put("totalStock", Store.number(stock));
             // the app's vaccination product (ApiV1VaccinationsProductsGet200ResponseItemsInner) names these even when unset
-            for (String key : new String[] {"presentation", "supplier", "procedureId", "species", "antigens", "defaultIntervalDays", "notes"}) {
+            for (String key : new String[] {"presentation", "laboratory", "supplier", "procedureId", "species", "antigens", "defaultIntervalDays", "notes"}) {
                 v.putIfAbsent(key, null);
             }
         }

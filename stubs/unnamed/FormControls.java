@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The app's form controls, merged by R8 into the holder FormControls (see FormFields and AppBlocks),
  * on the UI stand-in's node tree: a "Switch" or "Checkbox" node (label as text, checked state as
  * value, change callback, enabled, supporting text), a switch row and a choice field labelled from a
- * string resource, "Tabs" (selected index) around their content, a status banner (the status label,
- * keeping the status), a "Chip" (label, selected, click handler, enabled) and a "ListItem" (title,
- * subtitle, leading content, trailing action as a button, click handler). Texts, values and
- * callbacks stay on the nodes so a run can read and use the controls.
+ * string resource (the app's coded dropdown), "Tabs" (selected index) around their content, a status
+ * banner (the status label, keeping the status), a "Chip" (label, selected, click handler, enabled)
+ * and a "ListItem" (title, subtitle, leading content, trailing action as a button, click handler).
+ * Texts, values and callbacks stay on the nodes so a run can read and use the controls.
  */
 public final class FormControls {
     private FormControls() {
@@ -46,15 +46,14 @@ public final class FormControls {
                 composer);
     }
 
-    /** A choice field labelled from a string resource: the selected option, the options, the selection callback. */
+    /**
+     * A choice field labelled from a string resource (the selected code, the codes, the selection
+     * callback): the app's coded dropdown, StaffScreenComposables.renderOptionGroup, which shows each
+     * code by its label.
+     */
     public static void choiceField(int labelRes, String selected, java.util.List options, Object onSelect,
             ComposerImpl composer, int changed) {
-        UiNode node = AppBlocks.begin(composer, "SelectField", StringResolver.getStringResource(labelRes, composer), null);
-        node.value = selected;
-        node.onValueChange = onSelect instanceof Function1 ? (Function1) onSelect : null;
-        node.properties.put("options", options);
-        node.properties.put("onSelect", onSelect);
-        composer.endNode();
+        StaffScreenComposables.renderOptionGroup(labelRes, selected, options, (ValueCallback) onSelect, (Composer) composer, changed);
     }
 
     /** Tabs: the selected tab's index, then the tabs' content (bit 1 of defaults: modifier left out). */

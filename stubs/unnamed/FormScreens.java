@@ -5,7 +5,8 @@ package unnamed;
  * (HelpScaffold is the same screen under another holder): a "Scaffold" node titled with the title
  * resource, keeping the help text and the screen state, a "Navigation" button for onBack, an
  * "Action" button for the screen's second action (refresh, help or dismiss, as the screen gives
- * it), then the content (a column-scoped body gets the column scope). Bit 32 of defaults (the sixth argument): the modifier is left out.
+ * it), the state's error (its message resource) as a "Banner", then the content (a column-scoped
+ * body gets the column scope). Bit 32 of defaults (the sixth argument): the modifier is left out.
  */
 public final class FormScreens {
     private FormScreens() {
@@ -21,6 +22,9 @@ public final class FormScreens {
         AppBlocks.text(composer, title);
         button(composer, "Navigation", onBack);
         button(composer, "Action", secondAction);
+        if (state instanceof InventoryStatus && ((InventoryStatus) state).error != null) {
+            FormFields.message("Banner", StringResolver.getStringResource(((InventoryStatus) state).error, composer), null, null, composer);
+        }
         UiNode body = AppBlocks.begin(composer, "Content", null, null);
         AppBlocks.content(content, ComposeModifier.INSTANCE, composer);
         composer.endNode();

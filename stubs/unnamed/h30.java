@@ -7,7 +7,7 @@ import cloud.jalvorix.feature.staff.data.ProtocolTemplate;
 /*
  * Stand-in for the R8 lambda h30 as ScaleSpec.ProtocolEditScreen builds it: the content of the
  * protocols screen, on the UI stand-in's nodes. One list row per protocol (its name; a click opens
- * it for editing, onOpen(id)), a "more" button while another page can be loaded (the third
+ * it for editing, onOpen(protocol)), a "more" button while another page can be loaded (the third
  * argument, the next-page action the protocol screen hands in), then the templates (a click asks to
  * copy the template: copyTarget takes its key, and the screen's confirm dialog copies it). An empty
  * list shows the empty text. Kind 5 is the content of FieldKt.AnchoredOverlay (a two-argument
@@ -71,7 +71,7 @@ public final class h30 implements kv1, kotlin.jvm.functions.Function2<Object, Ob
             MaterialNodes.leaf(composer, "ListItem", d35.a(ModifierCompanion.INSTANCE, "protocol." + protocol.id), node -> {
                 node.text = protocol.name;
                 node.value = protocol;
-                node.onClick = () -> onOpen.invoke(protocol.id);
+                node.onClick = () -> onOpen.invoke(protocol);
                 return kotlin.Unit.INSTANCE;
             });
             composer.endMovableGroup();

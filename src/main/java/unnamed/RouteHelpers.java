@@ -59,7 +59,7 @@ public final class RouteHelpers {
             bodyComposer.endNode();
             UiNode kinds = AppBlocks.begin(bodyComposer, "ChipRow", null, TestTags.testTag(ModifierCompanion.INSTANCE, "vacunas.pendientes.tipo"));
             for (InventoryKind kind : InventoryKind.values()) {
-                chip(bodyComposer, kind.name(), state.kind == kind, () -> onKind.invoke(state.kind == kind ? null : kind));
+                chip(bodyComposer, VaccineUtils.vaccineKindLabel(kind.code, (Composer) bodyComposer), state.kind == kind, () -> onKind.invoke(state.kind == kind ? null : kind));
             }
             bodyComposer.endNode();
             if (state.notice != null) {

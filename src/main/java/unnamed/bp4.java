@@ -27,7 +27,7 @@ public final class bp4 implements kv1 {
             return kotlin.Unit.INSTANCE;
         });
         ScaleSpec.StepProgressBar(steps, currentStep, ModifierCompanion.INSTANCE, (cw1) composer, 0);
-        MaterialNodes.content(content, null, composer);
+        MaterialNodes.content(content, ColumnContentScope.INSTANCE, composer);
         MaterialNodes.end(composer);
         return kotlin.Unit.INSTANCE;
     }

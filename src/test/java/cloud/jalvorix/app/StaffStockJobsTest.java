@@ -1,5 +1,6 @@
 package cloud.jalvorix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -25,7 +26,15 @@ public class StaffStockJobsTest {
         server.stop();
     }
 
-    /** Job 23: the admin creates a product, adds a lot to it and records a stock movement. */
+    /** The value the select field with this label shows. */
+    private static Object shown(AppDriver app, String label) {
+        return app.editables().stream().filter(n -> "SelectField".equals(n.kind) && label.equals(n.text)).findFirst().get().value;
+    }
+
+    /**
+     * Job 23: the admin creates a product (its category and kind shown by their labels), adds a lot
+     * to it and records a stock movement; a movement the server refuses shows its error.
+     */
     @Test
     public void productLotAndMovement() throws Exception {
         AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Configuración");
@@ -35,9 +44,11 @@ public class StaffStockJobsTest {
         app.waitFor("Identificación");
         app.type("Código", "VAC-01");
         app.type("Nombre", "Vacuna rabia");
+        assertEquals("Otro", shown(app, "Categoría"));
         app.clickItem("Continuar");
         app.type("Existencia mínima", "5");
         app.clickItem("Continuar");
+        assertEquals("Sin especificar", shown(app, "Tipo"));
         app.clickItem("Guardar");
         app.clickItem("Vacuna rabia");
         app.clickItem("Nuevo lote");
@@ -52,10 +63,18 @@ public class StaffStockJobsTest {
         app.type("Cantidad", "2");
         app.type("Motivo", "Compra");
         app.clickItem("Guardar");
-        app.waitFor("Movimiento registrado");
+        app.waitFor("¿Registrar este movimiento?");
         app.clickLast("Guardar");
         app.waitFor("5.0 unidad");
         assertTrue(server.records("movements").stream().anyMatch(m -> "Compra".equals(m.get("reason"))));
         assertTrue(server.records("lots").stream().anyMatch(l -> "L-100".equals(l.get("lotNumber"))));
+        app.clickItem("Nuevo movimiento");
+        app.editables().stream().filter(n -> "Tipo de movimiento".equals(n.text)).findFirst().get().performTextInput("BAJA_VENCIDO");
+        app.type("Cantidad", "50");
+        app.type("Motivo", "Vencidas");
+        app.clickItem("Guardar");
+        app.clickLast("Guardar");
+        app.waitFor("No se pudo cargar");
+        assertTrue(server.records("movements").stream().noneMatch(m -> "Vencidas".equals(m.get("reason"))));
     }
 }

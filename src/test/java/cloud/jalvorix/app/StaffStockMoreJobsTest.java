@@ -75,7 +75,7 @@ public class StaffStockMoreJobsTest {
         app.type("Cantidad", "2");
         app.type("Motivo", "Venta mostrador");
         app.clickItem("Guardar");
-        app.waitFor("Movimiento registrado");
+        app.waitFor("¿Registrar este movimiento?");
         app.clickLast("Guardar");
         for (int i = 0; i < 50 && !app.dump().contains("Venta mostrador"); i++) {
             app.idleFor(100);

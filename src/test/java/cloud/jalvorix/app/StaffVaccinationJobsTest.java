@@ -48,10 +48,10 @@ public class StaffVaccinationJobsTest {
         return out;
     }
 
-    /** A vaccine in stock: the product and one lot of ten doses. */
+    /** A vaccine in stock (saved without a laboratory): the product and one lot of ten doses. */
     private static Object vaccineLot(String name, String lotNumber) {
         Object product = server.addRecord("products", record("code", "V-" + lotNumber, "name", name, "category", "vacuna", "vaccineKind", "VACCINE",
-                "laboratory", "Zoetis", "minStock", 0, "requiresColdChain", true, "active", true, "unit", "dosis")).get("id");
+                "minStock", 0, "requiresColdChain", true, "active", true, "unit", "dosis")).get("id");
         server.addRecord("lots", record("productId", product, "lotNumber", lotNumber, "expiresAt", java.time.LocalDate.now().plusYears(1).toString(),
                 "quantity", 10, "active", true));
         return product;
@@ -132,7 +132,7 @@ public class StaffVaccinationJobsTest {
         assertEquals(other, field(app, "Lote").value);
     }
 
-    /** Job 20: a dose due soon shows among the pending doses, and its owner is sent a reminder. */
+    /** Job 20: a dose due soon shows among the pending doses (filtered by kind, the chips by their labels), and its owner is sent a reminder. */
     @Test
     public void pendingDoseOwnerIsReminded() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -140,13 +140,14 @@ public class StaffVaccinationJobsTest {
                 "kind", "VACCINE", "lotNumber", "TF-9", "status", "applied", "nextDueDate", java.time.LocalDate.now().plusDays(5).toString()));
         AppDriver app = signIn();
         app.click("Vacunas pendientes");
+        app.click("FilterChip", "Vacuna");
         app.waitFor("Triple felina");
         app.click("Recordar");
         app.waitFor("Recordatorio enviado");
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 
-    /** Job 21: a protocol is made from the clinic's template and shows in the protocols list. */
+    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list and opens for editing. */
     @Test
     public void protocolIsCopiedFromATemplate() throws Exception {
         AppDriver app = signIn();
@@ -157,6 +158,9 @@ public class StaffVaccinationJobsTest {
         Map<String, Object> protocol = server.records("protocols").stream().filter(p -> "Cachorro (ejemplo)".equals(p.get("name"))).findFirst().get();
         assertEquals(2, ((List) protocol.get("steps")).size());
         waitUntil(app, () -> app.root.getRootNode().findByTag("protocol." + protocol.get("id")) != null);
+        assertTrue(app.root.getRootNode().findByTag("protocol." + protocol.get("id")).performClick());
+        app.idle();
+        app.waitFor("Editar protocolo");
     }
 
     /** Job 22: the animals vaccinated with a recalled lot are found and their owners notified. */
