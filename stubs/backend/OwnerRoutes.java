@@ -312,7 +312,7 @@ final class OwnerRoutes {
             for (Map<String, Object> acc : s.store.coll("paymentAccounts").values()) {
                 Map<String, Object> v = obj();
                 for (String k : new String[]{"id", "type", "typeLabel", "label", "bank", "phone", "idNumber", "accountNumber", "email", "holderName", "note", "currency"}) {
-                    v.put(k, acc.get(k));
+                    v.put(k, k.equals("typeLabel") ? StaffRoutes.typeLabel(acc) : acc.get(k));
                 }
                 accounts.add(v);
             }
@@ -354,6 +354,11 @@ final class OwnerRoutes {
             }
             f.put("paymentId", p.get("id"));
             f.putIfAbsent("amount", p.get("amount"));
+            // The app names the account paid into by its bank and number (blank when it has none).
+            for (Map<String, Object> acc : s.store.find("paymentAccounts", a -> java.util.Objects.toString(a.get("bank"), "").equals(b.get("bankName"))
+                    && java.util.Objects.toString(a.get("accountNumber"), "").equals(b.get("accountNumber")))) {
+                f.putIfAbsent("accountId", acc.get("id"));
+            }
             f.put("status", "REPORTED");
             f.put("hasReceipt", receipt != null);
             f.put("ownerId", c.who.get("id"));
@@ -418,7 +423,7 @@ final class OwnerRoutes {
         }
         return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last == null ? null : attempt(s, p, last)),
                 "id", p.get("id"), "amount", p.get("amount"), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
-                "method", p.get("paymentMethod"), "status", p.get("status"), "description", p.get("concept"), "paymentDate", p.get("paymentDate"),
+                "method", p.get("paymentMethod"), "status", p.get("status"), "description", p.get("concept"), "paymentDate", StaffRoutes.paymentDate(p),
                 "receiptNumber", p.get("receiptNumber"), "receiptUrl", "/api/v1/payments/" + p.get("id") + "/receipt",
                 "animal", a == null ? null : obj("id", a.get("id"), "name", a.get("name")),
                 "clinic", obj("id", s.store.clinic.get("id"), "name", s.store.clinic.get("name")));

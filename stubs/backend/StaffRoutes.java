@@ -462,15 +462,12 @@ final class StaffRoutes {
             v.putIfAbsent("description", null);
         }
         if (coll.equals("payments")) {
-            // every field of the app's Payment, null when not set; a plain date goes out as its UTC midnight
+            // every field of the app's Payment, null when not set
             for (String key : List.of("observations", "transactionCurrency", "exchangeRate", "receivedAmount")) {
                 v.putIfAbsent(key, null);
             }
             v.putIfAbsent("paidOnline", false);
-            String date = str(r.get("paymentDate"));
-            if (date != null && date.length() == 10) {
-                v.put("paymentDate", date + "T00:00:00Z");
-            }
+            v.put("paymentDate", paymentDate(r));
             Map<String, Object> user = s.store.get("users", str(r.get("userId")));
             v.putIfAbsent("user", user == null ? null : obj("id", user.get("id"), "name", user.get("name")));
             // the lines as the app's PaymentItemsInner: numbered within the payment, each naming it
@@ -528,6 +525,15 @@ final class StaffRoutes {
             out.add(v);
         }
         return out;
+    }
+
+    /** The statuses of a paid charge: the app's own "completed" and the "paid" this server writes (confirmed reports, online payments). */
+    static final List<String> PAID = List.of("paid", "completed");
+
+    /** A charge's paymentDate as the app reads it: a plain date goes out as its UTC midnight. */
+    static Object paymentDate(Map<String, Object> payment) {
+        String date = str(payment.get("paymentDate"));
+        return date != null && date.length() == 10 ? date + "T00:00:00Z" : payment.get("paymentDate");
     }
 
     /** An account's typeLabel, which the app's models require: the type stands in when none was given. */
@@ -1037,7 +1043,7 @@ final class StaffRoutes {
             String from = c.query.getOrDefault("from", "0000-01-01");
             String to = c.query.getOrDefault("to", "9999-12-31");
             double income = 0;
-            for (Map<String, Object> p : s.store.find("payments", p -> "paid".equals(p.get("status")))) {
+            for (Map<String, Object> p : s.store.find("payments", p -> PAID.contains(p.get("status")))) {
                 String day = str(p.getOrDefault("paymentDate", p.get("createdAt")));
                 if (day.length() >= 10 && day.substring(0, 10).compareTo(from) >= 0 && day.substring(0, 10).compareTo(to) <= 0) {
                     income += num(p.get("amount"));
@@ -1647,7 +1653,7 @@ final class StaffRoutes {
                 "appointments", s.store.coll("appointments").size(), "medicalRecords", s.store.coll("medicalRecords").size(),
                 "payments", s.store.coll("payments").size());
         double income = 0;
-        for (Map<String, Object> p : s.store.find("payments", p -> "paid".equals(p.get("status")))) {
+        for (Map<String, Object> p : s.store.find("payments", p -> PAID.contains(p.get("status")))) {
             income += num(p.get("amount"));
         }
         double expenses = 0;

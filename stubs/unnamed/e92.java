@@ -58,7 +58,7 @@ public final class e92 {
         // Set bits of defaults leave arg7 (busy: false), arg8 (confirm enabled: true) and arg13 (the body: none) at their defaults.
         boolean busy = (defaults & (1 << 7)) == 0 && arg7;
         if ((defaults & (1 << 13)) == 0 && arg13 != null) {
-            AppBlocks.content(arg13, null, composer);
+            AppBlocks.content(arg13, ComposeModifier.INSTANCE, composer);
         }
         actionButton(confirmLabel, onConfirm, null, ((defaults & (1 << 8)) != 0 || arg8) && !busy, busy, composer);
         actionButton(dismissLabel, onDismiss, null, true, false, composer);

@@ -73,8 +73,9 @@ typealias PaymentBackHandler = ActionStep
  * 0 the patient search (the query, then one row per patient found; a row chooses that patient, and
  * the chosen one is shown); 1 the concepts (the procedure catalogue, a row adding that procedure;
  * each line with its name, quantity and unit price fields and a remove button; the custom concept
- * and price with their add button); 2 the payment (method, status and date fields); 3 the summary
- * (patient, lines, total). The validation message, when there is one, ends the content.
+ * and price with their add button); 2 the payment (the method and status pickers, by their labels, and
+ * the date field); 3 the summary (patient, lines, total). The validation message, when there is one,
+ * ends the content.
  */
 class PaymentStepContent(
     private val state: PaymentFormUiState,
@@ -119,8 +120,12 @@ class PaymentStepContent(
                 AppBlocks.action(composer, UiAction("+", null, actions.addConcept, true, false, null), "Button")
             }
             2 -> {
-                field(composer, s.method, actions.method, StringResolver.resolve(R.string.finance_method, composer))
-                field(composer, s.status, actions.status, null)
+                val c = composer as Composer
+                StaffScreenComposables.renderPaymentMethodPicker(s.method, actions.method, true, !s.submitting, c, 0, 0)
+                StaffScreenComposables.renderSelectionField(StringResolver.resolve(R.string.p4a_column_status, composer),
+                    StaffScreenComposables.getPaymentStatusLabel(s.status, c),
+                    ArrayList<Any?>(listOf("completed", "pending", "cancelled").map { kotlin.Pair(it, StaffScreenComposables.getPaymentStatusLabel(it, c)) }),
+                    actions.status, !s.submitting, null, c, 0, 0)
                 field(composer, s.date, actions.date, StringResolver.resolve(R.string.finance_date, composer))
             }
             else -> {

@@ -51,8 +51,8 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
     }
 
     /**
-     * The billing section of the store's state; retry loads it again. The screen is given no
-     * payables destination, so the section's payables row has no action.
+     * The billing section of the store's state; retry loads it again, and its balance row opens the
+     * balance through the staff graph's published navigator.
      */
     private void financeContent(Composer composer) {
         ScopedLoaderViewModel store = (ScopedLoaderViewModel) a1;
@@ -60,7 +60,14 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
             store.refresh();
             return Unit.INSTANCE;
         };
-        StaffScreenComposables.renderBillingSection((BillingUiState) ((MutableState) a2).getValue(), (Task) a0, onRetry, null,
+        Task onOpenBalance = () -> {
+            Navigator navigator = (Navigator) ActivityTracker.currentActivity.get();
+            if (navigator != null) {
+                Navigator.navigateTo(navigator, cloud.jalvorix.feature.staff.navigation.BalanceRoute.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        };
+        StaffScreenComposables.renderBillingSection((BillingUiState) ((MutableState) a2).getValue(), (Task) a0, onRetry, onOpenBalance,
                 composer, 0);
     }
 }

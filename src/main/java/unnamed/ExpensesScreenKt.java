@@ -5,8 +5,9 @@ import cloud.jalvorix.app.R;
 /**
  * The staff expenses screen as the expenses route draws it (ComposeLambdaDispatch kind 16 and
  * ExpenseScreens bind its callbacks): the app scaffold titled with the expenses, its back action
- * callbacks.back, holding the expenses body (ScreenContentLambda3 kind 0: denied, loading, error,
- * empty with the add action, or the list page by page); while a draft is open the expense form
+ * callbacks.back and the add action as its primary one, holding the expenses body
+ * (ScreenContentLambda3 kind 0: denied, loading, error, empty with the add action, or the list page
+ * by page); while a draft is open the expense form
  * (ContentLambda3 kind 6) in a sheet with its continue / save and cancel actions (callbacks.close
  * also dismisses it); while an expense waits to be deleted, the confirmation (delete, or keep it).
  */
@@ -25,8 +26,8 @@ public final class ExpensesScreenKt {
             body.invoke(BoxContentScope.INSTANCE, bodyComposer, 0);
             return UnitValue.INSTANCE;
         };
-        AppScaffolds.AppScaffold(title, UserRole.Staff, contentState, null, null, null, callbacks.back, null, null, null, null, null,
-                false, content, composer, 0, 0, 8);
+        AppScaffolds.AppScaffold(title, UserRole.Staff, contentState, null, null, null, callbacks.back, create, null, null, null, null,
+                true, content, composer, 0, 0, 8);
         ExpenseDraft draft = state.draft;
         if (draft != null) {
             ContentLambda3 form = new ContentLambda3(state, draft, callbacks, (byte) 6);

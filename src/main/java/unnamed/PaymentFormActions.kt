@@ -34,7 +34,7 @@ fun PaymentFormViewModel.primary() {
     if (s.loading || s.submitting || s.done || s.denied) return
     val rule: Int? = when (s.step) {
         1 -> when {
-            s.lines.isEmpty() -> R.string.finance_procedure_rule
+            s.lines.isEmpty() -> R.string.finance_lines_rule
             s.lines.any { (it.quantity.trim().toIntOrNull() ?: 0) < 1 } -> R.string.finance_quantity_rule
             s.lines.any { (it.unitPrice.trim().replace(',', '.').toDoubleOrNull() ?: -1.0) < 0.0 } -> R.string.finance_price_rule
             else -> null

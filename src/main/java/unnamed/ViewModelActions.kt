@@ -22,9 +22,10 @@ import kotlinx.coroutines.flow.update
  *  14 the appointment wizard's edited appointment is loaded, 15 its patient search (argument: the
  *     query text), 16 its save (argument: the request; AppointmentWizardJobs.kt).
  *  17 the medical record form's patient search (StateUpdater kind 6; argument: the query text).
- * The other kinds the tree launches (8 expense save, 11/26 reports) belong to view
- * models that are not in the build yet; they fail with UnsupportedOperationException instead of
- * doing nothing, and are written as their view models enter.
+ *   8 the expenses form's new category (ExpenseEditViewModel; argument: the state with the name).
+ * The other kinds the tree launches (11/26 reports) belong to view models that are not in the
+ * build yet; they fail with UnsupportedOperationException instead of doing nothing, and are
+ * written as their view models enter.
  */
 class ViewModelActions(
     @JvmField val receiver: Any?,
@@ -59,6 +60,7 @@ class ViewModelActions(
             16 -> saveAppointment(receiver as AppointmentViewModel,
                 argument as cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsPostRequest)
             17 -> searchRecordPatients(receiver as FormViewModel, argument as String)
+            8 -> createExpenseCategory(receiver as ExpenseEditViewModel, argument as ExpensesUiState)
             else -> throw UnsupportedOperationException("ViewModelActions kind $kind is not written yet")
         }
     }
@@ -167,6 +169,26 @@ class ViewModelActions(
             is Result.Failure -> state.update {
                 PaymentFormUiState.copy(it, 0, null, null, null, false, null, null, null, null, null, null, null, false, false, false,
                     ErrorMapper.mapError(result.error), null, 0x3ffff and (0x10 or 0x8000).inv())
+            }
+        }
+    }
+
+    /**
+     * The expenses form's new category (AppointmentFormAction kind 0; argument: the state with the
+     * typed name): created through the finance call, it joins the categories and the name is cleared;
+     * a failure shows as the category error. Either way the category loading ends.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun createExpenseCategory(viewModel: ExpenseEditViewModel, typed: ExpensesUiState) {
+        val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ExpensesUiState>
+        when (val result = viewModel.repository.createCategory(typed.newCategory.trim())) {
+            is Result.Success -> state.update {
+                ExpensesUiState.copy(it, null, it.categories + result.value, null, false, false, null, null, false, false, null, false, null, null,
+                    "", false, null, false, false, 0x3ffff and (0x2 or 0x2000 or 0x4000).inv())
+            }
+            is Result.Failure -> state.update {
+                ExpensesUiState.copy(it, null, null, null, false, false, null, null, false, false, null, false, null, null, null, false,
+                    UiText.from(result.error), false, false, 0x3ffff and (0x4000 or 0x8000).inv())
             }
         }
     }

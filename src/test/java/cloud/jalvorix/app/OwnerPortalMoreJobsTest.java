@@ -111,16 +111,17 @@ public class OwnerPortalMoreJobsTest {
     }
 
     /**
-     * Opens the report of a new charge to Luna (the clinic has one account to pay into), picks the
-     * account, types the reference and answers the document picker with a proof of this size.
+     * Opens the report of a new charge to Luna (dated as the staff side saves a charge: a plain date)
+     * with an account to pay into (as the staff side makes one: no typeLabel), picks the account,
+     * types the reference and answers the document picker with a proof of this size.
      */
     private static AppDriver reportWithProof(String concept, int proofBytes) throws Exception {
         Map<String, Object> luna = luna();
         server.addRecord("payments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "amount", 45000.0,
-                "status", "pending", "paymentMethod", "transfer", "paymentDate", "2026-12-05T10:00:00Z", "concept", concept,
+                "status", "pending", "paymentMethod", "transfer", "paymentDate", "2026-12-05", "concept", concept,
                 "receiptNumber", "R-" + concept.length(), "paidOnline", false, "items", List.of())));
-        Object account = server.addRecord("paymentAccounts", new HashMap<>(Map.of("type", "TRANSFERENCIA", "typeLabel", "Transferencia",
-                "label", "Cuenta clínica", "bank", "Banco Demo", "accountNumber", "0012-3456", "holderName", "Veterinaria Demo",
+        Object account = server.addRecord("paymentAccounts", new HashMap<>(Map.of("type", "TRANSFERENCIA",
+                "label", "Cuenta clínica " + concept, "bank", "Banco Demo", "accountNumber", "0012-" + concept.length(), "holderName", "Veterinaria Demo",
                 "currency", "COP"))).get("id");
         AppDriver app = ownerApp();
         app.click("NavigationItem", "Perfil");
@@ -146,6 +147,8 @@ public class OwnerPortalMoreJobsTest {
                 .filter(r -> "TRX-991".equals(r.get("transactionId"))).findFirst().get();
         assertEquals(true, report.get("hasReceipt"));
         assertEquals("REPORTED", report.get("status"));
+        assertEquals(server.records("paymentAccounts").stream().filter(a -> "Cuenta clínica Control dental".equals(a.get("label"))).findFirst().get().get("id"),
+                report.get("accountId"));
     }
 
     @Test

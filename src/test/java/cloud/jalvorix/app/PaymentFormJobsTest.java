@@ -59,6 +59,7 @@ public class PaymentFormJobsTest {
         return server.addRecord("payments", fields).get("id");
     }
 
+    /** A charge of a catalogue procedure and a free concept (no procedure) is saved, and the payments list shows it. */
     @Test
     public void chargeIsRegistered() throws Exception {
         AppDriver app = signIn();
@@ -68,14 +69,18 @@ public class PaymentFormJobsTest {
         app.waitFor("Carlos Dueño");
         app.click("Luna");
         app.click("Continuar");
+        app.type("Concepto", "Corte de uñas");
+        app.type("Precio", "15000");
+        app.click("+");
         app.click("Consulta general");
         app.click("Continuar");
         app.click("Continuar");
         app.click("Guardar pago");
         app.waitFor("Pago guardado");
-        Map<String, Object> saved = find("payments", "concept", "Consulta general");
-        assertEquals(find("animals", "name", "Luna").get("id"), saved.get("animalId"));
-        assertEquals(50000.0, ((Number) saved.get("amount")).doubleValue(), 0.001);
+        Map<String, Object> saved = find("payments", "concept", "Corte de uñas, Consulta general");
+        assertEquals(65000.0, ((Number) saved.get("amount")).doubleValue(), 0.001);
+        app.click("OK");
+        app.waitFor(unnamed.StaffUiHelpers.formatCurrency(65000.0, "COP") + " · " + saved.get("receiptNumber") + " · Pagado");
     }
 
     @Test
@@ -90,17 +95,32 @@ public class PaymentFormJobsTest {
         app.type("Precio", "30000");
         app.click("Continuar");
         app.waitFor("Método de pago");
-        for (UiNode field : app.editables()) {
-            if ("pending".equals(field.value)) {
-                assertTrue(field.performTextInput("paid"));
-            }
-        }
+        pick(app, "Método de pago", "Efectivo", "Transferencia");
+        pick(app, "Estado", "Pendiente", "Pagado");
         app.click("Continuar");
         app.click("Guardar pago");
         app.waitFor("Pago guardado");
         Map<String, Object> saved = find("payments", "id", id);
-        assertEquals("paid", saved.get("status"));
+        assertEquals("completed", saved.get("status"));
+        assertEquals("TRANSFER", saved.get("paymentMethod"));
         assertEquals(30000.0, ((Number) saved.get("amount")).doubleValue(), 0.001);
+        app.click("OK");
+        app.waitFor("Transferencia");
+    }
+
+    /** Chooses, in the select field with this label showing this value, the option with this label. */
+    private static void pick(AppDriver app, String label, String shown, String option) throws InterruptedException {
+        for (UiNode field : app.editables()) {
+            if (label.equals(field.text)) {
+                assertEquals(shown, field.value);
+                for (Object o : (java.util.List<?>) field.properties.get("options")) {
+                    if (option.equals(((unnamed.SelectOption) o).label)) {
+                        assertTrue(field.performTextInput(((unnamed.SelectOption) o).id));
+                    }
+                }
+            }
+        }
+        app.idle();
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
-import cloud.jalvorix.feature.staff.navigation.BalanceRoute;
 import cloud.jalvorix.feature.staff.navigation.PaymentReportsRoute;
 import unnamed.DropdownOption;
 import unnamed.UiNode;
@@ -103,31 +102,46 @@ public class StaffFinanceJobsTest {
         assertTrue(app.dump(), app.shows("R-42000") && app.shows("Editar pago"));
     }
 
+    /** The payments screen's "Revisar reportes" opens the owners' reports: one is confirmed, another rejected with its reason. */
     @Test
-    public void ownerReportedPaymentIsConfirmed() throws Exception {
+    public void ownerReportedPaymentsAreConfirmedAndRejected() throws Exception {
         Object account = server.addRecord("paymentAccounts", record("type", "TRANSFERENCIA", "label", "Bancolombia", "currency", "COP",
                 "active", true)).get("id");
         Object report = server.addRecord("paymentReports", record("paymentId", payment("Consulta", "pending", 30000), "accountId", account, "amount", 30000,
                 "currency", "COP", "status", "REPORTED", "paidOn", "2026-12-02", "reference", "REF-1")).get("id");
         AppDriver app = signIn();
-        app.navigate(PaymentReportsRoute.INSTANCE);
+        app.click("Pagos");
+        app.click("Revisar reportes");
         app.waitFor("Referencia: REF-1");
         app.click("Confirmar");
         clickIn(app, "Dialog", "Confirmar");
         waitUntil(app, () -> "CONFIRMED".equals(find("paymentReports", "id", report).get("status")));
         assertEquals("paid", find("payments", "concept", "Consulta").get("status"));
+        Object rejected = server.addRecord("paymentReports", record("paymentId", payment("Control", "pending", 20000), "accountId", account, "amount", 20000,
+                "currency", "COP", "status", "REPORTED", "paidOn", "2026-12-02", "reference", "REF-2")).get("id");
+        app.navigate(PaymentReportsRoute.INSTANCE);
+        app.click("Rechazar");
+        app.type("Motivo del rechazo", "El comprobante no se lee");
+        clickIn(app, "Dialog", "Rechazar");
+        waitUntil(app, () -> "REJECTED".equals(find("paymentReports", "id", rejected).get("status")));
     }
 
+    /** An expense is recorded under a category made in its form ("Crear categoría"); the list then still offers "Nuevo gasto". */
     @Test
-    public void expenseIsRecorded() throws Exception {
+    public void expenseIsRecordedUnderANewCategory() throws Exception {
         AppDriver app = signIn();
         app.click("Gastos");
         app.click("Nuevo gasto");
         app.type("Concepto", "Compra de jeringas");
         app.type("Monto", "25000");
+        app.type("Nombre de la categoría", "Jeringas");
+        app.click("Crear categoría");
+        waitUntil(app, () -> find("financeCategories", "name", "Jeringas") != null);
+        Object category = find("financeCategories", "name", "Jeringas").get("id");
         for (UiNode node : app.root.getRootNode().flatten()) {
             if ("SelectField".equals(node.kind) && "Categoría".equals(node.text)) {
-                node.performTextInput(((DropdownOption) ((List) node.properties.get("options")).get(0)).id);
+                assertTrue(app.dump(), ((List<?>) node.properties.get("options")).stream().anyMatch(o -> "Jeringas".equals(((DropdownOption) o).label)));
+                node.performTextInput(String.valueOf(category));
             }
         }
         app.idle();
@@ -137,8 +151,13 @@ public class StaffFinanceJobsTest {
         waitUntil(app, () -> find("expenses", "description", "Compra de jeringas") != null);
         Map<String, Object> expense = find("expenses", "description", "Compra de jeringas");
         assertEquals(25000.0, ((Number) expense.get("amount")).doubleValue(), 0.0);
+        assertEquals(category, expense.get("categoryId"));
+        app.waitFor("Compra de jeringas");
+        app.click("Fab", "Nuevo gasto");
+        app.waitFor("Nombre de la categoría");
     }
 
+    /** A procedure without code and name is refused with the form's own message; filled in, it joins the price list. */
     @Test
     public void procedureIsAddedToThePriceList() throws Exception {
         AppDriver app = signIn();
@@ -150,6 +169,8 @@ public class StaffFinanceJobsTest {
             }
         }
         app.idle();
+        app.click("Guardar");
+        app.waitFor("Escribe el código y el nombre del procedimiento");
         app.type("Código", "VAC1");
         app.type("Nombre", "Vacuna antirrábica");
         app.type("Precio", "45000");
@@ -163,21 +184,31 @@ public class StaffFinanceJobsTest {
         assertEquals(15, ((Number) procedure.get("durationMinutes")).intValue());
     }
 
+    /** The billing panel's "Balance" row opens the month's balance; a charge the app saves as paid ("completed") counts as income. */
     @Test
     public void balanceShowsTheMonthsIncomeAndExpenses() throws Exception {
-        server.addRecord("expenses", record("description", "Arriendo", "amount", 12000, "date", java.time.LocalDate.now().toString(),
-                "paymentMethod", "CASH"));
+        String today = java.time.LocalDate.now().toString();
+        server.addRecord("expenses", record("description", "Arriendo", "amount", 12000, "date", today, "paymentMethod", "CASH"));
+        find("payments", "id", payment("Baño", "completed", 70000)).put("paymentDate", today);
         AppDriver app = signIn();
-        String month = java.time.LocalDate.now().toString().substring(0, 7);
+        String month = today.substring(0, 7);
         double expenses = 0;
         for (Map<String, Object> expense : server.records("expenses")) {
             if (String.valueOf(expense.get("date")).startsWith(month)) {
                 expenses += ((Number) expense.get("amount")).doubleValue();
             }
         }
-        app.navigate(BalanceRoute.INSTANCE);
+        double income = 0;
+        for (Map<String, Object> payment : server.records("payments")) {
+            if (List.of("paid", "completed").contains(payment.get("status")) && String.valueOf(payment.get("paymentDate")).startsWith(month)) {
+                income += ((Number) payment.get("amount")).doubleValue();
+            }
+        }
+        app.click("Panel de facturación");
+        app.click("Balance");
         app.waitFor("Ingresos");
         app.waitFor(unnamed.SpanishDateFormatter.formatPrice(expenses));
+        app.waitFor(unnamed.SpanishDateFormatter.formatPrice(income));
     }
 
     /** Job 50 (a receipt): a charge's receipt PDF, asked for from its detail, opens in a PDF viewer. */

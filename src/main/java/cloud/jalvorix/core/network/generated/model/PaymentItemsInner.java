@@ -187,7 +187,7 @@ public final class PaymentItemsInner {
                         mask |= 2;
                         break;
                     case 2:
-                        procedureId = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, procedureId);
+                        procedureId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, procedureId);
                         mask |= 4;
                         break;
                     case 3:
@@ -233,7 +233,7 @@ public final class PaymentItemsInner {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeIntElement(serialDescriptor, 0, paymentItemsInner.id);
             compositeEncoder.encodeIntElement(serialDescriptor, 1, paymentItemsInner.paymentId);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, paymentItemsInner.procedureId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, paymentItemsInner.procedureId);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, paymentItemsInner.description);
             compositeEncoder.encodeIntElement(serialDescriptor, 4, paymentItemsInner.quantity);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 5, paymentItemsInner.unitPrice);
