@@ -1633,7 +1633,7 @@ final class StaffRoutes {
         String status = b == null ? "PENDING" : str(b.get("status")).toUpperCase(Locale.ROOT);
         List<Map<String, Object>> plans = s.store.find("plans", null);
         return obj("status", status, "paid", "ACTIVE".equals(status), "plan", plans.isEmpty() ? null : plans.get(0),
-                "trial", null, "currentPeriodEnd", "ACTIVE".equals(status) ? LocalDate.now().plusMonths(1).toString() : null,
+                "trial", null, "currentPeriodEnd", "ACTIVE".equals(status) ? LocalDate.now().plusMonths(1) + "T00:00:00Z" : null,
                 "usage", obj("ai", obj("month", LocalDate.now().toString().substring(0, 7), "total", 100,
                         "used", 100 - (int) num(s.store.clinic.getOrDefault("aiCredits", 100)), "remaining", s.store.clinic.getOrDefault("aiCredits", 100), "cachedHits", 0),
                         "storage", obj("usedMb", 0, "totalMb", 1024)),
@@ -1646,17 +1646,36 @@ final class StaffRoutes {
         Map<String, Object> usage = obj("users", s.store.coll("users").size(), "animals", s.store.coll("animals").size(),
                 "appointments", s.store.coll("appointments").size(), "medicalRecords", s.store.coll("medicalRecords").size(),
                 "payments", s.store.coll("payments").size());
-        double income = 0;
-        for (Map<String, Object> p : s.store.find("payments", p -> "paid".equals(p.get("status")))) {
-            income += num(p.get("amount"));
+        // The stats under the keys the summary's cards title (whole numbers), the revenue of each month
+        // and the last five paid payments (patient, amount, date), from the clinic's payments.
+        String today = Store.today();
+        double monthly = 0, todays = 0;
+        int monthlyCount = 0;
+        Map<String, Double> months = new java.util.TreeMap<>();
+        List<Map<String, Object>> paid = s.store.find("payments", p -> "paid".equals(p.get("status")));
+        paid.sort(Comparator.comparing((Map<String, Object> p) -> str(p.getOrDefault("paymentDate", p.get("createdAt")))).reversed());
+        List<Object> recent = new ArrayList<>();
+        for (Map<String, Object> p : paid) {
+            String day = str(p.getOrDefault("paymentDate", p.get("createdAt")));
+            double amount = num(p.get("amount"));
+            if (day.length() >= 10) {
+                months.merge(day.substring(0, 7), amount, Double::sum);
+                monthly += day.startsWith(today.substring(0, 7)) ? amount : 0;
+                monthlyCount += day.startsWith(today.substring(0, 7)) ? 1 : 0;
+                todays += day.startsWith(today) ? amount : 0;
+            }
+            if (recent.size() < 5) {
+                Map<String, Object> animal = s.store.get("animals", str(p.get("animalId")));
+                recent.add(obj("patient", animal == null ? "" : animal.get("name"), "amount", amount, "paymentDate", day));
+            }
         }
-        double expenses = 0;
-        for (Map<String, Object> e : s.store.coll("expenses").values()) {
-            expenses += num(e.get("amount"));
-        }
+        List<Object> chart = new ArrayList<>();
+        months.forEach((m, amount) -> chart.add(obj("month", m, "amount", amount)));
         return obj("plan", sub.get("plan"), "limits", obj("users", null, "animals", null, "appointments", null, "medicalRecords", null, "payments", null),
-                "usage", usage, "subscription", sub, "stats", obj("income", Math.round(income), "expenses", Math.round(expenses), "balance", Math.round(income - expenses)),
-                "revenueChart", new ArrayList<>());
+                "usage", usage, "subscription", sub, "stats", obj("monthlyRevenue", Math.round(monthly), "todayRevenue", Math.round(todays),
+                        "monthlyPaymentsCount", monthlyCount, "completedPayments", paid.size(),
+                        "pendingPayments", s.store.find("payments", p -> "pending".equals(p.get("status"))).size(), "recentPayments", recent),
+                "revenueChart", chart);
     }
 
     /** Report over one collection: filters, date range, column list, numeric totals. */

@@ -35,7 +35,7 @@ class SubscriptionFetcher(@JvmField val api: SubscriptionApi) {
                 val usage: Map<String, Int?> = usageRaw.intMap()
                 // A missing status becomes an empty string, not null.
                 val status = subscription.string("status") ?: ""
-                val until = subscription.string("until")
+                val until = subscription.string("currentPeriodEnd")
                 // Only a literal true counts as expired. False, null or a non-boolean string all
                 // give false.
                 val expired = subscription["expired"]?.let { if (it.jsonPrimitive.booleanOrNull == true) true else false } ?: false
@@ -75,5 +75,5 @@ private fun JsonObject.objectValue(key: String): JsonObject = this[key] as? Json
 /** The text under [key]; a missing key, a JSON null or a non-primitive value reads as null. */
 private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
-/** Every key with its value as an Int; values that are not whole numbers read as null. */
-private fun JsonObject.intMap(): Map<String, Int?> = mapValues { (_, v) -> (v as? JsonPrimitive)?.intOrNull }
+/** Every key holding a single value (a list, such as recentPayments, is left out) with it as an Int; values that are not whole numbers read as null. */
+private fun JsonObject.intMap(): Map<String, Int?> = filterValues { it is JsonPrimitive }.mapValues { (_, v) -> (v as JsonPrimitive).intOrNull }

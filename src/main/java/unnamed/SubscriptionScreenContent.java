@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * Renders one slice of a billing summary, chosen by kind; cases 3, 4 and 5 wrap kinds 0, 2 and 1
@@ -46,21 +45,21 @@ public final class SubscriptionScreenContent implements TriFunction {
                     String plan = billingSummary.plan;
                     String until = billingSummary.until;
                     StatusUi statusUi;
-                    // The expired flag outranks the status string, so an "active" summary with
+                    // The expired flag outranks the status string, so an "ACTIVE" summary with
                     // expired set still shows the expired badge.
                     if (!billingSummary.expired && !status.equals("expired")) {
-                        if (status.equals("active")) {
+                        if (status.equals("ACTIVE")) {
                             composer.startReplaceGroup(-1874759010);
                             String label = StringResources.stringResource(R.string.p4a_subscription_active, composer);
                             statusUi = new StatusUi(label, AppIcons.activeIcon(), StatusTone.Success, null, 24);
                             composer.endReplaceGroup(false);
-                        } else if (status.equals("inactive")) {
+                        } else if (status.equals("PENDING") || status.equals("CANCELLED")) {
                             composer.startReplaceGroup(-1874754880);
                             String label = StringResources.stringResource(R.string.p4a_subscription_inactive, composer);
                             StatusIcon icon = (StatusIcon) AppIcons.inactiveIcon.getValue();
                             statusUi = new StatusUi(label, icon, StatusTone.Neutral, null, 24);
                             composer.endReplaceGroup(false);
-                        } else if (status.equals("suspended")) {
+                        } else if (status.equals("PAST_DUE")) {
                             composer.startReplaceGroup(-1874750653);
                             String label = StringResources.stringResource(R.string.p4a_subscription_suspended, composer);
                             StatusIcon icon = (StatusIcon) AppIcons.suspendedIcon.getValue();
@@ -228,7 +227,7 @@ public final class SubscriptionScreenContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    for (Pair formOption : (List<Pair>) billingSummary.recent) {
+                    for (Option formOption : (List<Option>) billingSummary.recent) {
                         String label = (String) formOption.getFirst();
                         // Each option's value must be numeric; the cast fails otherwise.
                         Double amount = ((Number) formOption.getSecond()).doubleValue();

@@ -107,14 +107,35 @@ public class StaffAdminJobsTest {
         app.waitFor("[Asistente de prueba] Recibí: ¿Cuándo vacunar a un cachorro?");
     }
 
-    /** Job 31: the admin opens the clinic's subscription; unpaid, it shows pending with no active plan. */
+    /** Job 31: the admin opens the clinic's subscription; unpaid, it shows inactive with no active plan. */
     @Test
     public void subscriptionShowsUnpaidPlan() throws Exception {
         AppDriver app = staffHome();
         app.clickItem("Panel de facturación");
         app.waitFor("Plan básico");
-        assertTrue(app.dump(), app.shows("PENDING"));
+        assertTrue(app.dump(), app.shows("Inactiva"));
         assertTrue(app.shows("La clínica no tiene un plan activo."));
+    }
+
+    /** Job 31, paid: the summary shows the next charge, titled stats, the month's revenue and the recent payments. */
+    @Test
+    public void subscriptionSummaryOfAPaidClinic() throws Exception {
+        java.util.Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        String today = java.time.LocalDate.now().toString();
+        server.addRecord("payments", new java.util.HashMap<>(java.util.Map.of("animalId", luna.get("id"), "amount", 45000.0, "status", "paid",
+                "paymentDate", today + "T10:00:00Z")));
+        server.setBillingPaid(true);
+        try {
+            AppDriver app = staffHome();
+            app.clickItem("Panel de facturación");
+            app.waitFor("Activa");
+            assertTrue(app.dump(), app.shows(unnamed.SpanishDateFormatter.formatDate(java.time.LocalDate.now().plusMonths(1))));
+            assertTrue(app.shows("Ingresos del mes") && app.shows("Pagos del mes") && app.shows("Pendientes"));
+            assertEquals(today.substring(0, 7), app.waitFor("Ingresos").findByText(today.substring(0, 7)).text);
+            assertTrue(app.waitFor("Pagos recientes").findByText("Luna") != null);
+        } finally {
+            server.setBillingPaid(false);
+        }
     }
 
     /** Job 32: the admin builds an advanced report of the owners and reads its results. */
