@@ -122,7 +122,8 @@ final class StaffRoutes {
         if (spec.coll().equals("users")) {
             page = obj("users", page.get("items"), "nextCursor", page.get("nextCursor"));
         } else if (spec.coll().equals("reportTemplates")) {
-            page = obj("data", page.get("items"));
+            // The page (items, nextCursor) as the templates screen reads it, the same list under data as the reports screen's load reads it.
+            page.put("data", page.get("items"));
         } else if (spec.coll().equals("appointments")) {
             Map<String, Object> stats = obj("scheduled", 0, "confirmed", 0, "completed", 0, "cancelled", 0);
             for (Map<String, Object> r : found) {
@@ -1089,15 +1090,8 @@ final class StaffRoutes {
         s.route("GET", "/api/v1/reports/sources", Access.STAFF, "reports.view", c -> {
             List<Object> items = new ArrayList<>();
             for (String src : REPORT_SOURCES) {
-                java.util.Set<String> columns = new java.util.LinkedHashSet<>();
-                for (Map<String, Object> r : s.store.coll(src).values()) {
-                    columns.addAll(r.keySet());
-                }
-                List<Object> cols = new ArrayList<>();
-                for (String col : columns) {
-                    cols.add(obj("id", col, "field", col, "label", col, "type", "string"));
-                }
-                items.add(obj("id", src, "name", src, "description", "Registros de " + src, "icon", src, "availableColumns", cols));
+                items.add(obj("id", src, "name", SOURCE_NAMES.get(src), "description", "Registros de " + SOURCE_NAMES.get(src).toLowerCase(Locale.ROOT),
+                        "icon", src, "availableColumns", columnsOf(s.store.find(src, null))));
             }
             return ok(obj("items", items));
         });
@@ -1128,7 +1122,8 @@ final class StaffRoutes {
         s.route("GET", "/api/v1/reports/advanced", Access.STAFF, "reports.view", c -> {
             List<Object> reports = new ArrayList<>();
             for (String src : REPORT_SOURCES) {
-                reports.add(obj("id", src, "name", src, "description", "Resumen de " + src, "icon", src, "hasDateFilter", true));
+                reports.add(obj("id", src, "name", SOURCE_NAMES.get(src), "description", "Resumen de " + SOURCE_NAMES.get(src).toLowerCase(Locale.ROOT),
+                        "icon", src, "hasDateFilter", true));
             }
             return ok(obj("reports", reports));
         });
@@ -1382,6 +1377,39 @@ final class StaffRoutes {
     }
 
     static final List<String> REPORT_SOURCES = List.of("appointments", "payments", "expenses", "animals", "owners", "medicalRecords", "vaccinations", "products");
+
+    /** The report sources' names as the clinic reads them. */
+    static final Map<String, String> SOURCE_NAMES = Map.of("appointments", "Citas", "payments", "Pagos", "expenses", "Gastos", "animals", "Pacientes",
+            "owners", "Dueños", "medicalRecords", "Historias clínicas", "vaccinations", "Vacunaciones", "products", "Productos");
+
+    /** The labels of the record fields a report shows (a field without one is left out of a report's columns). */
+    static final Map<String, String> FIELD_LABELS = Map.ofEntries(Map.entry("fullName", "Nombre"), Map.entry("name", "Nombre"),
+            Map.entry("documentType", "Tipo de documento"), Map.entry("idNumber", "Documento"), Map.entry("phone", "Teléfono"),
+            Map.entry("email", "Correo"), Map.entry("city", "Ciudad"), Map.entry("address", "Dirección"), Map.entry("species", "Especie"),
+            Map.entry("breed", "Raza"), Map.entry("sex", "Sexo"), Map.entry("dateOfBirth", "Fecha de nacimiento"), Map.entry("weightKg", "Peso (kg)"),
+            Map.entry("historyNumber", "Historia clínica"), Map.entry("appointmentNumber", "Cita"), Map.entry("date", "Fecha"),
+            Map.entry("time", "Hora"), Map.entry("reason", "Motivo"), Map.entry("status", "Estado"), Map.entry("receiptNumber", "Recibo"),
+            Map.entry("paymentDate", "Fecha de pago"), Map.entry("amount", "Monto"), Map.entry("concept", "Concepto"),
+            Map.entry("paymentMethod", "Método de pago"), Map.entry("description", "Descripción"), Map.entry("consultationDate", "Fecha de consulta"),
+            Map.entry("diagnosis", "Diagnóstico"), Map.entry("treatment", "Tratamiento"), Map.entry("appliedAt", "Fecha de aplicación"),
+            Map.entry("code", "Código"), Map.entry("category", "Categoría"), Map.entry("price", "Precio"), Map.entry("createdAt", "Fecha de registro"));
+
+    /** The labelled fields of these records as report columns, typed as the app formats them (dates, amounts, numbers). */
+    static List<Object> columnsOf(java.util.Collection<Map<String, Object>> records) {
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>();
+        for (Map<String, Object> r : records) {
+            keys.addAll(r.keySet());
+        }
+        List<Object> columns = new ArrayList<>();
+        for (String k : keys) {
+            if (FIELD_LABELS.containsKey(k)) {
+                String type = k.equals("date") || k.endsWith("Date") || k.endsWith("At") || k.equals("dateOfBirth") ? "date"
+                        : k.equals("amount") || k.equals("price") ? "currency" : k.equals("weightKg") ? "number" : "string";
+                columns.add(obj("id", k, "field", k, "label", FIELD_LABELS.get(k), "type", type));
+            }
+        }
+        return columns;
+    }
 
     /** Roles: the seeded ones first, then any other role a permission table or a user names. */
     static List<String> roleKeys(BackendServer s) {
@@ -1696,15 +1724,9 @@ final class StaffRoutes {
         List<Map<String, Object>> rows = s.store.find(source, Store.queryFilter(q));
         List<Object> columns = asList(config.get("columns"));
         if (columns.isEmpty()) {
-            java.util.Set<String> keys = new java.util.LinkedHashSet<>();
-            for (Map<String, Object> r : rows) {
-                keys.addAll(r.keySet());
-            }
-            for (String k : keys) {
-                columns.add(obj("id", k, "field", k, "label", k, "type", "string"));
-            }
+            columns.addAll(columnsOf(rows));
         }
-        int limit = (int) num(request.getOrDefault("limit", 500));
+        int limit = request.get("limit") == null ? 500 : (int) num(request.get("limit"));
         List<Object> data = new ArrayList<>();
         Map<String, Double> sums = new LinkedHashMap<>();
         for (Map<String, Object> r : rows.subList(0, Math.min(rows.size(), Math.max(1, limit)))) {
@@ -1721,7 +1743,7 @@ final class StaffRoutes {
         }
         List<Object> totals = new ArrayList<>();
         for (Map.Entry<String, Double> e : sums.entrySet()) {
-            totals.add(obj("field", e.getKey(), "label", e.getKey(), "type", "number", "value", e.getValue()));
+            totals.add(obj("field", e.getKey(), "label", FIELD_LABELS.getOrDefault(e.getKey(), e.getKey()), "type", "number", "value", e.getValue()));
         }
         return obj("data", data, "rowCount", rows.size(), "totals", totals, "columns", columns,
                 "currencyCode", s.store.clinic.getOrDefault("currencyCode", "COP"), "timezone", java.time.ZoneId.systemDefault().getId(),

@@ -197,9 +197,10 @@ class ReportSelectionContent(
 }
 
 /**
- * The advanced report's results card content (AppUtils.advancedReportPanel, kind 0): the answer's
- * rows, one text each (an array's items, an object's "rows" or "items" array, or the answer as it is),
- * or the empty-results text.
+ * The advanced report's results card content (AppUtils.advancedReportPanel, kind 0): the answer (the
+ * report's data, columns and totals, as a preview answers) in the report builder's preview table
+ * (StaffUiHelpers.ReportPreviewTable: the columns by their labels, the cells formatted by type), or
+ * the empty-results text.
  */
 class ReportResultsContent(
     private val result: kotlinx.serialization.json.JsonElement,
@@ -213,16 +214,16 @@ class ReportResultsContent(
             composer.skipToGroupEnd()
             return kotlin.Unit
         }
-        val rows: List<kotlinx.serialization.json.JsonElement> = when (result) {
-            is kotlinx.serialization.json.JsonArray -> result
-            is kotlinx.serialization.json.JsonObject ->
-                (result["rows"] as? kotlinx.serialization.json.JsonArray) ?: (result["items"] as? kotlinx.serialization.json.JsonArray) ?: listOf(result)
-            else -> listOf(result)
-        }
-        if (rows.isEmpty()) {
+        @Suppress("UNCHECKED_CAST")
+        val report = apiJson.decodeFromJsonElement(
+            cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200Response.`$serializer`.INSTANCE
+                as kotlinx.serialization.KSerializer<cloud.jalvorix.core.network.generated.model.ApiV1ReportsPreviewPost200Response>,
+            result,
+        )
+        if (report.data.isEmpty()) {
             AppBlocks.text(composer, StringResolver.resolve(R.string.admin_reports_empty_results, composer))
         } else {
-            for (row in rows) AppBlocks.text(composer, row.toString())
+            StaffUiHelpers.ReportPreviewTable(report.columns, report.data, report.totals, report.currencyCode, true, null, composer as Composer, 0)
         }
         return kotlin.Unit
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.core.network.generated.model.AdvancedReportMeta
 import cloud.jalvorix.core.network.generated.model.ApiV1ReportsTemplatesGet200Response
 import cloud.jalvorix.core.network.generated.model.ApiV1RolesGet200ResponseInner
@@ -8,7 +9,9 @@ import cloud.jalvorix.core.network.generated.model.User
 import cloud.jalvorix.feature.staff.data.InventoryLot
 import cloud.jalvorix.feature.staff.data.InventoryMovement
 import cloud.jalvorix.feature.staff.data.InventoryProduct
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /*
  * The names the loaders in ProductDetailLoader.kt use for the view models and states they fill,
@@ -117,6 +120,9 @@ internal fun PermissionsUiState.copy(
  * The reports load (ReportsLoader) on the advanced reports' view model (ReportsViewModel, its state
  * ReportBuilderUiState, which also keeps the templates and the export right the load reads).
  */
+
+/** Runs the reports load (ReportsLoader: the access check, the reports, the saved templates and the export right) in the view model's scope. */
+fun ReportsViewModel.loadReports(): Job = viewModelScope.launch { ReportsLoader(this@loadReports).execute(this) }
 
 /** The reports state flow, typed as the load updates it. */
 @Suppress("UNCHECKED_CAST")

@@ -49,10 +49,12 @@ class ReportsRoute(
 
 /**
  * The reports screen's body (AppUtils.reportsContent's scaffold content): the tab chips (templates,
- * advanced); on the templates tab the saved templates (AppUtils.reportTemplateList); on the advanced
- * tab the reports the server offers (a row chooses one through onTemplateSelect), the date range of
- * a report with a date filter (from through onParameterChange, to through onFilterChange), the last
- * error, the result with its export and share actions.
+ * advanced); on the templates tab the templates screen's opener (the route's second action, in the
+ * share slot) and the saved templates (AppUtils.reportTemplateList); on the advanced tab the reports
+ * the server offers (a row chooses one through onTemplateSelect), the date range of a report with a
+ * date filter (from through onParameterChange, to through onFilterChange), the last error, the result
+ * and, with the export right, its export (the route's first action: the report builder, whose last
+ * step exports to PDF or Excel).
  */
 class ReportsBody(
     private val state: ReportsState,
@@ -72,6 +74,9 @@ class ReportsBody(
         ChipComponents.filterChip(0, 8, { onModeChange(EditorView.TEMPLATES); Unit }, composer, null, "Plantillas", !advanced, true)
         ChipComponents.filterChip(0, 8, { onModeChange(EditorView.ADVANCED); Unit }, composer, null, "Avanzado", advanced, true)
         if (!advanced) {
+            if (onShare != null) {
+                ActionButtons.textButton(StringResolver.resolve(R.string.templates_new, composer), onShare, null, !state.busy, composer, 0, 4)
+            }
             AppUtils.reportTemplateList(ui.templates.filterIsInstance<ReportTemplate>(), composer, 0)
             return Unit
         }
@@ -101,10 +106,7 @@ class ReportsBody(
             AppBlocks.text(composer, StringResolver.resolve(R.string.admin_reports_results, composer))
             ReportResultsContent(result, 0.toByte()).invoke(null, composer, 0)
             if (ui.canExport && onExport != null) {
-                ActionButtons.textButton("Exportar", onExport, null, !state.busy, composer, 0, 4)
-            }
-            if (onShare != null) {
-                ActionButtons.textButton("Compartir", onShare, null, !state.busy, composer, 0, 4)
+                ActionButtons.textButton(StringResolver.resolve(R.string.p4a_export, composer), onExport, null, !state.busy, composer, 0, 4)
             }
         }
         return Unit

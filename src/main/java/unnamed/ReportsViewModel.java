@@ -1,27 +1,21 @@
 package unnamed;
 
 import cloud.jalvorix.core.network.generated.model.AdvancedReportMeta;
-import cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedGet200Response;
 
-import java.util.List;
-import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import retrofit2.KotlinExtensions;
 
 /**
  * View model of the staff advanced reports screen (ComposeLambda4 kind 15 binds its callbacks by
  * name; ReportBuilderStateJob kinds 8-10 call start and generate). state holds a
- * ReportBuilderUiState: start checks the reportsModule.access permission and loads the reports the
- * server offers (the first one is chosen); selectReport and the two date fields edit the request;
- * generateReport checks the dates (YYYY-MM-DD, from not after to) of a report with a date filter
- * and runs it through ViewModelTask kind 7; retry loads again. The selected tab is kept in tab.
+ * ReportBuilderUiState: start runs ReportsLoader (the reportsModule.access check, the reports the
+ * server offers with the first one chosen, the saved templates and the reports.export right);
+ * selectReport and the two date fields edit the request; generateReport checks the dates
+ * (YYYY-MM-DD, from not after to) of a report with a date filter and runs it through ViewModelTask kind 7; retry loads again. The selected tab is kept in tab.
  */
 public final class ReportsViewModel extends BaseViewModel {
     private static final Pattern DATE = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
@@ -48,18 +42,13 @@ public final class ReportsViewModel extends BaseViewModel {
         start();
     }
 
-    /** Loads the reports list (after the access check); a load still running is cancelled first. */
+    /** Loads the reports, the saved templates and the export right (ReportsLoader); a load still running is cancelled first. */
     public final void start() {
         Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        Object value;
-        do {
-            value = this.state.getValue();
-        } while (!this.state.compareAndSet(value, ReportBuilderUiState.copy$default((ReportBuilderUiState) value, true, false,
-                null, null, null, null, null, false, null, null, null, 4094)));
-        this.loadJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Load(this, null), 3);
+        this.loadJob = ProductDetailLoaderJoinsKt.loadReports(this);
     }
 
     public final void retry() {
@@ -128,74 +117,5 @@ public final class ReportsViewModel extends BaseViewModel {
             }
         }
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new ViewModelTask(this, meta, current, null, (byte) 7), 3);
-    }
-
-    final void loaded(List reports) {
-        Object value;
-        ReportBuilderUiState next;
-        do {
-            value = this.state.getValue();
-            ReportBuilderUiState current = (ReportBuilderUiState) value;
-            // A report chosen before stays chosen while the server still offers it.
-            AdvancedReportMeta meta = current.meta != null && reports.contains(current.meta) ? current.meta
-                    : (reports.isEmpty() ? null : (AdvancedReportMeta) reports.get(0));
-            next = current.withReports(reports, meta);
-        } while (!this.state.compareAndSet(value, next));
-    }
-
-    final void failed(String message) {
-        Object value;
-        do {
-            value = this.state.getValue();
-        } while (!this.state.compareAndSet(value, ReportBuilderUiState.copy$default((ReportBuilderUiState) value, false, false,
-                null, null, null, null, null, false, null, null, message, 4092)));
-    }
-
-    /** The list load: the access check, then GET api/v1/reports/advanced. */
-    static final class Load extends SteppedCoroutine {
-        final ReportsViewModel model;
-
-        Load(ReportsViewModel model, Continuation completion) {
-            super(completion);
-            this.model = model;
-        }
-
-        @Override
-        protected SteppedCoroutine fresh(Continuation<Object> completion) {
-            return new Load(this.model, completion);
-        }
-
-        @Override
-        protected Object step(int label, Object previous) {
-            ReportsViewModel model = this.model;
-            if (label == 2) {
-                model.loaded(((ApiV1ReportsAdvancedGet200Response) previous).reports);
-                return finish(Unit.INSTANCE);
-            }
-            try {
-                if (label == 0) {
-                    return model.permissionChecker.hasPermission("reportsModule.access", this);
-                }
-                if (!((Boolean) previous).booleanValue()) {
-                    model.failed("No tienes acceso a los reportes");
-                    return finish(Unit.INSTANCE);
-                }
-                return KotlinExtensions.await(model.repository.listAdvancedReports(), this);
-            } catch (CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                return failed(label + 1, e);
-            }
-        }
-
-        /** A failed check or load (not a cancellation) shows its message. */
-        @Override
-        protected Object failed(int label, Throwable error) {
-            if (error instanceof CancellationException || !(error instanceof Exception)) {
-                return super.failed(label, error);
-            }
-            this.model.failed(error.getMessage() != null ? error.getMessage() : "No se pudieron cargar los reportes");
-            return finish(Unit.INSTANCE);
-        }
     }
 }

@@ -138,16 +138,41 @@ public class StaffAdminJobsTest {
         }
     }
 
-    /** Job 32: the admin builds an advanced report of the owners and reads its results. */
+    /**
+     * Job 32: the admin runs the advanced report of the owners and reads every row by the columns'
+     * labels; its export opens the report builder, whose last step exports the PDF to share.
+     */
     @Test
-    public void advancedReportOfOwners() throws Exception {
+    public void advancedReportOfOwnersThenExported() throws Exception {
+        server.addRecord("owners", new java.util.HashMap<>(java.util.Map.of("fullName", "Marta Dueña", "idNumber", "1000000002")));
         AppDriver app = staffHome();
         app.clickItem("Reportes");
         app.clickItem("Avanzado");
-        app.clickItem("owners");
+        app.click("Resumen de dueños");
         app.clickItem("Generar reporte");
-        app.waitFor("Resultados");
-        assertTrue(app.dump(), app.dump().contains("Carlos Dueño"));
+        app.waitFor("Marta Dueña");
+        assertTrue(app.dump(), app.shows("Carlos Dueño") && app.shows("Documento") && app.shows("Hoy"));
+        app.click("Exportar");
+        app.type("Fuente de datos", "owners");
+        app.click("Siguiente");
+        app.click("Siguiente");
+        app.click("Ver vista previa");
+        app.click("Exportar a PDF");
+        app.waitFor("Compartir");
+    }
+
+    /** Job 32: a saved template shows on the reports' templates tab, and its opener lists it on the templates screen. */
+    @Test
+    public void savedTemplateListed() throws Exception {
+        Object admin = server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        server.addRecord("reportTemplates", new java.util.HashMap<>(java.util.Map.of("name", "Dueños del mes", "description", "Altas del mes",
+                "dataSource", "owners", "isPublic", false, "createdById", admin, "config", java.util.Map.of())));
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.waitFor("Dueños del mes");
+        app.click("Nueva plantilla");
+        app.waitFor("Dueños del mes");
+        assertTrue(app.dump(), !app.shows("Genera reportes de la clínica") && !app.shows("No hay plantillas."));
     }
 
     /** Job 39: the home lists only the modules the member's permissions open (a doctor has no admin areas). */
