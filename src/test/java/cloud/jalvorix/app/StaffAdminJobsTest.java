@@ -27,7 +27,7 @@ public class StaffAdminJobsTest {
         server.stop();
     }
 
-    /** Job 34: the admin invites a user from the users list, then changes another user's role. */
+    /** Job 34: the admin invites a user from the users list (back on the list, it shows), then changes another user's role. */
     @Test
     public void usersInviteAndRoleChange() throws Exception {
         AppDriver app = staffHome();
@@ -40,7 +40,7 @@ public class StaffAdminJobsTest {
         app.type("Contraseña", "Pedro-Pass-1");
         app.type("Rol", "receptionist");
         app.clickItem("Invitar usuario");
-        app.waitFor("Equipo de la clínica");
+        app.waitFor("@pedro");
         assertTrue(server.records("users").stream().anyMatch(u -> "pedro".equals(u.get("username")) && "receptionist".equals(u.get("role"))));
 
         app.clickItem("Dra. Ana Demo");
