@@ -260,7 +260,7 @@ final class StaffRoutes {
             }
             r.put("steps", steps);
         }
-        s.audit(c, "INSERT", spec.coll(), r.get("id"), null, r);
+        s.audit(c, "CREATE", spec.coll(), r.get("id"), null, r);
         return json(201, spec.coll().equals("reportTemplates") ? obj("success", true, "template", r) : obj(spec.one(), view(s, spec.coll(), r)));
     }
 

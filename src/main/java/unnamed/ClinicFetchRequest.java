@@ -42,28 +42,28 @@ public class ClinicFetchRequest {
             ScreenStandIns.text(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.config_permission_error, p7));
         } else if (p0.error != null) {
             ScreenStandIns.text(p7, p0.error);
-            ScreenStandIns.button(p7, "retry", p5, true);
+            ScreenStandIns.button(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.retry, p7), p5, true);
         } else if (p0.items.isEmpty()) {
             ScreenStandIns.text(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_title, p7));
             ScreenStandIns.text(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_help, p7));
         } else {
-            String recordLabel = StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_record, p7);
             for (Object item : p0.items) {
                 cloud.jalvorix.core.network.generated.model.AuditLog log = (cloud.jalvorix.core.network.generated.model.AuditLog) item;
-                UiNode row = AppBlocks.begin(p7, "ListItem", log.action + " · " + log.tableName, null);
+                UiNode row = AppBlocks.begin(p7, "ListItem", AuditActions.describe(log.action, p7).label + " · " + log.tableName, null);
                 row.value = log;
                 row.onClick = () -> p4.invoke(log.id);
                 if (log.recordId != null) {
-                    AppBlocks.text(p7, recordLabel + " " + log.recordId);
+                    AppBlocks.text(p7, StringResolver.resolveFormatted(cloud.jalvorix.app.R.string.admin_audit_record, new Object[]{log.recordId}, p7));
                 }
-                AppBlocks.text(p7, log.createdAt);
+                // The date and time as the audit rows show them: 2024-05-01T13:45:22Z reads "2024-05-01 13:45".
+                AppBlocks.text(p7, StringsExt.take(16, log.createdAt).replace('T', ' '));
                 p7.endNode();
             }
             if (!p0.endReached) {
                 if (p0.loadMoreError != null) {
                     ScreenStandIns.text(p7, p0.loadMoreError);
                 }
-                ScreenStandIns.button(p7, "loadMore", p6, !p0.loadingMore);
+                ScreenStandIns.button(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.att_action_load_more, p7), p6, !p0.loadingMore);
             }
         }
         ScreenStandIns.end(p7);

@@ -121,7 +121,7 @@ public class NavDetailJobsTest {
     @Test
     public void auditLogIsSearchedAndFiltered() throws Exception {
         Map<String, Object> created = new LinkedHashMap<>();
-        created.put("action", "INSERT");
+        created.put("action", "CREATE");
         created.put("tableName", "owners");
         created.put("createdAt", java.time.Instant.now().toString());
         server.addRecord("audit", created);
@@ -132,18 +132,18 @@ public class NavDetailJobsTest {
         server.addRecord("audit", edited);
         AppDriver app = staffHome();
         app.clickItem("Auditoría");
-        app.waitFor("UPDATE · animals");
+        app.waitFor("Edición · animals");
         app.type("Buscar por usuario o registro", "owners");
-        for (int i = 0; i < 100 && app.shows("UPDATE · animals"); i++) {
+        for (int i = 0; i < 100 && app.shows("Edición · animals"); i++) {
             app.idle();
         }
-        assertTrue(app.dump(), app.shows("INSERT · owners") && !app.shows("UPDATE · animals"));
+        assertTrue(app.dump(), app.shows("Creación · owners") && !app.shows("Edición · animals"));
         app.type("Buscar por usuario o registro", "");
         app.click("Chip", "Edición");
-        for (int i = 0; i < 100 && app.shows("INSERT · owners"); i++) {
+        for (int i = 0; i < 100 && app.shows("Creación · owners"); i++) {
             app.idle();
         }
-        assertTrue(app.dump(), app.shows("UPDATE · animals") && !app.shows("INSERT · owners"));
+        assertTrue(app.dump(), app.shows("Edición · animals") && !app.shows("Creación · owners"));
     }
 
     /** Job 36: an audit entry opens to its details. */
@@ -154,7 +154,7 @@ public class NavDetailJobsTest {
         app.waitFor("Acceder a procedimientos");
         app.type("Acceder a procedimientos", Boolean.TRUE);
         app.clickItem("Auditoría");
-        app.click("UPDATE · rolePermissions");
+        app.click("Edición · rolePermissions");
         Object id = server.records("audit").stream().filter(a -> "rolePermissions".equals(a.get("tableName"))).reduce((a, b) -> b).get().get("id");
         app.waitFor("Registro " + id);
         assertTrue(app.dump(), app.shows("procedures.access"));

@@ -27,7 +27,11 @@ public class StaffAdminJobsTest {
         server.stop();
     }
 
-    /** Job 34: the admin invites a user from the users list (back on the list, it shows), then changes another user's role. */
+    /**
+     * Job 34: the admin invites a user from the users list (back on the list, it shows), then changes
+     * another user's role; job 36: the audit log's creation filter shows the invitation, its record
+     * and date as the rows show them.
+     */
     @Test
     public void usersInviteAndRoleChange() throws Exception {
         AppDriver app = staffHome();
@@ -48,6 +52,14 @@ public class StaffAdminJobsTest {
         app.clickItem("Guardar");
         app.waitFor("Desactivar");
         assertTrue(server.records("users").stream().anyMatch(u -> "doctora".equals(u.get("username")) && "nurse".equals(u.get("role"))));
+
+        java.util.Map<String, Object> created = server.records("audit").stream().filter(a -> "users".equals(a.get("tableName"))).findFirst().get();
+        app.controller.get().onBackPressed();
+        app.clickItem("Auditoría");
+        app.click("Chip", "Creación");
+        app.waitFor("Creación · users");
+        assertTrue(app.dump(), app.shows("Registro " + created.get("recordId")) && !app.shows("Edición · users")
+                && app.shows(String.valueOf(created.get("createdAt")).substring(0, 16).replace('T', ' ')));
     }
 
     /** Job 35: the admin grants a role a permission on the permissions screen. */
@@ -94,7 +106,7 @@ public class StaffAdminJobsTest {
         app.waitFor("Acceder a procedimientos");
         app.type("Acceder a procedimientos", Boolean.TRUE);
         app.clickItem("Auditoría");
-        app.waitFor("UPDATE · rolePermissions");
+        app.waitFor("Edición · rolePermissions");
     }
 
     /** Job 33: the admin asks the AI assistant from the shell and reads its answer. */
