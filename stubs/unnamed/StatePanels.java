@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * EmptyStateLayout and RemoteTextKt under many names (stateView, stateContainer, StateScreen ...),
  * on the UI stand-in's node tree: a "StatePanel" node (its state and surface in properties) holding
  * a "Progress" node while loading, the content when there is content, the empty model's title and
- * description with its action as a "Button", or the error's title and message with a "Retry"
- * button calling its onRetry. Texts and click handlers stay on the nodes so a run can read and click.
+ * description with its action as a "Button", or the error's title and message with a
+ * "Reintentar" button (the app's retry string) calling its onRetry. Texts and click handlers stay on the nodes so a run can read and click.
  */
 final class StatePanels {
     private StatePanels() {
@@ -45,7 +45,7 @@ final class StatePanels {
                 text(composer, error.message);
                 Function0 onRetry = error.onRetry;
                 if (onRetry != null) {
-                    UiNode retry = beginNode(composer, "Button", "Retry");
+                    UiNode retry = beginNode(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.retry, composer));
                     retry.onClick = onRetry;
                     composer.endNode();
                 }

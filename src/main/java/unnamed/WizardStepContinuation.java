@@ -44,7 +44,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                     Object obj2;
                     do {
                         obj2 = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(obj2, SettingsUiState.copy((SettingsUiState) obj2, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, "Completa los campos obligatorios de datos generales", null, 402653183)));
+                    } while (!stateFlow.compareAndSet(obj2, SettingsUiState.copy((SettingsUiState) obj2, false, false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, R.string.config_general_required, 268435455)));
                     return unit;
                 }
                 Object obj1;
@@ -56,7 +56,7 @@ public final class WizardStepContinuation extends FunctionReferenceImpl implemen
                     // The stage is clamped at 2, so calling this on the last stage leaves it at 2
                     // rather than moving past it.
                     next = current.stage + 1;
-                } while (!stateFlow.compareAndSet(obj1, SettingsUiState.copy(current, false, false, false, false, next > 2 ? 2 : next, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 402653151)));
+                } while (!stateFlow.compareAndSet(obj1, SettingsUiState.copy(current, false, false, false, false, next > 2 ? 2 : next, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 134217695)));
                 return unit;
             // Submit only when canSubmit is set and no submit is already running, so repeated taps
             // launch at most one save while submitting stays set.

@@ -9,9 +9,9 @@ import cloud.jalvorix.app.R;
  * SwitchedComposeLambda kind 1), then the location (address, city, country, country code, currency
  * and currency symbol) and the prefixes step (website, report header and footer, history number
  * format, history and appointment prefixes, minimum ages for vaccines and deworming). Fields are
- * editable while state.fieldsEnabled. Under every step, the four extra actions as links to the
- * settings' own screens (the branding, the reception accounts, the payment gateway, the public
- * booking settings); the spacing local is kept.
+ * editable while state.fieldsEnabled; above them the form's message, if any. Under every step, the
+ * four extra actions as links to the settings' own screens (the branding, the reception accounts,
+ * the payment gateway, the public booking settings); the spacing local is kept.
  */
 public final class wh0 implements jv1 {
     public final SettingsUiState state;
@@ -77,6 +77,11 @@ public final class wh0 implements jv1 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             boolean enabled = state.fieldsEnabled;
+            // The form's message (a step's check, a failed save) shows above the fields, which keep their values.
+            String message = state.errorResource != null ? StringResolver.getStringResource(state.errorResource, composer) : state.error;
+            if (message != null) {
+                StaffScreenComposables.messageBanner(message, null, composer, 0);
+            }
             switch (state.currentStep) {
                 case 0:
                     composer.Y(-1320557210);

@@ -109,6 +109,19 @@ public class StaffAdminJobsTest {
         app.waitFor("Edición · rolePermissions");
     }
 
+    /** Job 36: an audit entry gone from the server when opened shows the load error, retried with the app's retry button. */
+    @Test
+    public void vanishedAuditEntryOffersRetry() throws Exception {
+        Object id = server.addRecord("audit", new java.util.HashMap<>(java.util.Map.of("action", "DELETE", "tableName", "expenses",
+                "createdAt", java.time.Instant.now().toString()))).get("id");
+        AppDriver app = staffHome();
+        app.clickItem("Auditoría");
+        app.waitFor("Eliminación · expenses");
+        server.removeRecord("audit", id);
+        app.click("Eliminación · expenses");
+        app.waitFor("Reintentar");
+    }
+
     /** Job 33: the admin asks the AI assistant from the shell and reads its answer. */
     @Test
     public void aiChatAnswers() throws Exception {
@@ -316,7 +329,10 @@ public class StaffAdminJobsTest {
         assertTrue(server.records("notifications").stream().filter(n -> adminId.equals(n.get("userId"))).allMatch(n -> Boolean.TRUE.equals(n.get("isRead"))));
     }
 
-    /** Job 37's rule: the first step does not move on while a general field (the clinic's name) is blank. */
+    /**
+     * Job 37's rule: the first step does not move on while a general field (the clinic's name) is
+     * blank; the message shows on the form, which keeps its values.
+     */
     @Test
     public void clinicSettingsStepNeedsGeneralFields() throws Exception {
         Object name = server.clinic().get("name");
@@ -325,7 +341,8 @@ public class StaffAdminJobsTest {
         app.type("Nombre de la clínica", " ");
         app.click("Continuar");
         app.waitFor("Completa los campos obligatorios de datos generales");
-        assertTrue(app.dump(), !app.shows("Dirección"));
+        assertTrue(app.dump(), !app.shows("Dirección") && !app.shows("Algo salió mal")
+                && app.editables().stream().anyMatch(f -> "NIT".equals(f.text) && server.clinic().get("nit").equals(f.value)));
         assertEquals(name, server.clinic().get("name"));
     }
 
