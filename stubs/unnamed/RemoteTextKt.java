@@ -272,7 +272,7 @@ public final class RemoteTextKt {
         return EmptyStateKt.errorAction(error, onRetry, composer, changed);
     }
     /** The animated-content receiver handed to each destination's content (no animation runs). */
-    private static final class EntryScope implements ContentScope, RouteScope {
+    private static final class EntryScope implements ScopeBuilder {
         static final EntryScope INSTANCE = new EntryScope();
     }
 

@@ -440,8 +440,8 @@ public final class LambdaDispatcher implements ValueCallback {
                 NavDestinations.composable(navGraph, ClassRefs.of(PatientsRoute.class), patientsScreen);
                 Brush2 ownersScreen = new Brush2(-1889017082, true, new RouteContent(screenRegistry, (byte) 10));
                 NavDestinations.composable(navGraph, ClassRefs.of(OwnersRoute.class), ownersScreen);
-                // The More screen is the only one built with the report builder job.
-                Brush2 moreScreen = new Brush2(-1230634203, true, new MoreScreenContent(reportBuilderStateJob, screenRegistry, (byte) 4));
+                // The More screen is the only one built with the report builder job; its rows follow the menu state.
+                Brush2 moreScreen = new Brush2(-1230634203, true, new MoreScreenContent(reportBuilderStateJob, screenRegistry, menuState, (byte) 4));
                 NavDestinations.composable(navGraph, ClassRefs.of(MoreRoute.class), moreScreen);
                 Brush2 appointmentDetailScreen = new Brush2(-572251324, true, new RouteContent(screenRegistry, (byte) 11));
                 NavDestinations.composable(navGraph, ClassRefs.of(AppointmentDetailRoute.class), appointmentDetailScreen);

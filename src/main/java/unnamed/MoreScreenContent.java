@@ -18,9 +18,11 @@ import cloud.jalvorix.feature.staff.navigation.UsersRoute;
 
 /**
  * The staff graph's "More" destination (LambdaDispatcher kind 9, kind 4 here): one row per staff
- * section that has no tab of its own, each opening its destination on the graph's nav controller,
- * then the sign-out row, which runs the job the graph was built with; then the staff profile
- * (ComposableLambdas.StaffMoreScreen: the member, the app lock switch, the passkeys).
+ * section that has no tab of its own and that the member's permissions open (as the navigation
+ * menu keeps its items: NavigationMenu.filterByPermissions on the staff state's features), each
+ * opening its destination on the graph's nav controller, then the sign-out row, which runs the job
+ * the graph was built with; then the staff profile (ComposableLambdas.StaffMoreScreen: the member,
+ * the app lock switch, the passkeys).
  */
 public final class MoreScreenContent implements ComposableLambda2 {
     private static final int[] LABELS = {
@@ -36,11 +38,13 @@ public final class MoreScreenContent implements ComposableLambda2 {
     public final byte kind;
     public final ReportBuilderStateJob signOut;
     public final NavController navController;
+    public final MutableValue staffState;
 
-    public MoreScreenContent(ReportBuilderStateJob signOut, NavController navController, byte kind) {
+    public MoreScreenContent(ReportBuilderStateJob signOut, NavController navController, MutableValue staffState, byte kind) {
         this.kind = kind;
         this.signOut = signOut;
         this.navController = navController;
+        this.staffState = staffState;
     }
 
     @Override
@@ -51,7 +55,16 @@ public final class MoreScreenContent implements ComposableLambda2 {
             node.text = StringResolver.resolve(R.string.nav_clinic, composer);
             return kotlin.Unit.INSTANCE;
         });
+        java.util.Set permitted = new java.util.HashSet();
+        for (Object section : NavigationMenu.filterByPermissions(((StaffState) staffState.getValue()).features)) {
+            for (Object item : ((NavSection) section).items) {
+                permitted.add(((NavItem) item).titleRes);
+            }
+        }
         for (int i = 0; i < ROUTES.length; i++) {
+            if (!permitted.contains(LABELS[i])) {
+                continue;
+            }
             Object route = ROUTES[i];
             String label = StringResolver.resolve(LABELS[i], composer);
             MaterialNodes.leaf(composer, "ListItem", null, node -> {

@@ -200,11 +200,19 @@ public class StaffAdminJobsTest {
         assertTrue(app.dump(), !app.shows("Genera reportes de la clínica") && !app.shows("No hay plantillas."));
     }
 
-    /** Job 39: the home lists only the modules the member's permissions open (a doctor has no admin areas). */
+    /**
+     * Job 39: the home and the profile's "More" list show only the modules the member's permissions
+     * open (a doctor has no admin areas); the placeholder screen of a module opens in the shell.
+     */
     @Test
     public void homeListsOnlyPermittedModules() throws Exception {
         AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Dosis rápida");
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
+        app.click("Perfil");
+        app.waitFor("Tus datos y preferencias");
+        assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Pacientes"));
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.SoonRoute("jornada"));
+        assertTrue(app.dump(), app.shows("Perfil") && !app.shows("Tus datos y preferencias"));
     }
 
     /** Job 37: the admin edits the clinic's settings through the three steps and saves them. */
