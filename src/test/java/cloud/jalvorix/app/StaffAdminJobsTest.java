@@ -27,7 +27,11 @@ public class StaffAdminJobsTest {
         server.stop();
     }
 
-    /** Job 34: the admin invites a user from the users list, then changes another user's role. */
+    /**
+     * Job 34: the admin invites a user from the users list (back on the list, it shows), then changes
+     * another user's role; job 36: the audit log's creation filter shows the invitation, its record
+     * and date as the rows show them.
+     */
     @Test
     public void usersInviteAndRoleChange() throws Exception {
         AppDriver app = staffHome();
@@ -40,7 +44,7 @@ public class StaffAdminJobsTest {
         app.type("Contraseña", "Pedro-Pass-1");
         app.type("Rol", "receptionist");
         app.clickItem("Invitar usuario");
-        app.waitFor("Equipo de la clínica");
+        app.waitFor("@pedro");
         assertTrue(server.records("users").stream().anyMatch(u -> "pedro".equals(u.get("username")) && "receptionist".equals(u.get("role"))));
 
         app.clickItem("Dra. Ana Demo");
@@ -48,6 +52,14 @@ public class StaffAdminJobsTest {
         app.clickItem("Guardar");
         app.waitFor("Desactivar");
         assertTrue(server.records("users").stream().anyMatch(u -> "doctora".equals(u.get("username")) && "nurse".equals(u.get("role"))));
+
+        java.util.Map<String, Object> created = server.records("audit").stream().filter(a -> "users".equals(a.get("tableName"))).findFirst().get();
+        app.controller.get().onBackPressed();
+        app.clickItem("Auditoría");
+        app.click("Chip", "Creación");
+        app.waitFor("Creación · users");
+        assertTrue(app.dump(), app.shows("Registro " + created.get("recordId")) && !app.shows("Edición · users")
+                && app.shows(String.valueOf(created.get("createdAt")).substring(0, 16).replace('T', ' ')));
     }
 
     /** Job 35: the admin grants a role a permission on the permissions screen. */
@@ -95,7 +107,20 @@ public class StaffAdminJobsTest {
         app.waitFor("Acceder a procedimientos");
         app.type("Acceder a procedimientos", Boolean.TRUE);
         app.clickItem("Auditoría");
-        app.waitFor("UPDATE · rolePermissions");
+        app.waitFor("Edición · rolePermissions");
+    }
+
+    /** Job 36: an audit entry gone from the server when opened shows the load error, retried with the app's retry button. */
+    @Test
+    public void vanishedAuditEntryOffersRetry() throws Exception {
+        Object id = server.addRecord("audit", new java.util.HashMap<>(java.util.Map.of("action", "DELETE", "tableName", "expenses",
+                "createdAt", java.time.Instant.now().toString()))).get("id");
+        AppDriver app = staffHome();
+        app.clickItem("Auditoría");
+        app.waitFor("Eliminación · expenses");
+        server.removeRecord("audit", id);
+        app.click("Eliminación · expenses");
+        app.waitFor("Reintentar");
     }
 
     /** Job 33: the admin asks the AI assistant from the shell and reads its answer. */
@@ -108,34 +133,88 @@ public class StaffAdminJobsTest {
         app.waitFor("[Asistente de prueba] Recibí: ¿Cuándo vacunar a un cachorro?");
     }
 
-    /** Job 31: the admin opens the clinic's subscription; unpaid, it shows pending with no active plan. */
+    /** Job 31: the admin opens the clinic's subscription; unpaid, it shows inactive with no active plan. */
     @Test
     public void subscriptionShowsUnpaidPlan() throws Exception {
         AppDriver app = staffHome();
         app.clickItem("Panel de facturación");
         app.waitFor("Plan básico");
-        assertTrue(app.dump(), app.shows("PENDING"));
+        assertTrue(app.dump(), app.shows("Inactiva"));
         assertTrue(app.shows("La clínica no tiene un plan activo."));
     }
 
-    /** Job 32: the admin builds an advanced report of the owners and reads its results. */
+    /** Job 31, paid: the summary shows the next charge, titled stats, the month's revenue and the recent payments. */
     @Test
-    public void advancedReportOfOwners() throws Exception {
+    public void subscriptionSummaryOfAPaidClinic() throws Exception {
+        java.util.Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        String today = java.time.LocalDate.now().toString();
+        server.addRecord("payments", new java.util.HashMap<>(java.util.Map.of("animalId", luna.get("id"), "amount", 45000.0, "status", "paid",
+                "paymentDate", today + "T10:00:00Z")));
+        server.setBillingPaid(true);
+        try {
+            AppDriver app = staffHome();
+            app.clickItem("Panel de facturación");
+            app.waitFor("Activa");
+            assertTrue(app.dump(), app.shows(unnamed.SpanishDateFormatter.formatDate(java.time.LocalDate.now().plusMonths(1))));
+            assertTrue(app.shows("Ingresos del mes") && app.shows("Pagos del mes") && app.shows("Pendientes"));
+            assertEquals(today.substring(0, 7), app.waitFor("Ingresos").findByText(today.substring(0, 7)).text);
+            assertTrue(app.waitFor("Pagos recientes").findByText("Luna") != null);
+        } finally {
+            server.setBillingPaid(false);
+        }
+    }
+
+    /**
+     * Job 32: the admin runs the advanced report of the owners and reads every row by the columns'
+     * labels; its export opens the report builder, whose last step exports the PDF to share.
+     */
+    @Test
+    public void advancedReportOfOwnersThenExported() throws Exception {
+        server.addRecord("owners", new java.util.HashMap<>(java.util.Map.of("fullName", "Marta Dueña", "idNumber", "1000000002")));
         AppDriver app = staffHome();
         app.clickItem("Reportes");
         app.clickItem("Avanzado");
-        app.clickItem("owners");
+        app.click("Resumen de dueños");
         app.clickItem("Generar reporte");
-        app.waitFor("Resultados");
-        assertTrue(app.dump(), app.dump().contains("Carlos Dueño"));
+        app.waitFor("Marta Dueña");
+        assertTrue(app.dump(), app.shows("Carlos Dueño") && app.shows("Documento") && app.shows("Hoy"));
+        app.click("Exportar");
+        app.type("Fuente de datos", "owners");
+        app.click("Siguiente");
+        app.click("Siguiente");
+        app.click("Ver vista previa");
+        app.click("Exportar a PDF");
+        app.waitFor("Compartir");
     }
 
-    /** Job 39: the home lists only the modules the member's permissions open (a doctor's clinical areas, no admin areas). */
+    /** Job 32: a saved template shows on the reports' templates tab, and its opener lists it on the templates screen. */
+    @Test
+    public void savedTemplateListed() throws Exception {
+        Object admin = server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        server.addRecord("reportTemplates", new java.util.HashMap<>(java.util.Map.of("name", "Dueños del mes", "description", "Altas del mes",
+                "dataSource", "owners", "isPublic", false, "createdById", admin, "config", java.util.Map.of())));
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.waitFor("Dueños del mes");
+        app.click("Nueva plantilla");
+        app.waitFor("Dueños del mes");
+        assertTrue(app.dump(), !app.shows("Genera reportes de la clínica") && !app.shows("No hay plantillas."));
+    }
+
+    /**
+     * Job 39: the home and the profile's "More" list show only the modules the member's permissions
+     * open (a doctor has no admin areas); the placeholder screen of a module opens in the shell.
+     */
     @Test
     public void homeListsOnlyPermittedModules() throws Exception {
         AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Dosis rápida");
         assertTrue(app.dump(), app.shows("Pacientes") && app.shows("Dueños") && app.shows("Citas"));
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
+        app.click("Perfil");
+        app.waitFor("Tus datos y preferencias");
+        assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Pacientes"));
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.SoonRoute("jornada"));
+        assertTrue(app.dump(), app.shows("Perfil") && !app.shows("Tus datos y preferencias"));
     }
 
     /** Job 37: the admin edits the clinic's settings through the three steps and saves them. */
@@ -260,7 +339,10 @@ public class StaffAdminJobsTest {
         assertTrue(server.records("notifications").stream().filter(n -> adminId.equals(n.get("userId"))).allMatch(n -> Boolean.TRUE.equals(n.get("isRead"))));
     }
 
-    /** Job 37's rule: the first step does not move on while a general field (the clinic's name) is blank. */
+    /**
+     * Job 37's rule: the first step does not move on while a general field (the clinic's name) is
+     * blank; the message shows on the form, which keeps its values.
+     */
     @Test
     public void clinicSettingsStepNeedsGeneralFields() throws Exception {
         Object name = server.clinic().get("name");
@@ -269,7 +351,8 @@ public class StaffAdminJobsTest {
         app.type("Nombre de la clínica", " ");
         app.click("Continuar");
         app.waitFor("Completa los campos obligatorios de datos generales");
-        assertTrue(app.dump(), !app.shows("Dirección"));
+        assertTrue(app.dump(), !app.shows("Dirección") && !app.shows("Algo salió mal")
+                && app.editables().stream().anyMatch(f -> "NIT".equals(f.text) && server.clinic().get("nit").equals(f.value)));
         assertEquals(name, server.clinic().get("name"));
     }
 
