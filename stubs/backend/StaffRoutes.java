@@ -180,6 +180,8 @@ final class StaffRoutes {
             case "appointments" -> fields.putIfAbsent("status", "scheduled");
             case "attachments" -> {
                 fields.putAll(asMap(fields.remove("file")));
+                // The form's parts are text: the pet's id is kept as the number the other records hold.
+                fields.put("animalId", Store.number(num(fields.get("animalId"))));
                 fields.put("visibleToOwner", "true".equals(str(fields.get("visibleToOwner"))) || Boolean.TRUE.equals(fields.get("visibleToOwner")));
                 String mime = str(fields.getOrDefault("mimeType", "application/octet-stream"));
                 fields.put("mimeType", mime);
@@ -489,6 +491,7 @@ final class StaffRoutes {
         }
         if (coll.equals("attachments")) {
             v.remove("base64");
+            v.putIfAbsent("takenOn", null);
             Map<String, Object> by = s.store.get("users", str(r.get("uploadedById")));
             v.putIfAbsent("uploadedBy", by == null ? null : obj("id", by.get("id"), "name", by.get("name")));
         }

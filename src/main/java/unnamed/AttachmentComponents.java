@@ -181,7 +181,7 @@ public abstract class AttachmentComponents {
             }
             Integer idKey = model.id;
             Boolean thumbnailKey = model.hasThumbnail;
-            boolean invalid = (flags & 112) == 32 | ((flags & 14) == 4 || composer.i(model));
+            boolean invalid = (flags & 112) == 32 | ((flags & 14) == 4 || (flags & 8) != 0 && composer.i(model));
             Object loader = composer.M();
             if (invalid || loader == ComposerKt.a) {
                 loader = new ThumbnailLoader(model, actions, null, (byte) 1);

@@ -36,8 +36,16 @@ public class OwnerPortalJobsTest {
         server.stop();
     }
 
+    /** Job 40: the profile lists a file the clinic shares (one stored without the day it was taken) and opens it in a viewer. */
     @Test
     public void ownerOpensPetProfileWithHistoryAndAttachments() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Map<String, Object> file = new HashMap<>(Map.of("animalId", luna.get("id"), "title", "Ecografía abdominal", "category", "ECOGRAFIA",
+                "fileName", "eco.pdf", "mimeType", "application/pdf", "sizeBytes", 15, "isImage", false, "hasThumbnail", false, "visibleToOwner", true,
+                "base64", java.util.Base64.getEncoder().encodeToString("%PDF-1.4 prueba".getBytes())));
+        file.put("uploadedById", server.records("users").get(0).get("id"));
+        file.put("medicalHistoryId", null);
+        server.addRecord("attachments", file);
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Mascotas");
         app.click("Luna");
@@ -45,6 +53,14 @@ public class OwnerPortalJobsTest {
         assertTrue(app.dump(), app.shows("10 abr 2021"));
         assertTrue(app.dump(), app.shows("Archivos") && app.shows("Historial"));
         assertTrue(app.dump(), app.shows("Carnet PDF"));
+        app.click("Ecografía abdominal");
+        // The viewer is started from the application's context.
+        Intent view = null;
+        for (int i = 0; i < 100 && (view == null || !Intent.ACTION_VIEW.equals(view.getAction())); i++) {
+            app.idle();
+            view = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("application/pdf", view.getType());
     }
 
     @Test

@@ -132,7 +132,7 @@ public class RecordJobsTest {
     }
 
     /**
-     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded, recategorised, opened in
+     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded (shown to the owner), recategorised, opened in
      * a viewer (through the app's file provider) and deleted.
      */
     @Test
@@ -145,10 +145,14 @@ public class RecordJobsTest {
         pickFile(app, "radiografia.pdf");
         app.waitFor("Archivo: radiografia.pdf");
         app.type("Título", "Radiografía de tórax");
+        app.type("Visible para el dueño", true);
         app.clickLast("Subir archivo");
         app.waitFor("Archivo subido");
         Map<String, Object> stored = server.records("attachments").get(0);
         assertEquals("DOCUMENTO", stored.get("category"));
+        // Shown to the owner, it is kept under the pet's id as the owner's list of the pet's files matches it.
+        assertEquals(true, stored.get("visibleToOwner"));
+        assertEquals(server.records("animals").get(0).get("id"), stored.get("animalId"));
 
         app.clickIn("Radiografía de tórax", "Editar archivo");
         app.type("Categoría", "RADIOGRAFIA");
