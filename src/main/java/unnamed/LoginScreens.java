@@ -460,7 +460,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            ScaleSpec.OnBackEffect((Task) (kotlin.jvm.internal.FunctionReference) remembered, composer, 0);
+            ScaleSpec.OnBackEffect((Task) (FunctionReferenceBase) remembered, composer, 0);
             RemoteTextKt.screenContainer("owner.historial", null, LazyFactory.composableLambda(327441328, new LambdaContent(ownerHistoryState2, collectAsState, (byte) 1), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();

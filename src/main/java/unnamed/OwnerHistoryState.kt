@@ -14,8 +14,8 @@ import androidx.lifecycle.viewModelScope
  * View model of the owner portal's history screen (LoginScreens.ownerHistoryScreen, module
  * "owner.historial"): the signed-in owner's pets (GET api/v1/owner/pets) and, for each, its
  * clinical history (GET api/v1/owner/pets/{id}/history), published as HistoryUiState with one
- * PetHistory per pet. The screen calls load() on every resume and on retry; a load running is
- * cancelled by the next one. The pets already listed stay while a reload runs and after a failed
+ * PetHistory per pet. It loads when made, and the screen calls load() again on each later resume
+ * and on retry; a load running is cancelled by the next one. The pets already listed stay while a reload runs and after a failed
  * one (the screen shows the error only while the list is empty). A pet whose history can't be read
  * is listed with a null history, so one failing pet doesn't hide the others.
  */
@@ -27,6 +27,10 @@ class OwnerHistoryState(@JvmField val repository: OwnerRepository) : BaseViewMod
     val state: StateFlow<HistoryUiState> = mutableState.asStateFlow()
 
     private var loadJob: Job? = null
+
+    init {
+        load()
+    }
 
     /** Reads the pets and their histories again. */
     fun load() {

@@ -63,6 +63,17 @@ public class OwnerPortalJobsTest {
         assertEquals("application/pdf", view.getType());
     }
 
+    /** Job 40: the history tab loads and lists each pet with its latest consultation. */
+    @Test
+    public void ownerOpensTheHistoryTab() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        server.addRecord("medicalRecords", new HashMap<>(Map.of("animalId", luna.get("id"), "consultationDate", "2026-11-20T09:00:00Z",
+                "reason", "Otitis", "diagnosis", "Otitis externa", "doctorId", server.records("users").get(0).get("id"))));
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        app.click("NavigationItem", "Historial");
+        app.waitFor("Otitis externa");
+    }
+
     @Test
     public void ownerMakesAndRevokesAVaccinationCardLink() throws Exception {
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
