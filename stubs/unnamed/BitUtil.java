@@ -170,9 +170,9 @@ public class BitUtil {
     /**
      * The owner's row for one shared link of the vaccination card (the share page's link list): a
      * "ListItem" node keeping the link as its value, selected or not, that selects the link when
-     * clicked (onSelect); it shows the link's purpose, its state (revoked; expired once no time is
-     * left; otherwise the days left, rounded up, as MedicalOptionsKt.ShareLinkStatus words them) and
-     * its views.
+     * clicked (onSelect); titled by its state (revoked; expired once no time is left; otherwise the
+     * days left, rounded up), then its views, as the app's own link row (MedicalOptionsKt.ShareLinkStatus)
+     * shows them.
      */
     public static void vaccinationLinkRow(cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksGet200ResponseItemsInner link,
             boolean selected, kotlin.jvm.functions.Function0 onSelect, ComposerImpl composer, int changed) {
@@ -193,12 +193,11 @@ public class BitUtil {
         String viewsText = views == 0 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_views_none, composer)
                 : views == 1 ? StringResolver.resolve(cloud.jalvorix.app.R.string.vac_share_views_one, composer)
                 : StringResolver.resolveFormatted(cloud.jalvorix.app.R.string.vac_share_views_many, new Object[]{views}, composer);
-        UiNode row = StatePanels.beginNode(composer, "ListItem", link.purpose);
+        UiNode row = StatePanels.beginNode(composer, "ListItem", state);
         row.setModifier(d35.a(ModifierCompanion.INSTANCE, "vacunas.enlace." + link.linkId));
         row.onClick = onSelect;
         row.value = link;
         row.properties.put("selected", selected);
-        AppBlocks.text(composer, link.purpose);
         AppBlocks.text(composer, state);
         AppBlocks.text(composer, viewsText);
         composer.endNode();

@@ -1,14 +1,12 @@
 package unnamed
 
-import java.time.OffsetDateTime
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.modules.serializersModuleOf
 
-/** JSON format of the API bodies; keys a newer server adds are ignored; date-time fields read OffsetDateTimeSerializer. */
-val apiJson: Json = Json {
-    ignoreUnknownKeys = true
-    serializersModule = serializersModuleOf(OffsetDateTime::class, OffsetDateTimeSerializer.INSTANCE)
-}
+/**
+ * JSON format of the API bodies, the app's one (JsonConfig): keys a newer server adds are ignored;
+ * date-time fields read OffsetDateTimeSerializer, URL fields UriSerializer.
+ */
+val apiJson: Json = JsonConfig.json.json
 
 /** The JSON format of the server's messages, under the name the passkey sign-up reads it by. */
 object ServerInstanceFactory {

@@ -30,13 +30,12 @@ object DocumentsSection {
     /**
      * A set bit of mask keeps the section's value: 0x1 visible (not passed, always kept), 0x2
      * selectedDays, 0x4 busy, 0x8 error, 0x10 links, 0x20 loadingLinks, 0x40 linksFailed, 0x80
-     * selectedLinkId (0x100, the last argument, names no field).
+     * selectedLinkId, 0x100 link.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun copy(
         section: ShareSettings, selectedDays: Int, busy: Boolean, error: String?, links: Any?,
-        loadingLinks: Boolean, linksFailed: Boolean, selectedLinkId: Int?, unused: Any?, mask: Int,
+        loadingLinks: Boolean, linksFailed: Boolean, selectedLinkId: Int?, link: Any?, mask: Int,
     ): ShareSettings = ShareSettings(
         section.visible,
         if (mask and 0x2 != 0) section.selectedDays else selectedDays,
@@ -46,5 +45,6 @@ object DocumentsSection {
         if (mask and 0x20 != 0) section.loadingLinks else loadingLinks,
         if (mask and 0x40 != 0) section.linksFailed else linksFailed,
         if (mask and 0x80 != 0) section.selectedLinkId else selectedLinkId,
+        if (mask and 0x100 != 0) section.link else link as cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksPost201Response?,
     )
 }

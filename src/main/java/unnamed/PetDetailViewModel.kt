@@ -172,8 +172,9 @@ class PetDetailViewModel(
     }
 
     /**
-     * Makes a new share link valid for the chosen days, then reloads the links; ignored while
-     * another link change is under way. A failure shows its message in the sheet.
+     * Makes a new share link valid for the chosen days, keeps it for the sheet's QR and copy card,
+     * then reloads the links; ignored while another link change is under way. A failure shows its
+     * message in the sheet.
      */
     fun createLink() {
         val current = _uiState.value.share
@@ -183,7 +184,7 @@ class PetDetailViewModel(
         viewModelScope.launch {
             when (val result = repository.createVaccinationLink(petId, current.selectedDays)) {
                 is Outcome.Success -> {
-                    _uiState.update { it.copy(share = it.share.copy(busy = false)) }
+                    _uiState.update { it.copy(share = it.share.copy(busy = false, link = result.value)) }
                     loadLinks()
                 }
                 is Outcome.Failure -> _uiState.update {
@@ -193,7 +194,10 @@ class PetDetailViewModel(
         }
     }
 
-    /** Revokes one share link (marked as the one being changed meanwhile), then reloads the links. */
+    /**
+     * Revokes one share link (marked as the one being changed meanwhile), then reloads the links;
+     * the card of the link just made goes when that link is the one revoked.
+     */
     fun revokeLink(linkId: Int) {
         if (_uiState.value.share.busy) return
         val petId = selectedPetId
@@ -201,7 +205,7 @@ class PetDetailViewModel(
         viewModelScope.launch {
             when (val result = repository.revokeVaccinationLink(petId, linkId)) {
                 is Outcome.Success -> {
-                    _uiState.update { it.copy(share = it.share.copy(busy = false, selectedLinkId = null)) }
+                    _uiState.update { it.copy(share = it.share.copy(busy = false, selectedLinkId = null, link = it.share.link?.takeIf { made -> made.linkId != linkId })) }
                     loadLinks()
                 }
                 is Outcome.Failure -> _uiState.update {

@@ -6,6 +6,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdGet200Respons
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdGet200ResponsePet
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdHistoryGet200Response
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksGet200Response
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationLinksPost201Response
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200Response
 import java.io.File
 import java.time.LocalDate
@@ -125,7 +126,8 @@ fun ShareSettings.copy(
     loadingLinks: Boolean = this.loadingLinks,
     linksFailed: Boolean = this.linksFailed,
     selectedLinkId: Int? = this.selectedLinkId,
-): ShareSettings = ShareSettings(visible, selectedDays, busy, error, links, loadingLinks, linksFailed, selectedLinkId)
+    link: ApiV1OwnerPetsIdVaccinationLinksPost201Response? = this.link,
+): ShareSettings = ShareSettings(visible, selectedDays, busy, error, links, loadingLinks, linksFailed, selectedLinkId, link)
 
 /**
  * An attachment of the owner's list as the attachments section shows it: its category by name, the
@@ -187,9 +189,9 @@ suspend fun OwnerRepository.loadPetVaccinations(
 suspend fun OwnerRepository.loadVaccinationLinks(petId: Int): Result<ApiV1OwnerPetsIdVaccinationLinksGet200Response> =
     fetch(ApiV1OwnerPetsIdVaccinationLinksGet200Response.`$serializer`.INSTANCE) { ownerApi.listVaccinationLinks(petId) }
 
-/** POST api/v1/owner/pets/{id}/vaccination-links: a new share link valid for days. */
-suspend fun OwnerRepository.createVaccinationLink(petId: Int, days: Int): Result<JsonObject> =
-    safeApiCall { OwnerLinkTask(this, petId, days, 1).invoke() as retrofit2.Call<JsonObject> }
+/** POST api/v1/owner/pets/{id}/vaccination-links: a new share link valid for days (its url and token). */
+suspend fun OwnerRepository.createVaccinationLink(petId: Int, days: Int): Result<ApiV1OwnerPetsIdVaccinationLinksPost201Response> =
+    fetch(ApiV1OwnerPetsIdVaccinationLinksPost201Response.`$serializer`.INSTANCE) { OwnerLinkTask(this, petId, days, 1).invoke() as retrofit2.Call<JsonObject> }
 
 /** POST api/v1/owner/pets/{id}/vaccination-links/{linkId}/revoke: the link stops working. */
 suspend fun OwnerRepository.revokeVaccinationLink(petId: Int, linkId: Int): Result<JsonObject> =

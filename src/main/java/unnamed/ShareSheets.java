@@ -5,10 +5,10 @@ import cloud.jalvorix.app.R;
 /**
  * The owner's "share vaccination card" sheet (PetScreens shows it while PetDetailUiState.share is
  * visible and a pet is loaded): a form sheet titled "Compartir carnet" whose content is the share
- * panel (ScreenComposable kind 4: privacy note, validity chips, the links list), with "generate
- * link" as its confirm action and "close" as its dismiss action; a failed links load is retried
- * from the panel (onLoadLinks), and a link picked in the list can be revoked with the revoke
- * button under the panel.
+ * panel (ScreenComposable kind 4: privacy note, validity chips, the QR and copy card of the link just
+ * made, the links list), with "generate link" as its confirm action and "close" as its dismiss
+ * action; a failed links load is retried from the panel (onLoadLinks), and a link picked in the
+ * list can be revoked with the revoke button under the panel.
  */
 public final class ShareSheets {
     private ShareSheets() {
@@ -32,7 +32,7 @@ public final class ShareSheets {
         }
         ActionHandler retryLinks = () -> onLoadLinks.invoke();
         Callback selectDays = days -> onSelectDays.invoke(days);
-        ScreenComposable panel = new ScreenComposable(petName, null, share, retryLinks, selectDays, (State) errorState,
+        ScreenComposable panel = new ScreenComposable(petName, share.link == null ? null : share.link.url.toString(), share, retryLinks, selectDays, (State) errorState,
                 (State) selectedLink);
         State picked = (State) selectedLink;
         ComposeContent content = (scope, contentComposer, flags) -> {

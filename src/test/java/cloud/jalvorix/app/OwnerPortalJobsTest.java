@@ -74,6 +74,7 @@ public class OwnerPortalJobsTest {
         app.waitFor("Otitis externa");
     }
 
+    /** Job 41: the new link's card (QR and copy) shows; its row, titled by its state, is picked and revoked. */
     @Test
     public void ownerMakesAndRevokesAVaccinationCardLink() throws Exception {
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
@@ -81,6 +82,10 @@ public class OwnerPortalJobsTest {
         app.click("Luna");
         app.click("Compartir carnet");
         app.click("Generar enlace");
+        app.click("Copiar enlace");
+        android.content.ClipboardManager clipboard = app.controller.get().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/vaccination-card/"));
+        assertTrue(app.dump(), app.shows("Enlace creado") && !app.shows("CARNE"));
         app.click("Vence en 30 días");
         app.click("Revocar");
         app.waitFor("Revocado");
