@@ -202,6 +202,13 @@ final class OwnerRoutes {
             if (doctor == null || !"doctor".equals(doctor.get("role"))) {
                 return error(422, "VALIDATION_ERROR", "Médico no válido", obj("fields", List.of("doctorId")));
             }
+            // As the API, a day that does not exist (2027-02-31) or a time not as HH:mm is refused.
+            try {
+                java.time.LocalDate.parse(str(b.get("date")));
+                java.time.LocalTime.parse(str(b.get("time")));
+            } catch (java.time.format.DateTimeParseException e) {
+                return error(422, "VALIDATION_ERROR", "Fecha u hora no válida", obj("fields", List.of("date", "time")));
+            }
             Map<String, Object> ap = s.store.insert("appointments", obj("animalId", b.get("animalId"), "ownerId", c.who.get("id"), "doctorId", b.get("doctorId"),
                     "date", b.get("date"), "time", b.get("time"), "reason", b.get("reason"), "status", "pending_confirmation",
                     "appointmentNumber", "CITA-" + String.format("%05d", s.store.coll("appointments").size() + 1), "requestedBy", "owner"));

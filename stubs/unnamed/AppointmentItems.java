@@ -5,8 +5,9 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsGet200R
 /*
  * The owner's appointment card as the owner's appointment list calls it (LoginAudienceLambda kind 0,
  * under the R8 holder name AppointmentItems), as a node on the UI tree: a "Card" node titled with the
- * pet's name, holding the date, time, reason and status, clickable through onClick (which opens or
- * closes the card); its two actions (onFirst, onSecond) are kept as node properties.
+ * pet's name, holding the day and time (as the app's owner appointment row writes them), the reason
+ * and the status's label, clickable through onClick (which opens or closes the card); its two
+ * actions (onFirst, onSecond) are kept as node properties.
  */
 public final class AppointmentItems {
     private AppointmentItems() {
@@ -21,10 +22,9 @@ public final class AppointmentItems {
         card.properties.put("onFirst", onFirst);
         card.properties.put("onSecond", onSecond);
         AppBlocks.text(composer, pet);
-        AppBlocks.text(composer, appointment.date != null ? appointment.date.toLocalDate().toString() : null);
-        AppBlocks.text(composer, appointment.time);
+        AppBlocks.text(composer, appointment.date != null ? SpanishDateFormatter.shortDate(appointment.date.toLocalDate()) + ", " + appointment.time : appointment.time);
         AppBlocks.text(composer, appointment.reason);
-        AppBlocks.text(composer, appointment.status);
+        AppBlocks.text(composer, AppUtils.getStatusLabel(AppointmentStatus.parse(appointment.status), (UiComposer) composer));
         composer.endNode();
     }
 }

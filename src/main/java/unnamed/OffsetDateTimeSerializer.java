@@ -2,8 +2,10 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,8 +29,14 @@ public final class OffsetDateTimeSerializer implements KSerializer<OffsetDateTim
         encoder.encodeString(value.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
     }
 
+    /** A text that is no such date-time (2027-02-31T00:00:00Z) is a decoding error of the answer, as any other bad field. */
     @Override
     public OffsetDateTime deserialize(Decoder decoder) {
-        return OffsetDateTime.parse(decoder.decodeString(), DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        String text = decoder.decodeString();
+        try {
+            return OffsetDateTime.parse(text, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        } catch (DateTimeParseException e) {
+            throw new SerializationException("Fecha no válida: " + text, e);
+        }
     }
 }

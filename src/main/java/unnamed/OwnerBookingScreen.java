@@ -82,7 +82,7 @@ public final class OwnerBookingScreen {
     /**
      * The request's send: submitting on and the error cleared, then POST api/v1/owner/appointments
      * with the chosen pet and doctor, the date, the time and the reason; an answer marks the form
-     * sent, a failure (not a cancellation) shows its message.
+     * sent, a failure (not a cancellation) shows its message (a refusal, the server's).
      */
     static final class Submit extends SteppedCoroutine {
         final AppointmentFormViewModel model;
@@ -132,7 +132,17 @@ public final class OwnerBookingScreen {
             if (error instanceof CancellationException || !(error instanceof Exception)) {
                 return super.failed(label, error);
             }
-            String message = error.getMessage() != null ? error.getMessage() : "No se pudo enviar la solicitud de cita";
+            String message = error.getMessage();
+            // A refusal shows the server's message (as the API's errors read it), not the HTTP status line.
+            if (error instanceof retrofit2.HttpException) {
+                retrofit2.HttpException refusal = (retrofit2.HttpException) error;
+                try {
+                    message = ApiException.Companion.create(refusal.code(), refusal.response().errorBody().string()).getMessage();
+                } catch (java.io.IOException unreadable) {
+                    // The refusal's body could not be read: its status line stays.
+                }
+            }
+            message = message != null ? message : "No se pudo enviar la solicitud de cita";
             MutableStateFlow flow = this.model.stateStore;
             Object value;
             do {

@@ -195,6 +195,7 @@ public class OwnerPortalJobsTest {
         server.setGatewayAnswer(null);
     }
 
+    /** Job 42: the home shows the next appointment; the list's rows show the day as the app writes it and the status's label. */
     @Test
     public void ownerListsTheirAppointmentsUnderUpcomingAndPast() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -205,12 +206,29 @@ public class OwnerPortalJobsTest {
         server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
                 "date", LocalDate.now().minusDays(30).toString(), "time", "10:00", "reason", "Desparasitación", "status", "completed")));
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        app.waitFor("Control anual");
         app.click("NavigationItem", "Citas");
         app.waitFor("Control anual");
-        assertTrue(app.dump(), app.shows(next) && app.shows("09:30") && app.shows("confirmed") && !app.shows("Desparasitación"));
+        String day = unnamed.SpanishDateFormatter.shortDate(LocalDate.parse(next)) + ", 09:30";
+        assertTrue(app.dump(), app.shows(day) && app.shows("Confirmada") && !app.shows("Desparasitación"));
         app.click("Tab", "Pasadas");
         app.waitFor("Desparasitación");
         assertTrue(app.dump(), !app.shows("Control anual"));
+    }
+
+    /** Job 42: an appointment stored with a day that does not exist fails the list's decoding, which the list reports. */
+    @Test
+    public void anImpossibleStoredDayIsReportedByTheAppointmentsList() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Object bad = server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"),
+                "date", "2027-02-31", "time", "9", "reason", "Fecha imposible", "status", "pending_confirmation"))).get("id");
+        try {
+            AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+            app.click("NavigationItem", "Citas");
+            app.waitFor("Fecha no válida: 2027-02-31T00:00:00Z");
+        } finally {
+            server.removeRecord("appointments", bad);
+        }
     }
 
     @Test

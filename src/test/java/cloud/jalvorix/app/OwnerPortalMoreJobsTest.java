@@ -49,6 +49,7 @@ public class OwnerPortalMoreJobsTest {
         return app;
     }
 
+    /** Job 42: an impossible day is refused with the server's message; the booking sent shows in the list on the way back. */
     @Test
     public void ownerBooksAnAppointmentFromTheAppointmentsTab() throws Exception {
         AppDriver app = ownerApp();
@@ -56,11 +57,18 @@ public class OwnerPortalMoreJobsTest {
         app.click("Fab", "Agendar cita");
         app.click("Chip", "Luna");
         app.click("Chip", "Dra. Ana Demo");
-        app.type("Fecha (AAAA-MM-DD)", "2026-12-28");
-        app.type("Hora (HH:MM)", "11:00");
+        app.type("Fecha (AAAA-MM-DD)", "2027-02-31");
+        app.type("Hora (HH:MM)", "9");
         app.type("Motivo", "Revisión de oído");
         app.click("Button", "Agendar cita");
+        app.waitFor("Fecha u hora no válida");
+        app.type("Fecha (AAAA-MM-DD)", "2026-12-28");
+        app.type("Hora (HH:MM)", "11:00");
+        app.click("Button", "Agendar cita");
         app.waitFor("Tu solicitud de cita fue enviada. La clínica te confirmará la fecha.");
+        app.click("Volver");
+        app.click("NavigationItem", "Citas");
+        app.waitFor("Revisión de oído");
         Map<String, Object> booked = server.records("appointments").stream()
                 .filter(a -> "Revisión de oído".equals(a.get("reason"))).findFirst().get();
         assertEquals(luna().get("id"), booked.get("animalId"));
