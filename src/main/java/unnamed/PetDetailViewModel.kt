@@ -68,7 +68,8 @@ class PetDetailViewModel(
             val vaccinationsResult = repository.loadPetVaccinations(petId, page = null, limit = null)
 
             // Only a failed details request sets the top-level error; history failures just leave
-            // history null.
+            // history null. An attachment being opened stays open, as on the attachments' retry (the
+            // screen reloads the pet on each resume, which may come while the file downloads).
             _uiState.update { current ->
                 current.copy(
                     isLoading = false,
@@ -76,7 +77,7 @@ class PetDetailViewModel(
                     pet = (detailsResult as? Outcome.Success<Pet>)?.value,
                     history = (historyResult as? Outcome.Success<ApiV1OwnerPetsIdHistoryGet200Response>)?.value,
                     errorMessage = (detailsResult as? Outcome.Failure)?.failure?.message,
-                    attachments = mapAttachments(attachmentsResult),
+                    attachments = mapAttachments(attachmentsResult).copy(opened = current.attachments.opened),
                     vaccination = mapVaccinations(vaccinationsResult)
                 )
             }
