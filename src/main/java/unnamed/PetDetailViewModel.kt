@@ -68,7 +68,8 @@ class PetDetailViewModel(
             val vaccinationsResult = repository.loadPetVaccinations(petId, page = null, limit = null)
 
             // Only a failed details request sets the top-level error; history failures just leave
-            // history null.
+            // history null. An attachment being opened stays open, as on the attachments' retry (the
+            // screen reloads the pet on each resume, which may come while the file downloads).
             _uiState.update { current ->
                 current.copy(
                     isLoading = false,
@@ -76,7 +77,7 @@ class PetDetailViewModel(
                     pet = (detailsResult as? Outcome.Success<Pet>)?.value,
                     history = (historyResult as? Outcome.Success<ApiV1OwnerPetsIdHistoryGet200Response>)?.value,
                     errorMessage = (detailsResult as? Outcome.Failure)?.failure?.message,
-                    attachments = mapAttachments(attachmentsResult),
+                    attachments = mapAttachments(attachmentsResult).copy(opened = current.attachments.opened),
                     vaccination = mapVaccinations(vaccinationsResult)
                 )
             }
@@ -172,8 +173,9 @@ class PetDetailViewModel(
     }
 
     /**
-     * Makes a new share link valid for the chosen days, then reloads the links; ignored while
-     * another link change is under way. A failure shows its message in the sheet.
+     * Makes a new share link valid for the chosen days, keeps it for the sheet's QR and copy card,
+     * then reloads the links; ignored while another link change is under way. A failure shows its
+     * message in the sheet.
      */
     fun createLink() {
         val current = _uiState.value.share
@@ -183,7 +185,7 @@ class PetDetailViewModel(
         viewModelScope.launch {
             when (val result = repository.createVaccinationLink(petId, current.selectedDays)) {
                 is Outcome.Success -> {
-                    _uiState.update { it.copy(share = it.share.copy(busy = false)) }
+                    _uiState.update { it.copy(share = it.share.copy(busy = false, link = result.value)) }
                     loadLinks()
                 }
                 is Outcome.Failure -> _uiState.update {
@@ -193,7 +195,10 @@ class PetDetailViewModel(
         }
     }
 
-    /** Revokes one share link (marked as the one being changed meanwhile), then reloads the links. */
+    /**
+     * Revokes one share link (marked as the one being changed meanwhile), then reloads the links;
+     * the card of the link just made goes when that link is the one revoked.
+     */
     fun revokeLink(linkId: Int) {
         if (_uiState.value.share.busy) return
         val petId = selectedPetId
@@ -201,7 +206,7 @@ class PetDetailViewModel(
         viewModelScope.launch {
             when (val result = repository.revokeVaccinationLink(petId, linkId)) {
                 is Outcome.Success -> {
-                    _uiState.update { it.copy(share = it.share.copy(busy = false, selectedLinkId = null)) }
+                    _uiState.update { it.copy(share = it.share.copy(busy = false, selectedLinkId = null, link = it.share.link?.takeIf { made -> made.linkId != linkId })) }
                     loadLinks()
                 }
                 is Outcome.Failure -> _uiState.update {

@@ -36,8 +36,16 @@ public class OwnerPortalJobsTest {
         server.stop();
     }
 
+    /** Job 40: the profile lists a file the clinic shares (one stored without the day it was taken) and opens it in a viewer. */
     @Test
     public void ownerOpensPetProfileWithHistoryAndAttachments() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Map<String, Object> file = new HashMap<>(Map.of("animalId", luna.get("id"), "title", "Ecografía abdominal", "category", "ECOGRAFIA",
+                "fileName", "eco.pdf", "mimeType", "application/pdf", "sizeBytes", 15, "isImage", false, "hasThumbnail", false, "visibleToOwner", true,
+                "base64", java.util.Base64.getEncoder().encodeToString("%PDF-1.4 prueba".getBytes())));
+        file.put("uploadedById", server.records("users").get(0).get("id"));
+        file.put("medicalHistoryId", null);
+        server.addRecord("attachments", file);
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Mascotas");
         app.click("Luna");
@@ -45,8 +53,28 @@ public class OwnerPortalJobsTest {
         assertTrue(app.dump(), app.shows("10 abr 2021"));
         assertTrue(app.dump(), app.shows("Archivos") && app.shows("Historial"));
         assertTrue(app.dump(), app.shows("Carnet PDF"));
+        app.click("Ecografía abdominal");
+        // The viewer is started from the application's context.
+        Intent view = null;
+        for (int i = 0; i < 100 && (view == null || !Intent.ACTION_VIEW.equals(view.getAction())); i++) {
+            app.idle();
+            view = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("application/pdf", view.getType());
     }
 
+    /** Job 40: the history tab loads and lists each pet with its latest consultation. */
+    @Test
+    public void ownerOpensTheHistoryTab() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        server.addRecord("medicalRecords", new HashMap<>(Map.of("animalId", luna.get("id"), "consultationDate", "2026-11-20T09:00:00Z",
+                "reason", "Otitis", "diagnosis", "Otitis externa", "doctorId", server.records("users").get(0).get("id"))));
+        AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        app.click("NavigationItem", "Historial");
+        app.waitFor("Otitis externa");
+    }
+
+    /** Job 41: the new link's card (QR and copy) shows; its row, titled by its state, is picked and revoked. */
     @Test
     public void ownerMakesAndRevokesAVaccinationCardLink() throws Exception {
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
@@ -54,6 +82,10 @@ public class OwnerPortalJobsTest {
         app.click("Luna");
         app.click("Compartir carnet");
         app.click("Generar enlace");
+        app.click("Copiar enlace");
+        android.content.ClipboardManager clipboard = app.controller.get().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/vaccination-card/"));
+        assertTrue(app.dump(), app.shows("Enlace creado") && !app.shows("CARNE"));
         app.click("Vence en 30 días");
         app.click("Revocar");
         app.waitFor("Revocado");
@@ -163,6 +195,7 @@ public class OwnerPortalJobsTest {
         server.setGatewayAnswer(null);
     }
 
+    /** Job 42: the home shows the next appointment; the list's rows show the day as the app writes it and the status's label. */
     @Test
     public void ownerListsTheirAppointmentsUnderUpcomingAndPast() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -173,12 +206,29 @@ public class OwnerPortalJobsTest {
         server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
                 "date", LocalDate.now().minusDays(30).toString(), "time", "10:00", "reason", "Desparasitación", "status", "completed")));
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        app.waitFor("Control anual");
         app.click("NavigationItem", "Citas");
         app.waitFor("Control anual");
-        assertTrue(app.dump(), app.shows(next) && app.shows("09:30") && app.shows("confirmed") && !app.shows("Desparasitación"));
+        String day = unnamed.SpanishDateFormatter.shortDate(LocalDate.parse(next)) + ", 09:30";
+        assertTrue(app.dump(), app.shows(day) && app.shows("Confirmada") && !app.shows("Desparasitación"));
         app.click("Tab", "Pasadas");
         app.waitFor("Desparasitación");
         assertTrue(app.dump(), !app.shows("Control anual"));
+    }
+
+    /** Job 42: an appointment stored with a day that does not exist fails the list's decoding, which the list reports. */
+    @Test
+    public void anImpossibleStoredDayIsReportedByTheAppointmentsList() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Object bad = server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"),
+                "date", "2027-02-31", "time", "9", "reason", "Fecha imposible", "status", "pending_confirmation"))).get("id");
+        try {
+            AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+            app.click("NavigationItem", "Citas");
+            app.waitFor("Fecha no válida: 2027-02-31T00:00:00Z");
+        } finally {
+            server.removeRecord("appointments", bad);
+        }
     }
 
     @Test

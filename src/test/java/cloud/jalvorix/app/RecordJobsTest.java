@@ -134,8 +134,8 @@ public class RecordJobsTest {
     }
 
     /**
-     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded (its row dated as the app
-     * shows dates), recategorised, opened in a viewer (through the app's file provider) and deleted.
+     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded (shown to the owner, its row
+     * dated as the app shows dates), recategorised, opened in a viewer (through the app's file provider) and deleted.
      */
     @Test
     public void attachmentIsUploadedRecategorisedOpenedAndDeleted() throws Exception {
@@ -147,11 +147,15 @@ public class RecordJobsTest {
         pickFile(app, "radiografia.pdf");
         app.waitFor("Archivo: radiografia.pdf");
         app.type("Título", "Radiografía de tórax");
+        app.type("Visible para el dueño", true);
         app.clickLast("Subir archivo");
         app.waitFor("Archivo subido");
         Map<String, Object> stored = server.records("attachments").get(0);
         assertEquals("DOCUMENTO", stored.get("category"));
         assertTrue(app.dump(), app.root.getRootNode().findByTag("adjunto." + stored.get("id")).findByText("Hoy") != null);
+        // Shown to the owner, it is kept under the pet's id as the owner's list of the pet's files matches it.
+        assertEquals(true, stored.get("visibleToOwner"));
+        assertEquals(server.records("animals").get(0).get("id"), stored.get("animalId"));
 
         app.clickIn("Radiografía de tórax", "Editar archivo");
         app.type("Categoría", "RADIOGRAFIA");

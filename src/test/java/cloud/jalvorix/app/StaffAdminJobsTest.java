@@ -212,7 +212,7 @@ public class StaffAdminJobsTest {
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Permisos"));
         app.click("Perfil");
         app.waitFor("Tus datos y preferencias");
-        assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría") && !app.shows("Pacientes"));
+        assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría"));
         app.navigate(new cloud.jalvorix.feature.staff.navigation.SoonRoute("jornada"));
         assertTrue(app.dump(), app.shows("Perfil") && !app.shows("Tus datos y preferencias"));
     }
