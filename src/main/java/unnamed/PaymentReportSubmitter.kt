@@ -13,6 +13,8 @@ class PaymentReportSubmitter(
     private val receipt: ByteArray,
     private val bankName: String,
     private val accountNumber: String,
+    private val accountId: Int,
+    private val paidOn: String,
 ) {
     suspend fun submit() {
         // Clears the previous error and marks submitting before the call, so the UI sees one
@@ -28,6 +30,8 @@ class PaymentReportSubmitter(
                 bankName = bankName,
                 accountNumber = accountNumber,
                 branchOfficeId = payment.branchOfficeId,
+                accountId = accountId,
+                paidOn = paidOn,
             )
         }) {
             is Result.Success -> {

@@ -36,6 +36,8 @@ class PaymentSource(
         bankName: String,
         accountNumber: String,
         branchOfficeId: Int?,
+        accountId: Int,
+        paidOn: String,
     ): Call<ApiV1OwnerPaymentsIdReportsPost201Response> {
         val body = buildJsonObject {
             put("paidAmount", JsonPrimitive(paidAmount))
@@ -44,6 +46,8 @@ class PaymentSource(
             put("bankName", JsonPrimitive(bankName))
             put("accountNumber", JsonPrimitive(accountNumber))
             put("branchOfficeId", JsonPrimitive(branchOfficeId))
+            put("accountId", JsonPrimitive(accountId))
+            put("paidOn", JsonPrimitive(paidOn))
             put("receiptBase64", JsonPrimitive(Base64.getEncoder().encodeToString(receipt)))
         }
         return api.createReport(paymentId, body.asJsonBody())

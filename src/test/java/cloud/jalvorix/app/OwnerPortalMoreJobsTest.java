@@ -137,6 +137,7 @@ public class OwnerPortalMoreJobsTest {
         return app;
     }
 
+    /** The report names the account chosen and the payment's date (today's, as the form starts); reopened, the charge shows it in review (when, then how much). */
     @Test
     public void ownerReportsAManualPaymentWithItsProof() throws Exception {
         AppDriver app = reportWithProof("Control dental", 2048);
@@ -146,6 +147,15 @@ public class OwnerPortalMoreJobsTest {
                 .filter(r -> "TRX-991".equals(r.get("transactionId"))).findFirst().get();
         assertEquals(true, report.get("hasReceipt"));
         assertEquals("REPORTED", report.get("status"));
+        assertEquals(java.time.LocalDate.now().toString(), report.get("paidOn"));
+        Map<String, Object> account = server.records("paymentAccounts").get(server.records("paymentAccounts").size() - 1);
+        assertEquals(account.get("id"), report.get("accountId"));
+
+        app.clickLast("Cerrar");
+        app.clickIn("Control dental", "Reportar pago");
+        app.waitFor("Pago en revisión");
+        assertTrue(app.dump(), app.root.getRootNode().flatten().stream().anyMatch(n -> n.text != null
+                && n.text.matches("Reportado el Hoy, \\d\\d:\\d\\d a \\$\u00a045\\.000\\. La clínica lo revisará pronto\\.")));
     }
 
     @Test
