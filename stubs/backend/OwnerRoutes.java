@@ -259,6 +259,15 @@ final class OwnerRoutes {
             Map<String, Object> page = Store.page(mine, c.query);
             return ok(obj("notifications", page.get("items"), "nextCursor", page.get("nextCursor"), "unreadCount", unread, "pendingActionCount", pending));
         });
+        s.route("POST", "/api/v1/owner/notifications/{id}/read", Access.OWNER, null, c -> {
+            Map<String, Object> n = s.store.get("ownerNotifications", c.param("id"));
+            if (n == null || !c.who.get("id").equals(n.get("ownerId"))) {
+                return notFound("notificación");
+            }
+            n.put("isRead", true);
+            n.put("readAt", Store.now());
+            return ok(obj("success", true));
+        });
 
         // payments
         s.route("GET", "/api/v1/owner/payments", Access.OWNER, null, c -> {

@@ -146,26 +146,14 @@ public final class NotificationsViewModel extends BaseViewModel {
     }
 
     /**
-     * Marks a notice read in the inbox (the row's tap): its read flag set and the unread count one
-     * less; a notice already read changes nothing. The server offers no read call, so it stays local.
+     * Marks a notice read (the row's tap): the server is told (POST api/v1/owner/notifications/{id}/read,
+     * StaffTaskCoroutine kind 2), then the inbox shows it read and the unread count one less.
      */
     public final void markRead(ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice) {
-        Object value;
-        NotificationsState next;
-        do {
-            value = this.state.getValue();
-            NotificationsState current = (NotificationsState) value;
-            java.util.List<ApiV1OwnerNotificationsGet200ResponseNotificationsInner> items = new java.util.ArrayList<>(current.items);
-            int index = indexOf(items, notice);
-            if (index < 0 || items.get(index).isRead) {
-                return;
-            }
-            items.set(index, ApiV1OwnerNotificationsGet200ResponseNotificationsInner.markedAsRead(items.get(index)));
-            next = NotificationsState.copy(current, false, items, Math.max(0, current.unreadCount - 1), 0, null, null, null, null, null, false, 1017);
-        } while (!this.state.compareAndSet(value, next));
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new StaffTaskCoroutine(this, notice.id, null, (byte) 2), 3);
     }
 
-    /** Takes a notice out of the inbox (the row's dismiss); kept local as markRead. */
+    /** Takes a notice out of the inbox (the row's dismiss); an unread one is marked read on the server as markRead does. */
     public final void dismiss(ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice) {
         Object value;
         NotificationsState next;
@@ -180,6 +168,9 @@ public final class NotificationsViewModel extends BaseViewModel {
             items.remove(index);
             next = NotificationsState.copy(current, false, items, 0, 0, null, null, null, null, null, false, 1021);
         } while (!this.state.compareAndSet(value, next));
+        if (!notice.isRead) {
+            markRead(notice);
+        }
     }
 
     private static int indexOf(java.util.List<ApiV1OwnerNotificationsGet200ResponseNotificationsInner> items,

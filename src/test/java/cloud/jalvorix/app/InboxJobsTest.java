@@ -1,5 +1,6 @@
 package cloud.jalvorix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.HashMap;
@@ -28,18 +29,32 @@ public class InboxJobsTest {
         server.stop();
     }
 
+    /** Both marks reach the server: reopened, the tapped notice and the dismissed one are read. */
     @Test
     public void aTappedNoticeIsReadAndADismissedOneLeaves() throws Exception {
         Object owner = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get().get("ownerId");
-        server.addRecord("ownerNotifications", new HashMap<>(Map.of("ownerId", owner, "type", "reminder", "title", "Control anual",
-                "message", "Luna tiene control en enero", "isRead", false, "requiresAction", false)));
+        Object tapped = notice(owner, "Control anual");
+        Object dismissed = notice(owner, "Baño y peluquería");
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Perfil");
         app.click("Notificaciones");
         app.waitFor("No leído");
         app.click("ListItem", "Control anual");
+        app.clickIn("Baño y peluquería", "dismiss");
+        assertFalse(app.dump(), app.shows("Baño y peluquería") || app.shows("No leído"));
+
+        app.controller.get().onBackPressed();
+        app.click("NavigationItem", "Perfil");
+        app.click("Notificaciones");
+        app.waitFor("Baño y peluquería");
         assertFalse(app.dump(), app.shows("No leído"));
-        app.clickIn("Control anual", "dismiss");
-        app.waitFor("Sin notificaciones");
+        for (Object id : new Object[]{tapped, dismissed}) {
+            assertEquals(true, server.records("ownerNotifications").stream().filter(n -> id.equals(n.get("id"))).findFirst().get().get("isRead"));
+        }
+    }
+
+    private static Object notice(Object owner, String title) {
+        return server.addRecord("ownerNotifications", new HashMap<>(Map.of("ownerId", owner, "type", "reminder", "title", title,
+                "message", "Luna tiene " + title.toLowerCase() + " en enero", "isRead", false, "requiresAction", false))).get("id");
     }
 }
