@@ -6,6 +6,8 @@ import cloud.jalvorix.core.data.session.SessionRepository;
 
 import unnamed.AppComponent;
 import unnamed.AppSupport;
+import unnamed.BackgroundTask;
+import unnamed.CacheCleaner;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineActionRunner;
 import unnamed.CoroutineBuilders;
@@ -57,6 +59,10 @@ public final class JalvorixApp extends Application implements GeneratedComponent
          manager.started = true;
          CoroutineBuilders.launch(manager.scope, null, new TaskContinuation(manager, null, (byte)4), 3);
       }
+
+      // What the last run left in the cache (report exports, opened attachments, documents) is
+      // cleared on the IO dispatcher.
+      CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new BackgroundTask(new CacheCleaner(this.getCacheDir()), null, (byte)8), 3);
 
       // When apps() is empty, the notification channel and the background task are skipped.
       if (FirebaseApp.getApps().isEmpty()) {

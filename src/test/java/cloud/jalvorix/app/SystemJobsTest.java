@@ -146,6 +146,23 @@ public class SystemJobsTest {
         assertFalse(cached.exists());
     }
 
+    /** Job 52: the app's start clears what a last run left in the cache (a report export, an opened attachment). */
+    @Test
+    public void appStartClearsTheCache() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File export = new File(app.getCacheDir(), "reports/reporte.xlsx");
+        File attachment = new File(app.getCacheDir(), "attachments/radiografia.pdf");
+        for (File left : new File[]{export, attachment}) {
+            assertTrue(left.getParentFile().mkdirs());
+            Files.write(left.toPath(), APK);
+        }
+        app.onCreate();
+        for (int i = 0; i < 100 && (export.exists() || attachment.exists()); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(export.exists() || attachment.exists());
+    }
+
     /**
      * Job 49 as far as the sources go: the start's check finds the published version; its download
      * (what the update prompt's button launches; the prompt is not in the sources) is verified
