@@ -96,7 +96,7 @@ public final class ReportOptionsContent implements ComposeContent {
                     switch (ownerImagePickerDialog) {
                         case REPORTED:
                             composer.startReplaceGroup(-2046763863);
-                            String reportedDateLabel = SpanishDateFormatter.format(java.time.Instant.parse(report.reportedAt));
+                            String reportedDateLabel = VaccineUtils.formatIsoDate(report.reportedAt);
                             Object reportedAmount = StaffUiHelpers.formatCurrency(report.amount, report.currency);
                             Object[] scrollableItem = new Object[]{reportedDateLabel, reportedAmount};
                             String reportInReviewBody = StaffUiHelpers.formattedString(R.string.owner_payments_report_in_review_body, scrollableItem, composer);

@@ -153,9 +153,7 @@ public class OwnerPortalMoreJobsTest {
 
         app.clickLast("Cerrar");
         app.clickIn("Control dental", "Reportar pago");
-        app.waitFor("Pago en revisión");
-        assertTrue(app.dump(), app.root.getRootNode().flatten().stream().anyMatch(n -> n.text != null
-                && n.text.matches("Reportado el Hoy, \\d\\d:\\d\\d a \\$\u00a045\\.000\\. La clínica lo revisará pronto\\.")));
+        app.waitFor("Reportado el Hoy a $\u00a045.000. La clínica lo revisará pronto.");
     }
 
     @Test
