@@ -53,11 +53,12 @@ public final class DataLabels {
 
     // session 12 factory2
     /**
-     * The owner search screen (ComposeLambda4 mode 4; its body is not in the code): a
-     * "PatientSearchScreen" node with the search field (query, onType), the loading panel while the
-     * first page loads, the error with retry (onLoad), one row per result and a "load more" button
-     * (onLoadMore, retried the same way when the page failed); the request sheet when open: its type
-     * and details fields (onTypeChange, onDetails), send (onSend) and close (onCloseSheet); the
+     * The owner's data requests screen (ComposeLambda4 mode 4; its body is not in the code): a
+     * "PatientSearchScreen" node with the loading panel while the first page loads, the error with
+     * retry (onLoad), one row per request (Objects2.dataRequestItem) and a "load more" button
+     * (onLoadMore, retried the same way when the page failed); the request sheet when open: the app's
+     * request form (ComposeSectionLambda kind 11: the type among the app's request types, the details;
+     * onTypeChange, onDetails), the error of the last send, send (onSend) and close (onCloseSheet); the
      * "new request" button opens it (onOpenSheet) and the back action (onBack). The snackbar host
      * is kept in the node.
      */
@@ -73,15 +74,22 @@ public final class DataLabels {
                     new ErrorBanner("", state.error, onLoad), null, null, null, composer, 0, 0);
         } else if (state.items != null) {
             for (Object item : state.items) {
-                ScreenStandIns.text(composer, String.valueOf(item));
+                Objects2.dataRequestItem((cloud.jalvorix.core.network.legal.DataRequestDto) item, ModifierCompanion.INSTANCE, (Composer) composer, 0);
             }
             ScreenStandIns.button(composer, "Cargar m\u00e1s", onLoadMore, !state.loading);
         }
         ScreenStandIns.button(composer, "Nueva solicitud", onOpenSheet, true);
         if (state.sheetOpen) {
             ScreenStandIns.begin(composer, "Sheet", null, null);
-            ScreenStandIns.field(composer, "Tipo", state.type, onTypeChange, !state.sent);
-            ScreenStandIns.field(composer, "Detalle", state.query, onDetails, !state.sent);
+            java.util.ArrayList<SelectOption> types = new java.util.ArrayList<>();
+            for (String type : Defaults.values) {
+                types.add(new SelectOption(type, StringResolver.resolve(UiHelpers.requestTypeLabel(type), composer)));
+            }
+            new ComposeSectionLambda(new DataRequestFormState(state.type, state.query, state.done, state.error != null), types,
+                    (Callback) onTypeChange, onDetails, (byte) 11).invoke(ColumnContentScope.INSTANCE, composer, 0);
+            if (state.error != null) {
+                ScreenStandIns.text(composer, state.error);
+            }
             ScreenStandIns.button(composer, "Enviar", onSend, !state.sent);
             ScreenStandIns.button(composer, "Cerrar", onCloseSheet, true);
             ScreenStandIns.end(composer);

@@ -77,8 +77,12 @@ public final class UiHelpers {
                 return cloud.jalvorix.app.R.string.owner_data_requests_type_rectification;
             case "DELETION":
                 return cloud.jalvorix.app.R.string.owner_data_requests_type_deletion;
-            case "REVOCATION":
+            case "REVOKE":
                 return cloud.jalvorix.app.R.string.owner_data_requests_type_revocation;
+            case "EXPORT":
+                return cloud.jalvorix.app.R.string.owner_data_requests_type_export;
+            case "COMPLAINT":
+                return cloud.jalvorix.app.R.string.owner_data_requests_type_complaint;
             default:
                 return cloud.jalvorix.app.R.string.owner_data_requests_type;
         }

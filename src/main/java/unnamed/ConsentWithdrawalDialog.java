@@ -4,7 +4,7 @@ package unnamed;
  * The confirmation of the profile's "Retirar consentimiento" (the account screen's revoke dialog, whose
  * content AuthScreenContent is not in the tree), on DataViewModel's state: while it shows, a "Dialog"
  * titled as the row with accept (confirmRevoke) and cancel (dismiss), both off while the withdrawal
- * runs; once it ended, a "Status" node with how (RevokeStatus).
+ * runs; once it ended, a "Status" node with how (RevokeStatus), telling the owner.
  */
 final class ConsentWithdrawalDialog {
     private ConsentWithdrawalDialog() {
@@ -25,7 +25,8 @@ final class ConsentWithdrawalDialog {
             composer.endNode();
         }
         if (state.status != null) {
-            UiNode status = AppBlocks.begin(composer, "Status", null, null);
+            UiNode status = AppBlocks.begin(composer, "Status", state.status == RevokeStatus.REVOKED
+                    ? "Retiraste tu consentimiento para el tratamiento de tus datos." : "No se pudo retirar el consentimiento.", null);
             status.value = state.status;
             composer.endNode();
         }

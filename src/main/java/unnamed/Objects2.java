@@ -211,13 +211,42 @@ public class Objects2 {
     public static void dataRequestItem(cloud.jalvorix.core.network.legal.DataRequestDto request, Modifier modifier,
             Composer composer, int changed) {
         java.util.ArrayList<MetadataUi> rows = new java.util.ArrayList<>();
-        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.owner_data_requests_type, composer), request.type));
-        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.requests_status, composer), request.status));
-        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.admin_users_created_at, composer), request.createdAt));
+        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.owner_data_requests_type, composer),
+                StringResolver.getStringResource(UiHelpers.requestTypeLabel(request.type), composer)));
+        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.requests_status, composer), requestStatusLabel(request.status, composer)));
+        rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.admin_users_created_at, composer), VaccineUtils.formatIsoDate(request.createdAt)));
         if (request.details != null) {
             rows.add(new MetadataUi(null, StringResolver.getStringResource(cloud.jalvorix.app.R.string.owner_data_requests_details, composer), request.details));
         }
         ComposeUi.card(request.folio, UserRole.Owner, modifier, request.response, rows, null, null, null, null, composer);
+    }
+
+    /** The label of a data request's state (the data-rights request status codes); an unknown code is shown as it came. */
+    static String requestStatusLabel(String status, Composer composer) {
+        int label;
+        switch (status) {
+            case "RECEIVED":
+                label = cloud.jalvorix.app.R.string.owner_data_requests_status_received;
+                break;
+            case "IN_PROGRESS":
+                label = cloud.jalvorix.app.R.string.owner_data_requests_status_in_progress;
+                break;
+            case "WAITING_TITULAR":
+                label = cloud.jalvorix.app.R.string.owner_data_requests_status_waiting_titular;
+                break;
+            case "FORWARDED_TO_CLINIC":
+                label = cloud.jalvorix.app.R.string.owner_data_requests_status_forwarded_to_clinic;
+                break;
+            case "RESOLVED":
+                label = cloud.jalvorix.app.R.string.owner_data_requests_status_resolved;
+                break;
+            case "REJECTED":
+                label = cloud.jalvorix.app.R.string.owner_data_requests_status_rejected;
+                break;
+            default:
+                return status;
+        }
+        return StringResolver.getStringResource(label, composer);
     }
 
     /** The same row under the name its restart lambda (ComposeFunctionWrapper) calls. */

@@ -78,4 +78,8 @@ public interface OwnerApi {
     /** The owner's appointment request (the booking form's send; body ApiV1OwnerAppointmentsPostRequest). */
     @retrofit2.http.POST("api/v1/owner/appointments")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> requestAppointment(@retrofit2.http.Body okhttp3.RequestBody body);
+
+    /** Everything the clinic keeps of the owner (their account, pets, appointments, histories, vaccines, payments, files and acceptances). */
+    @retrofit2.http.GET("api/v1/owner/data-export")
+    retrofit2.Call<kotlinx.serialization.json.JsonObject> exportData();
 }

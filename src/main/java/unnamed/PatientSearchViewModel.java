@@ -99,18 +99,26 @@ public final class PatientSearchViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the request typed in the sheet once its trimmed text has at least 10 characters; done
-     * marks it as being sent until OwnerSearchTask kind 1 ends.
+     * Sends the request typed in the sheet once its trimmed text has at least 10 characters (a shorter
+     * one is answered with the error saying so); done marks it as being sent, the last error cleared,
+     * until OwnerSearchTask kind 1 ends.
      */
     public final void send() {
         OwnerSearchState form = this.mutableState.getValue();
-        if (form.done || StringExtensions.trim(form.query).toString().length() < 10) {
+        if (form.done) {
             return;
         }
         OwnerSearchState value;
+        if (StringExtensions.trim(form.query).toString().length() < 10) {
+            do {
+                value = this.mutableState.getValue();
+            } while (!this.mutableState.compareAndSet(value, OwnerSearchState.copy(value, false, null, null, false, false, false, false, null, null,
+                    false, false, "Cuéntanos qué necesitas en al menos 10 caracteres.", 2047)));
+            return;
+        }
         do {
             value = this.mutableState.getValue();
-        } while (!this.mutableState.compareAndSet(value, OwnerSearchState.copy(value, false, null, null, false, false, false, false, null, null, true, false, null, 2559)));
+        } while (!this.mutableState.compareAndSet(value, OwnerSearchState.copy(value, false, null, null, false, false, false, false, null, null, true, false, null, 511)));
         CoroutineBuilders.launch(Objects2.scopeOf(this), null, new OwnerSearchTask(this, form, null, (byte) 1), 3);
     }
 }

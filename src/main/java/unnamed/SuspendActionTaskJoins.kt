@@ -5,6 +5,11 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner
 import kotlinx.serialization.json.JsonObject
 import retrofit2.Call
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The names the suspend bodies of SuspendActionTask and ActionSuspendLambda2 use for the owner
@@ -79,6 +84,30 @@ suspend fun OwnerRepository.loadAnimals(): Result<List<ApiV1OwnerPetsGet200Respo
         }
         is Result.Failure -> result
     }
+
+/**
+ * The owner's data (GET api/v1/owner/data-export) as a JSON file in the cache's "documentos" folder.
+ */
+suspend fun OwnerRepository.exportData(): Result<java.io.File> =
+    when (val answer = safeApiCall { ownerApi.exportData() }) {
+        is Result.Success -> withContext(Dispatchers.IO) {
+            val file = java.io.File(java.io.File(context.cacheDir, "documentos").apply { mkdirs() }, "mis-datos.json")
+            file.writeText(answer.value.toString())
+            Result.Success(file)
+        }
+        is Result.Failure -> answer
+    }
+
+/**
+ * The pets screen's "Exportar": the owner's data exported, then handed to the share sheet as a JSON
+ * file (SwitchTask kind 3); a failure is the screen's message.
+ */
+fun OwnerPetsViewModel.exportData(): Job = viewModelScope.launch {
+    when (val result = repository.exportData()) {
+        is Result.Success -> SwitchTask(repository.context, result.value, DocumentInfo(result.value.name, "application/json"), 3).invoke()
+        is Result.Failure -> failed(Exception(result.error.message))
+    }
+}
 
 /**
  * Marks every notification of the owner read on the server (POST

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (consent withdrawal), driven from the app's start as the owner. */
+/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (data rights: withdrawal, export, requests), driven from the app's start as the owner. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPortalMoreJobsTest {
     private static BackendServer server;
@@ -169,19 +169,51 @@ public class OwnerPortalMoreJobsTest {
         assertTrue(app.dump(), send != null && !send.enabled);
     }
 
+    /** Job 46: the withdrawal, once confirmed, is told to the owner. */
     @Test
     public void ownerWithdrawsTheDataProcessingConsent() throws Exception {
         AppDriver app = ownerApp();
         app.click("NavigationItem", "Perfil");
         app.click("Retirar consentimiento");
         app.clickLast("Aceptar");
-        UiNode status = null;
-        for (int i = 0; i < 100 && status == null; i++) {
-            app.idle();
-            status = app.root.getRootNode().flatten().stream().filter(n -> "Status".equals(n.kind)).findFirst().orElse(null);
-        }
-        assertEquals(app.dump(), "REVOKED", String.valueOf(status.value));
+        app.waitFor("Retiraste tu consentimiento para el tratamiento de tus datos.");
         Object owner = luna().get("ownerId");
         assertTrue(server.records("legalWithdrawals").stream().anyMatch(w -> owner.equals(w.get("actorId"))));
+    }
+
+    /** Job 46: "Exportar" hands the owner's data export (GET api/v1/owner/data-export) to the share sheet as a JSON file. */
+    @Test
+    public void ownerExportsTheirData() throws Exception {
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Mascotas");
+        app.click("Exportar");
+        Intent send = app.startedIntent(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/json", send.getType());
+        try (java.io.InputStream in = app.controller.get().getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            String export = new String(in.readAllBytes());
+            assertTrue(export, export.contains("\"dueno@clinic.test\"") && export.contains("\"Luna\""));
+        }
+    }
+
+    /**
+     * Job 46: a data request's type is one of the app's, by its label; a request without details is
+     * answered with why; the request sent is listed by its folio, type and state.
+     */
+    @Test
+    public void ownerFilesADataRequest() throws Exception {
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Solicitudes sobre mis datos");
+        app.click("Nueva solicitud");
+        app.click("Enviar");
+        app.waitFor("Cuéntanos qué necesitas en al menos 10 caracteres.");
+        app.type("Tipo de solicitud", "DELETION");
+        app.type("Detalles", "Borrar mi teléfono de contacto");
+        app.click("Enviar");
+        UiNode row = app.waitFor("Recibida").parent.parent;
+        Map<String, Object> request = server.records("dataRequests").get(0);
+        assertEquals("DELETION", request.get("type"));
+        assertEquals(request.get("folio"), row.text);
+        assertTrue(app.dump(), row.findByText("Eliminación de mis datos") != null);
     }
 }
