@@ -4,7 +4,9 @@
 // request goes out as ACTION_CREATE_DOCUMENT, and the result is the chosen location (Uri) or null.
 // Kind 1 picks a file (GetContent, or OpenDocument when the input is a list of mime types): the result is
 // the picked file's Uri or null. Kind 5 is TakePicture: the input is the Uri the camera writes to, the
-// result whether a picture was taken (the attachments' camera and file pickers). Other kinds are
+// result whether a picture was taken (the attachments' camera and file pickers). Kind 2 is
+// StartActivityForResult: the input is the intent itself, the result its result code (the update
+// prompt's installer and unknown-sources setting). Other kinds are
 // RequestPermission: the input is one permission name, the result whether it was granted.
 package unnamed;
 
@@ -34,6 +36,9 @@ public final class ResultContract {
             return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT,
                     (android.net.Uri) input);
         }
+        if (kind == 2) {
+            return (Intent) input;
+        }
         if (kind == 7) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/pdf").putExtra(Intent.EXTRA_TITLE, (String) input);
         }
@@ -48,6 +53,9 @@ public final class ResultContract {
         Intent data = (Intent) intent;
         if (kind == 5) {
             return resultCode == -1;
+        }
+        if (kind == 2) {
+            return resultCode;
         }
         if (kind == 7 || kind == 1) {
             return resultCode == -1 && data != null ? data.getData() : null;

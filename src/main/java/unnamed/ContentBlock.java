@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import cloud.jalvorix.app.JalvorixApp;
 import cloud.jalvorix.app.MainActivity;
 import cloud.jalvorix.core.data.session.SessionRepository;
 
@@ -20,7 +21,8 @@ import kotlin.reflect.KClass;
 /**
  * MainActivity's content (setContent). Kind 1 is the root: the activity's document access
  * (DocumentAccessChecker, the TextFieldSupport.textSaver local) provided, then the app theme in the
- * mode the user chose (ThemeRepository; SYSTEM follows the device's night mode) around kind 2. Kind 2 gathers what the
+ * mode the user chose (ThemeRepository; SYSTEM follows the device's night mode) around kind 2, and the
+ * update prompt (UpdatePrompt) over it. Kind 2 gathers what the
  * session screen shows and hands it to SessionScreen: the activity's view models (the session
  * presenter and the deep-link state), the lock and consent view models of the graph, the tutorial
  * registry, the collected states, and the pending push with the action that clears it; while an
@@ -66,6 +68,7 @@ public final class ContentBlock implements ComposeLambda3 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     AppTheme.ThemedSurface(0, LazyFactory.rememberComposableLambda(-1472039818, new ContentBlock(activity, (byte) 2), (Composer) c),
                             (Composer) c, dark);
+                    UpdatePrompt.show(((JalvorixApp) activity.getApplication()).updateManager, (ComposerImpl) c);
                     return UnitValue.INSTANCE;
                 }, 0);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -53,7 +54,7 @@ public class SystemJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppDriver.startServer();
-        server.setUpdate(9, "1.1", "2026-12-01", APK, false);
+        server.setUpdate(9, "1.1", "2026-12-01", APK, true);
         System.setProperty("jalvorix.downloads.url", server.baseUrl());
     }
 
@@ -164,21 +165,26 @@ public class SystemJobsTest {
     }
 
     /**
-     * Job 49 as far as the sources go: the start's check finds the published version; its download
-     * (what the update prompt's button launches; the prompt is not in the sources) is verified
-     * against the SHA-256 and kept for the installer.
+     * Job 49: the update the start's check finds is offered (a mandatory one without "Más tarde");
+     * "Actualizar" downloads and verifies it, the app asks for the unknown-sources setting, and once
+     * that is allowed the verified file goes to the installer through the app's FileProvider.
      */
     @Test
-    public void updateFoundAtStartIsDownloadedAndVerified() throws Exception {
-        AppDriver.launch();
-        UpdateManager manager = ((JalvorixApp) RuntimeEnvironment.getApplication()).updateManager;
-        UpdateState state = awaitUpdate(manager, s -> s.version != null);
-        assertEquals(9, state.version.versionCode);
-
-        CoroutineBuilders.launch(manager.scope, null, new TaskContinuation(manager, state.version, null, (byte) 3), 3);
-        state = awaitUpdate(manager, s -> s.archivo != null || s.error);
-        assertTrue(state.instalar);
-        assertArrayEquals(APK, Files.readAllBytes(state.archivo.toPath()));
+    public void updateFoundAtStartIsOfferedDownloadedAndInstalled() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.waitFor("Versión 1.1");
+        assertTrue(app.dump(), app.shows("Esta actualización es obligatoria.") && !app.shows("Más tarde"));
+        app.click("Actualizar");
+        app.waitFor("Permite instalar apps de este origen para continuar.");
+        app.click("Actualizar");
+        Intent settings = app.startedIntent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+        Shadows.shadowOf(app.controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+        Shadows.shadowOf(app.controller.get()).receiveResult(settings, Activity.RESULT_OK, null);
+        Intent install = app.startedIntent(Intent.ACTION_VIEW);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (java.io.InputStream in = app.controller.get().getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(APK, in.readAllBytes());
+        }
     }
 
     /** Job 47's rule: without the POST_NOTIFICATIONS permission a push is dropped unseen. */
