@@ -129,17 +129,25 @@ public class OwnerPortalJobsTest {
         assertTrue(app.dump(), app.shows("Vacuna próxima") && app.shows("No leído"));
     }
 
+    /**
+     * Job 46: a data request's type is one of the app's, by its label; one without details is
+     * answered with why; the request sent is listed by its folio, type and state.
+     */
     @Test
     public void ownerFilesADataRequest() throws Exception {
         AppDriver app = openProfileRow("Solicitudes sobre mis datos");
         app.click("Nueva solicitud");
-        app.type("Detalle", "Quiero una copia de mis datos");
         app.click("Enviar");
+        app.waitFor("Cuéntanos qué necesitas en al menos 10 caracteres.");
+        app.type("Tipo de solicitud", "DELETION");
+        app.type("Detalles", "Borrar mi teléfono de contacto");
+        app.click("Enviar");
+        UiNode row = app.waitFor("Recibida").parent.parent;
         Map<String, Object> request = server.records("dataRequests").stream()
-                .filter(r -> "Quiero una copia de mis datos".equals(r.get("details"))).findFirst().get();
-        assertEquals("ACCESS", request.get("type"));
-        assertEquals("RECEIVED", request.get("status"));
-        assertTrue(app.dump(), app.dump().contains("folio=" + request.get("folio")));
+                .filter(r -> "Borrar mi teléfono de contacto".equals(r.get("details"))).findFirst().get();
+        assertEquals("DELETION", request.get("type"));
+        assertEquals(request.get("folio"), row.text);
+        assertTrue(app.dump(), row.findByText("Eliminación de mis datos") != null);
     }
 
     @Test

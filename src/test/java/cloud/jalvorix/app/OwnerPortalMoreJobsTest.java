@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (data rights: withdrawal, export, requests), driven from the app's start as the owner. */
+/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (data rights: consent withdrawal, export), driven from the app's start as the owner. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPortalMoreJobsTest {
     private static BackendServer server;
@@ -193,27 +193,5 @@ public class OwnerPortalMoreJobsTest {
             String export = new String(in.readAllBytes());
             assertTrue(export, export.contains("\"dueno@clinic.test\"") && export.contains("\"Luna\""));
         }
-    }
-
-    /**
-     * Job 46: a data request's type is one of the app's, by its label; a request without details is
-     * answered with why; the request sent is listed by its folio, type and state.
-     */
-    @Test
-    public void ownerFilesADataRequest() throws Exception {
-        AppDriver app = ownerApp();
-        app.click("NavigationItem", "Perfil");
-        app.click("Solicitudes sobre mis datos");
-        app.click("Nueva solicitud");
-        app.click("Enviar");
-        app.waitFor("Cuéntanos qué necesitas en al menos 10 caracteres.");
-        app.type("Tipo de solicitud", "DELETION");
-        app.type("Detalles", "Borrar mi teléfono de contacto");
-        app.click("Enviar");
-        UiNode row = app.waitFor("Recibida").parent.parent;
-        Map<String, Object> request = server.records("dataRequests").get(0);
-        assertEquals("DELETION", request.get("type"));
-        assertEquals(request.get("folio"), row.text);
-        assertTrue(app.dump(), row.findByText("Eliminación de mis datos") != null);
     }
 }
