@@ -266,6 +266,15 @@ final class OwnerRoutes {
             Map<String, Object> page = Store.page(mine, c.query);
             return ok(obj("notifications", page.get("items"), "nextCursor", page.get("nextCursor"), "unreadCount", unread, "pendingActionCount", pending));
         });
+        s.route("POST", "/api/v1/owner/notifications/{id}/read", Access.OWNER, null, c -> {
+            Map<String, Object> n = s.store.get("ownerNotifications", c.param("id"));
+            if (n == null || !c.who.get("id").equals(n.get("ownerId"))) {
+                return notFound("notificación");
+            }
+            n.put("isRead", true);
+            n.put("readAt", Store.now());
+            return ok(obj("success", true));
+        });
 
         // payments
         s.route("GET", "/api/v1/owner/payments", Access.OWNER, null, c -> {
@@ -361,11 +370,6 @@ final class OwnerRoutes {
             }
             f.put("paymentId", p.get("id"));
             f.putIfAbsent("amount", p.get("amount"));
-            // The app names the account paid into by its bank and number (blank when it has none).
-            for (Map<String, Object> acc : s.store.find("paymentAccounts", a -> java.util.Objects.toString(a.get("bank"), "").equals(b.get("bankName"))
-                    && java.util.Objects.toString(a.get("accountNumber"), "").equals(b.get("accountNumber")))) {
-                f.putIfAbsent("accountId", acc.get("id"));
-            }
             f.put("status", "REPORTED");
             f.put("hasReceipt", receipt != null);
             f.put("ownerId", c.who.get("id"));

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (consent withdrawal), driven from the app's start as the owner. */
+/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (data rights: consent withdrawal, export), driven from the app's start as the owner. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPortalMoreJobsTest {
     private static BackendServer server;
@@ -146,6 +146,7 @@ public class OwnerPortalMoreJobsTest {
         return app;
     }
 
+    /** The report names the account chosen and the payment's date (today's, as the form starts); reopened, the charge shows it in review (when, then how much). */
     @Test
     public void ownerReportsAManualPaymentWithItsProof() throws Exception {
         AppDriver app = reportWithProof("Control dental", 2048);
@@ -155,8 +156,13 @@ public class OwnerPortalMoreJobsTest {
                 .filter(r -> "TRX-991".equals(r.get("transactionId"))).findFirst().get();
         assertEquals(true, report.get("hasReceipt"));
         assertEquals("REPORTED", report.get("status"));
-        assertEquals(server.records("paymentAccounts").stream().filter(a -> "Cuenta clínica Control dental".equals(a.get("label"))).findFirst().get().get("id"),
-                report.get("accountId"));
+        assertEquals(java.time.LocalDate.now().toString(), report.get("paidOn"));
+        Map<String, Object> account = server.records("paymentAccounts").get(server.records("paymentAccounts").size() - 1);
+        assertEquals(account.get("id"), report.get("accountId"));
+
+        app.clickLast("Cerrar");
+        app.clickIn("Control dental", "Reportar pago");
+        app.waitFor("Reportado el Hoy a $\u00a045.000. La clínica lo revisará pronto.");
     }
 
     @Test
@@ -172,19 +178,29 @@ public class OwnerPortalMoreJobsTest {
         assertTrue(app.dump(), send != null && !send.enabled);
     }
 
+    /** Job 46: the withdrawal, once confirmed, is told to the owner. */
     @Test
     public void ownerWithdrawsTheDataProcessingConsent() throws Exception {
         AppDriver app = ownerApp();
         app.click("NavigationItem", "Perfil");
         app.click("Retirar consentimiento");
         app.clickLast("Aceptar");
-        UiNode status = null;
-        for (int i = 0; i < 100 && status == null; i++) {
-            app.idle();
-            status = app.root.getRootNode().flatten().stream().filter(n -> "Status".equals(n.kind)).findFirst().orElse(null);
-        }
-        assertEquals(app.dump(), "REVOKED", String.valueOf(status.value));
+        app.waitFor("Retiraste tu consentimiento para el tratamiento de tus datos.");
         Object owner = luna().get("ownerId");
         assertTrue(server.records("legalWithdrawals").stream().anyMatch(w -> owner.equals(w.get("actorId"))));
+    }
+
+    /** Job 46: "Exportar" hands the owner's data export (GET api/v1/owner/data-export) to the share sheet as a JSON file. */
+    @Test
+    public void ownerExportsTheirData() throws Exception {
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Mascotas");
+        app.click("Exportar");
+        Intent send = app.startedIntent(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/json", send.getType());
+        try (java.io.InputStream in = app.controller.get().getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            String export = new String(in.readAllBytes());
+            assertTrue(export, export.contains("\"dueno@clinic.test\"") && export.contains("\"Luna\""));
+        }
     }
 }
