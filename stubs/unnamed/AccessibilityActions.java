@@ -85,13 +85,11 @@ public final class AccessibilityActions {
         node.set(PROGRESS_BAR_RANGE_INFO, info);
     }
 
-    // session 9 dispA
     /** role = Role(value) for a merged node's own child (ParametrizedFunction kind 19, the ChildKey's value). */
     public static void setStateValue(AccessibilityNode node, int value) {
         setRole(node, value);
     }
 
-    // session 9 dispB
     /** heading(), under the name the section-title semantics blocks (ProtocolStepMapper 15, 16, 21, 22) call. */
     public static void applyCommonSemantics(AccessibilityNode node) {
         markNode(node);
@@ -102,7 +100,6 @@ public final class AccessibilityActions {
         markNode(node);
     }
 
-    // session 10 dispB
     public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
 
     /** traversalIndex = value: the order a screen reader visits the node in (the clock face numbers set it). */
@@ -110,7 +107,6 @@ public final class AccessibilityActions {
         node.set(TRAVERSAL_INDEX, value);
     }
 
-    // session 11 lambdasA
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
 
     /** selected = value. */
@@ -118,13 +114,11 @@ public final class AccessibilityActions {
         node.set(SELECTED, value);
     }
 
-    // session 12 content2
     /** heading(), under the name ProtocolStepMapper kinds 11 and 12 call (never constructed). */
     public static void applyDefaultSemantics(AccessibilityNode node) {
         markNode(node);
     }
 
-    // session 13 requests
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
 
     /** shape = value (SemanticsPropertyReceiver.shape, as the background node sets it). */

@@ -8,13 +8,11 @@ package unnamed;
 public interface AccessibilityNode {
     void set(SemanticsKey key, Object value);
 
-    // session 9 dispB
     /** set(key, value) under the name the flag properties (heading, disabled) are set by. */
     default void setAction(SemanticsKey key, Object value) {
         set(key, value);
     }
 
-    // session 10 dispA
     /** set(key, value) under its R8 name (Dispatcher kinds 6 and 22 set actions by it). */
     default void a(SemanticsKey key, Object value) {
         set(key, value);

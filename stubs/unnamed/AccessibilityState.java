@@ -28,7 +28,6 @@ public final class AccessibilityState implements android.view.accessibility.Acce
         return on;
     }
 
-    // session 9 dispA
     /**
      * The services-state listener (API 33) the host registers for this state on resume
      * (ListenerFactory.create) and removes on pause: each change re-reads whether a spoken-feedback

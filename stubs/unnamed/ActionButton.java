@@ -128,10 +128,8 @@ public final class ActionButton {
         place(sizes, positions, reverse, gap, gap);
     }
 
-    // session 8 compose
     /** The date picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
     public static final TextLabelContent BUTTON_CONTENT = new TextLabelContent(-1_402_118_471, cloud.jalvorix.app.R.string.ui_date_accept);
-    // session 8 dispB
     /** The pet detail list's fixed rows (ContentLambda4's pet detail): the neutering tip, the history and vaccines headers, the empty history. */
     public static final km0 neuteredTip = new FixedListRow(-1_402_118_370, "Tip",
             cloud.jalvorix.app.R.string.owner_pet_detail_neutered_tip_title, cloud.jalvorix.app.R.string.owner_pet_detail_neutered_tip_desc);
@@ -159,11 +157,8 @@ public final class ActionButton {
         composer.endNode();
     }
 
-    // session 12 content
-    // session 12 hubs
     /** A column's default vertical arrangement (top), under the name the payment detail's concept column reads. */
     public static final VerticalArrangement primaryStyle = Arrangements.top;
-    // session 12 lambdas2
     /** The column arrangement of a dialog's button column (ComposeContentBlock kind 1): top, no spacing. */
     public static final VerticalArrangement label = Arrangements.top;
 
@@ -204,7 +199,6 @@ public final class ActionButton {
         ComposeUi.showIcon(icon, modifier, composer, changed);
     }
 
-    // session 12 factory2
     /**
      * Foundation's selection magnifier centre for a dragged handle (SelectionManager's
      * getMagnifierCenter, as TaskDispatcher2 kind 11 asks it): the stand-in has no laid-out text
@@ -214,7 +208,6 @@ public final class ActionButton {
         return 9205357640488583168L;
     }
 
-    // session 12 disp2
     /**
      * Modifier.onGloballyPositioned(onPlaced) as ComposableLambda3 kind 3 puts it on its box: the
      * callback recorded on the modifier chain (as Dialogs.onPlaced records its own).
@@ -224,7 +217,6 @@ public final class ActionButton {
     }
 
 
-    // session 12 hubs2
     /**
      * Placeholder under the name render(changed, composer): probable identity a no-argument composable
      * (a preview) of this R8-merged holder, recomposed by ComposeContentLambda kind 3, which nothing
@@ -236,7 +228,6 @@ public final class ActionButton {
         }
     }
 
-    // session 13 resultaction
     /** The time picker's button labels (TimePickerContent): cancel (ui_date_cancel) and accept (ui_time_accept). */
     public static final km0 firstContent = new km0(-1_402_118_520, false, (kotlin.jvm.functions.Function3) (scope, composerArg, changed) -> {
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -257,7 +248,6 @@ public final class ActionButton {
         return kotlin.Unit.INSTANCE;
     });
 
-    // session 13 owner
     /**
      * One AI chat message of the user (PetListItemContent kind 0): a "ChatMessage" node keeping the
      * message's list key as its value, with its author and role; it takes no click.
@@ -271,7 +261,6 @@ public final class ActionButton {
         });
     }
 
-    // session 13 screens4
     /** The app's confirmation dialog under the holder name the attachment delete calls it by (see Dialogs). */
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,
             Object onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,

@@ -41,7 +41,6 @@ public final class ActionButtons {
         show(action, variant, owner, modifier, fillWidth, composer);
     }
 
-    // session 8 compose
     /** The start-aligned column arrangement (Arrangement.Top) the request sections read from this holder. */
     public static final VerticalArrangement topArrangement = Arrangements.top;
 
@@ -59,7 +58,6 @@ public final class ActionButtons {
                 enabled, loading);
     }
 
-    // session 10 dispB
     /**
      * A screen's action row (the staff appointment detail's actions): a "ActionRow" node holding one
      * button per (UiAction, ButtonVariant) pair, in order, then the notice text under them when there
@@ -84,7 +82,6 @@ public final class ActionButtons {
         MaterialNodes.end(composer);
     }
 
-    // session 11 lambdasA
     /** Arrangement.SpaceBetween under this holder (the balance screen's month row). */
     public static final HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
 }

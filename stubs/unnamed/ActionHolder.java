@@ -23,7 +23,6 @@ public final class ActionHolder {
         current.unregister();
     }
 
-    // session 12 content
     /** The latest handler the holder hands on (a callback kept up to date by TaskDispatcher kind 8). */
     public ActionHandler handler;
 }

@@ -17,7 +17,6 @@ public class AlignmentLines {
         lineValues.put(line, position);
     }
 
-    // session 10 dispA
     /** The node whose lines these are (MeasurePassDelegate sets itself). */
     public AlignmentLinesOwner owner;
 

@@ -52,11 +52,9 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // session 8 compose
     /** A column's default horizontal alignment (start), under the name the report builder reads. */
     public static final HorizontalAlignment COLUMN_ALIGNMENT = start;
 
-    // session 9 compose
     /** A full-screen outer box that keeps its width-capped content at the top centre. */
     public static final BoxAlignment outerBoxAlignment = TOP_CENTER;
     public static final BoxAlignment BOX_ALIGNMENT = TOP_CENTER;
@@ -68,7 +66,6 @@ public final class Alignments {
     /** A QR code centred horizontally in its column. */
     public static final HorizontalAlignment qrAlignment = centerHorizontally;
 
-    // session 10 dispB
     /**
      * The staff appointment detail's column (start) and status row (centred vertically), under the
      * names AppointmentActionsContent reads; its twin in ComposeScreensKt passes f02.v and f02.t.
@@ -83,12 +80,10 @@ public final class Alignments {
     public static final BoxAlignment surface = outerBoxAlignment;
     public static final BoxAlignment background = innerBoxAlignment;
 
-    // session 11 library
     /** The empty-state layout's column alignment: centred on a full screen, at the start inside a section. */
     public static final HorizontalAlignment screenAlignment = centerHorizontally;
     public static final HorizontalAlignment sectionAlignment = start;
 
-    // session 12 hubs
     /**
      * The reference points of the text-selection handle popups (ComposeUtils2.AnimatedDirectionalBox):
      * a left handle hangs from its top-right corner (Alignment.TopRight), a right handle from its
@@ -97,14 +92,12 @@ public final class Alignments {
     public static final BoxAlignment LEFT_HANDLE_ANCHOR = TOP_END;
     public static final BoxAlignment RIGHT_HANDLE_ANCHOR = TOP_START;
 
-    // session 12 content
     /** The payment detail's icon-and-title row: its children centred vertically. */
     public static final VerticalAlignment onSurfaceVariant = CENTER_VERTICALLY;
-    // session 12 switch
     /** Column's default horizontal alignment (Alignment.Start) and Row's default vertical one (Alignment.Top), under the names the PDF section reads them by. */
     public static final HorizontalAlignment columnAlign = start;
     public static final Alignment rowAlign = TOP;
-    // session 12 lambdas2 (the attachment components' R8 names)
+    // The attachment components' R8 names
     /** Alignment.Center, as the thumbnail box centres its image. */
     public static final BoxAlignment n = CENTER;
     /** Alignment.Start, the attachment section's column alignment. */
@@ -112,7 +105,6 @@ public final class Alignments {
     /** Alignment.CenterHorizontally, the viewer's loading and error columns. */
     public static final HorizontalAlignment w = centerHorizontally;
 
-    // session 13 switchfn
     /** The vertical alignment of UiLambda's row body: centered. */
     public static final VerticalAlignment rowVertical = CENTER_VERTICALLY;
 }

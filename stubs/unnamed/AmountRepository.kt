@@ -54,7 +54,6 @@ class AmountRepository(initialValue: Any?, typeConverter: TwoWayConverter<Any?, 
         }
     }
 
-    // session 10 dispA
     companion object {
         /**
          * Where the dial's selector handle is (a DpOffset packed as two floats, x high): on the ring the

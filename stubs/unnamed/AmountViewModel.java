@@ -38,7 +38,6 @@ public final class AmountViewModel {
         return RADIANS_PER_HOUR * (clock.getHour() % 12) - FULL_CIRCLE / 4f;
     }
 
-    // session 10 kotlinB
     /**
      * Whether the hand rests on its value (true) or follows a gesture (false): the dial's drag clears
      * it before it moves the hand, and the selector settles it again once it has picked the ring.
@@ -47,7 +46,6 @@ public final class AmountViewModel {
 
     /** Orders the hand's moves: a gesture's move (UserInput) cancels one still running. */
     public final androidx.compose.foundation.MutatorMutex mutatorMutex = new androidx.compose.foundation.MutatorMutex();
-    // session 10 dispA
     /** The dial's center in dp (half the 256 dp clock dial). */
     public static final float DIAL_CENTER = 128.0F;
 

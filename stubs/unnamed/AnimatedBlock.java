@@ -16,7 +16,6 @@ public abstract class AnimatedBlock {
     public void onAuthenticationFailed() {
     }
 
-    // session 11 lambdasB
     /**
      * The Compose runtime's CompositionLocalProvider(value, content), merged by R8 into this class
      * (the two-pane layout's detail pane provides its flag with it): hands on to fy.b.

@@ -146,7 +146,6 @@ object SharedDialogs {
     @JvmField
     val FLOAT_CONVERTER = Converters.floatConverter
 
-    // session 8 kotlinA
     /**
      * The app's confirmation dialog (title, message, confirm and dismiss labels and actions, destructive
      * ...), e92.g, under the name AppUtils' user detail screen calls it by.

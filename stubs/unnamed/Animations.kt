@@ -59,7 +59,6 @@ object Animations {
         animate(initialValue, targetValue, 0.0f, if (mask and 8 != 0 || spec == null) spring() else spec, block)
     }
 
-    // session 12 hubs
     /** Stops an offset animation where it is (its velocity cleared), before a new one starts (SwitchingComposable kind 6). */
     @JvmStatic
     fun reset(state: OffsetAnimator.AnimationState) {

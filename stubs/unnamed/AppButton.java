@@ -10,7 +10,6 @@ public final class AppButton {
         ActionButtons.show(action, variant, owner, modifier, fillWidth, composer);
     }
 
-    // session 12 factory
     /**
      * The row of action buttons (ActionRow.buttonRow) called with kotlin.Pair(UiAction, ButtonVariant)
      * options (ComposableLambdas' staff "more" screen); bit 4 of defaults leaves the modifier at its

@@ -120,7 +120,6 @@ public final class AppHelpers {
         return (AppNavigator) remembered;
     }
 
-    // session 10 r2joins
     /** appScaffold under the name the owner history screen (LoginScreens) calls it by. */
     public static void AppScaffold(String title, UserRole role, ContentState contentState, Modifier modifier, String subtitle,
             Modifier contentModifier, Object navigationAction, UiAction primaryAction, FabPosition fabPosition,
@@ -131,7 +130,6 @@ public final class AppHelpers {
                 defaults);
     }
 
-    // session 11 lambdasA
     /**
      * A patient's card of the staff patient search (ComposeFunctionWrapper kind 14): a "Card" node
      * titled with the pet's name, with species and breed, history number and owner, clickable.
@@ -147,7 +145,6 @@ public final class AppHelpers {
         composer.endNode();
     }
 
-    // session 12 content
     /**
      * The staff patients list (the patients screen's content, SelectionRequest kind 0, and its
      * preview), laid out like the owners screen: a staff scaffold titled "Pacientes" with the new
@@ -221,13 +218,11 @@ public final class AppHelpers {
                 null, create, null, null, null, null, create != null, body, composer, 0, 0, 8);
     }
 
-    // session 12 switch
     /** derivedStateOf(calculation), R8-merged into this holder as b (the selection magnifier's target position). */
     public static DerivedValue b(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedValue(calculation);
     }
 
-    // session 12 factory2
     /**
      * The doctor step of the staff appointment form (AppointmentFormContent mode 1; ComposeLambda4
      * mode 9 composes it again): a "DoctorSelection" node with the patient search (the typed text to
@@ -278,14 +273,12 @@ public final class AppHelpers {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, made.snapshot, readObserver);
     }
 
-    // session 12 hubs2
     /** The titled section card (SectionCards.sectionCard) under the name the report filters' cards call it by (RequestsScreenContent tag 3). */
     public static void section(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier, UserRole role,
             String title) {
         SectionCards.sectionCard(changed, defaults, content, composer, modifier, role, title);
     }
 
-    // session 13 resultaction
     /** The new appointment route (RouteContent kind 12): back and done, see StaffDetailScreens.appointmentWizard. */
     public static void AppointmentWizard(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
         StaffDetailScreens.appointmentWizard(onBack, onDone, modifier, composer);

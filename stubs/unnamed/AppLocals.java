@@ -90,7 +90,6 @@ public final class AppLocals {
         return builder.build();
     }
 
-    // session 13 requests
     /** Icons.Default as the procedures' empty states read it before taking an icon from it (made on first read). */
     public static final IconStyle iconStyle = new IconStyle(() -> INSTANCE);
 

@@ -35,13 +35,11 @@ public final class ArrayHelpers {
         return Arrays.binarySearch(elements, element);
     }
 
-    // session 8 hubs
     /** listOfNotNull(vararg elements) under its R8 name W: the non-null elements, in order. */
     public static ArrayList W(Object[] elements) {
         return listOfNotNull(elements);
     }
 
-    // session 9 dispA
     /** listOf(elements) (kotlin's ArraysKt.asList), under the name AppointmentActionsContent calls. */
     public static List asCollection(Object[] elements) {
         return ArraysKt.asList(elements);

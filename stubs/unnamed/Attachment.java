@@ -75,7 +75,6 @@ public abstract class Attachment extends ModifierNode {
         return scope();
     }
 
-    // session 12 factory2
     /** The node before this one in its chain (Modifier.Node.parent), the focus pass's ancestor walk. */
     public Attachment parent;
 }

@@ -14,14 +14,12 @@ public final class Banners {
         FormFields.message("Banner", text, title, (defaults & 4) != 0 ? null : modifier, composer);
     }
 
-    // session 8 compose
     /** The same banner under the name banner (the biometric gate's status message). */
     public static void banner(String text, UserRole role, Modifier modifier, Object title, Object action, ComposerImpl composer,
             int changed, int defaults) {
         Banner(text, role, modifier, title, action, composer, changed, defaults);
     }
 
-    // session 9 compose
     /**
      * A screen header (the staff profile's): a "Header" node with its title, the role it is shown
      * for, its detail line when given, and its leading content (an avatar) composed inside it.

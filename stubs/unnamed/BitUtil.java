@@ -87,13 +87,11 @@ public class BitUtil {
         return entry.toRoute(routeClass);
     }
 
-    // session 8 compose
     /** Navigation's NavBackStackEntry.toRoute(routeClass) under the name resolve (the staff drawer reads the current route with it). */
     public static Object resolve(NavEntryHolder entry, kotlin.reflect.KClass routeClass) {
         return entry.toRoute(routeClass);
     }
 
-    // session 11 lambdasA
     /**
      * The role permissions editor of the permissions screen (AdminScreenLambda kind 2): a chip per
      * role, shown by its label (onSelectRole gets the role's key), then a switch per permission definition of the selected
@@ -166,7 +164,6 @@ public class BitUtil {
             }
         }
     }
-    // session 11 lambdasB
     /**
      * The owner's row for one shared link of the vaccination card (the share page's link list): a
      * "ListItem" node keeping the link as its value, selected or not, that selects the link when
@@ -208,7 +205,6 @@ public class BitUtil {
         return state.scrollBy(value);
     }
 
-    // session 12 content
     /**
      * detectTransformGestures (foundation) under the name SuspendingPointerHandler calls: the served
      * detector runs on the pointer scope and hands each gesture step to onGesture as (centroid, pan,
@@ -275,7 +271,6 @@ public class BitUtil {
         return result;
     }
 
-    // session 12 disp2
     /**
      * The clinical texts of a medical record (ComposableLambda3 kind 20 restarts it), on the UI
      * stand-in's nodes: a "RecordTexts" column with the reason, diagnosis and treatment plan as text
@@ -296,13 +291,11 @@ public class BitUtil {
         composer.endNode();
     }
 
-    // session 13 resultaction
     /** The new medical record route (RouteContent kind 6): back and done, see StaffDetailScreens.newRecord. */
     public static void show(Task onBack, Task onDone, Modifier modifier, Composer composer, int changed) {
         StaffDetailScreens.newRecord(onBack, onDone, modifier, composer);
     }
 
-    // session 13 switchfn
     /** Entries kept per class (KeyCommandMapper's ClassFilter role asks whether its type has one). */
     private static final java.util.Map<Class, Object> classEntries = new java.util.concurrent.ConcurrentHashMap<>();
 

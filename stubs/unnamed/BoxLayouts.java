@@ -13,13 +13,11 @@ public final class BoxLayouts {
         return u90.c(alignment, propagateMinConstraints);
     }
 
-    // session 8 compose
     /** The same Box policy under the name boxMeasurePolicy. */
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    // session 9 compose
     /** The same Box policy under the name policy. */
     public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

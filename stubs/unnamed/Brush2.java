@@ -107,7 +107,6 @@ public class Brush2 extends km0 implements ComposeLambda3<Object, Object, Object
         return call(p1, flag, p2, p3, p4, composer, changed);
     }
 
-    // session 12 lambdas2
     /**
      * The owner home's next-visit card (ScreenLambda case 0), a "Card" node: without an appointment
      * it says there is none and offers to book one (onBook); otherwise it shows the appointment's

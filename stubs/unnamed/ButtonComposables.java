@@ -15,7 +15,6 @@ public final class ButtonComposables {
         se0.f(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed);
     }
 
-    // session 13 switchtask
     /**
      * The app's secondary action button in its (label, onClick, modifier, enabled) form (the quick
      * vaccination form's search button): e92.l.

@@ -12,7 +12,6 @@ public final class CanvasHolder {
     private CanvasHolder() {
     }
 
-    // session 12 content2
     /*
      * Placeholder under the name a(source, delta): probable identity a drag/scroll dispatch along the
      * spinner's axis (ContinuationDispatcher kind 3). That kind is never constructed; nothing is consumed.

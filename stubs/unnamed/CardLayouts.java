@@ -13,7 +13,6 @@ public final class CardLayouts {
     private CardLayouts() {
     }
 
-    // session 13 owner
     /**
      * The owner's pet switcher (ScreenComposable kind 2): a "PetPager" node whose value is the pet shown,
      * holding the header, the pet selector and the pet's page (composed with the pet as its receiver).

@@ -11,7 +11,6 @@ public class ChannelDefaults {
     public static final int CONFLATED = kotlinx.coroutines.channels.Channel.CONFLATED;
     public static final int BUFFERED = kotlinx.coroutines.channels.Channel.BUFFERED;
 
-    // session 10 kotlinA
     /**
      * The buffer a BUFFERED channel gets (kotlinx's CHANNEL_DEFAULT_CAPACITY): the
      * kotlinx.coroutines.channels.defaultBuffer system property, 64 when unset.

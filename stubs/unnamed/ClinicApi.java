@@ -58,7 +58,6 @@ public interface ClinicApi {
     @PUT("api/v1/owners/{id}")
     Call<JsonObject> put(@Path("id") int id, @Body RequestBody body);
 
-    // session 9 kotlinA
     /** Deletes a patient (the owner/patient delete dialog, ActionContinuation kind 9). */
     @retrofit2.http.DELETE("api/v1/animals/{id}")
     Call<JsonObject> deleteAnimal(@Path("id") int id);

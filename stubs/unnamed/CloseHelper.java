@@ -25,7 +25,6 @@ public final class CloseHelper extends ComposeUi {
         hintText(text, role, modifier, title, arg4, composer, changed, defaults);
     }
 
-    // session 9 dispB
     /** The titled section card (SectionCards.sectionCard) under the name the finance and audit cards call it by. */
     public static void sectionCard(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
             Object owner, String title) {
@@ -77,19 +76,16 @@ public final class CloseHelper extends ComposeUi {
         });
     }
 
-    // session 10 compose
     /** listSaver(save, restore) under the name R8 gave it here: the saver of a value kept as a list of plain values. */
     public static StateSaver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
     }
 
-    // session 11 lambdasB
     /** The icon of a list item's leading slot: an "Icon" node with the image (FormFields.icon). */
     public static void renderListItem(StatusIcon icon, Modifier modifier, ComposerImpl composer, int changed) {
         FormFields.icon(icon, modifier, composer);
     }
 
-    // session 12 hubs2
     /**
      * Placeholder under the name collectFrames(writer, sourceInformation, group, dataOffset): probable
      * identity Compose runtime's stack-trace builder for a group (composition stack frames); its only

@@ -84,12 +84,10 @@ public class ColorScheme extends Palette {
         this.linkColor = primary;
     }
 
-    // session 8 start
     /** The login form's muted help text (onSurfaceVariant) and its link text (primary). */
     public final long mutedTextColor;
     public final long linkColor;
 
-    // session 9 dispB
     /** Alignment.TopStart under the name FloatingActionContent reads it by. */
     public static final BoxAlignment TOP_START = Alignments.TOP_START;
 }

@@ -6,7 +6,6 @@ package unnamed;
  */
 public interface ColorScheme2 extends Shape {
 
-    // session 12 content
     /**
      * Shape.createOutline(size, layoutDirection, density): the outline a background of this shape
      * is drawn in. The stand-in shapes keep no geometry of their own, so the outline is the
@@ -16,7 +15,6 @@ public interface ColorScheme2 extends Shape {
         return new KeyWrapper(new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
     }
 
-    // session 12 content2
     /** createOutline under its R8 name a (ContinuationDispatcher kind 11): the rectangle of the size. */
     default Outline a(long size, LayoutDirection layoutDirection, Object density) {
         return new RectangleOutline(new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));

@@ -50,7 +50,6 @@ public final class ColorSchemes {
                 u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u);
     }
 
-    // session 8 start
     /** material3's ColorSchemeKeyTokens.value: the colour a role names in the composition's scheme. */
     public static long colorFor(ColorRole role, ComposerImpl composer) {
         return fromToken((ColorPalette) composer.consume(localColorScheme), role);

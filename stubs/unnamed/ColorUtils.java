@@ -14,7 +14,6 @@ public final class ColorUtils {
         return ((long) argb & 0xffffffffL) << 32;
     }
 
-    // session 9 compose
     public static int argbFromXyz(float x, float y, float z) {
         double r = (x * 3.2406 + y * -1.5372 + z * -0.4986) / 100.0;
         double g = (x * -0.9689 + y * 1.8758 + z * 0.0415) / 100.0;

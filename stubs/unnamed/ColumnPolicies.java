@@ -23,13 +23,11 @@ public final class ColumnPolicies {
         return (StackPolicy) kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // session 8 compose
     /** The same column policy under the name create. */
     public static MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // session 8 dispA
     /** The same column policy under the name LambdaContentHost calls it by. */
     public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);

@@ -26,7 +26,6 @@ public final class CommonContent {
         Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // session 11 lambdasA
     /** The labelled field decorator (ComposeSectionLambda kind 10). */
     public static final LabelDecorator labelDecorator = new LabelDecorator();
 }

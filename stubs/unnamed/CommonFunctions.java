@@ -12,7 +12,6 @@ public final class CommonFunctions {
         return modifier.then(new Modifier.Data("background", color, shape));
     }
 
-    // session 12 hubs2
     /**
      * Compose ui's SemanticsNode.isHidden (StaffUiHelpers.collectSemanticsNodes): a node whose own
      * configuration hides it from accessibility.

@@ -17,7 +17,6 @@ public final class CommonKt {
                 onClick instanceof Function0 ? (Function0) onClick : null, arg11, arg12, composer, changed, changed1, defaults);
     }
 
-    // session 9 compose
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -36,7 +36,6 @@ public final class CommonUi {
         e92.k(changed, defaults, onClick, composer, modifier, label, enabled, false);
     }
 
-    // session 10 hubs
     /**
      * The header of the staff shell's navigation (StaffUiHelpers.StaffShell): the clinic's logo as an
      * "Illustration" node (see CommonContent), like the owner portal's ShellParts.portalHeader.

@@ -51,7 +51,6 @@ class CompletionCallback(@JvmField val source: TooltipSource?) {
         private val showLock = Mutex()
     }
 
-    // session 13 switchtask
     /** Whether a show may start: the tooltip is not showing (SwitchTask kind 6 shows it only then). */
     fun isReady(): Boolean = !visible.value
 }

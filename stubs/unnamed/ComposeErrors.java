@@ -9,7 +9,6 @@ public final class ComposeErrors {
         return Identifier.invalidState(composer, key, isNode);
     }
 
-    // session 9 hubs
     /** The same when-branch failure under the name the attachment thumbnail calls it by. */
     public static RuntimeException unexpectedState(ComposerImpl composer, int key, boolean isNode) {
         return invalidState(composer, key, isNode);

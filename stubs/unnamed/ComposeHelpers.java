@@ -36,7 +36,6 @@ public final class ComposeHelpers {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    // session 9 start
     /**
      * navigation(route, startDestination, builder) (navigation-compose's NavGraphBuilder.navigation) under the name
      * the app's root graph calls it by: a graph nested in scope under route, holding the destinations builder adds and
@@ -112,7 +111,6 @@ public final class ComposeHelpers {
         }
     }
 
-    // session 10 hubs
     /**
      * TextLayoutResult.getBidiRunDirection(offset) under the name SelectionInfo calls: the direction
      * of the bidi run the offset falls in (Rtl for an odd embedding level), read from the laid-out
@@ -140,8 +138,6 @@ public final class ComposeHelpers {
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
-    // session 12 content
-    // session 12 hubs
     /** rememberSaveable(inputs, saver, init) (Saveables.rememberSaveable) under the name rememberEmptyState (ComposeUtils2) calls it by. */
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer,
             int changed) {
@@ -153,7 +149,6 @@ public final class ComposeHelpers {
         return ComposeUi.requireLayoutNode(node);
     }
 
-    // session 12 switch
     /**
      * protobuf's UnsafeUtil.logMissingMethod, R8-moved into this holder (ContentHolder's Unsafe
      * probe): a platform method the fast path needs is missing, so it is logged as a warning and
@@ -164,7 +159,6 @@ public final class ComposeHelpers {
                 "platform method missing - proto runtime falling back to safer methods: " + e);
     }
 
-    // session 12 hubs2
     /**
      * DelegatableNode.requireCoordinator(kind) on a modifier node (StaffUiHelpers.layoutBounds): the
      * coordinator the attached node is placed with (ComposeUi.requireCoordinator); a node that is not

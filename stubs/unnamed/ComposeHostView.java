@@ -57,7 +57,6 @@ public class ComposeHostView {
         return insetsListener;
     }
 
-    // session 13 requests
     /** Set when a node asked its owner for a new measure and layout pass (the next pass clears it). */
     public boolean remeasureRequested;
 

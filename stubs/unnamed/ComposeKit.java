@@ -13,7 +13,6 @@ public final class ComposeKit {
         composer.provide(values, content, (changed >> 3) & 14);
     }
 
-    // session 9 hubs
     /**
      * Surface(modifier, shape, content) under the holder name the content surface of the screens
      * calls it by: a material Surface (Surfaces.surface) holding the content; bit 1 of defaults takes

@@ -88,7 +88,6 @@ public final class ComposeNodeHelper {
         updater.updaterReconcile(block, keyHash);
     }
 
-    // session 8 hubs
     /** mutableStateOf(value) under its R8 name E. */
     public static ServedMutableState E(Object value) {
         return mutableStateOf(value);

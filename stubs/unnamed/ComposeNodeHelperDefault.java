@@ -21,7 +21,6 @@ public final class ComposeNodeHelperDefault extends NodeSetter {
         return dt3.i(composer, groupKey, resId, composer2, unused);
     }
 
-    // session 10 compose
     /**
      * The colour converter's to-vector half (animation-core's Color.VectorConverter, which R8 moved
      * into this holder): a colour as the four-component vector (alpha, red, green, blue) the
@@ -34,7 +33,6 @@ public final class ComposeNodeHelperDefault extends NodeSetter {
                 Color2.green(color), Color2.blue(color));
     };
 
-    // session 12 switch
     /** Sets the composite key hash through setter, then runs block on the node (ComposeNodeHelper.setKeyHash under this holder's name). */
     public static void updateKeyHash(int keyHash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
         ComposeNodeHelper.setKeyHash(keyHash, composer, setter, updater, block);

@@ -54,7 +54,6 @@ public final class ComposeNodeKt {
     public static final NodeAction updateKeyHash = UPDATE_COMPOSITE_KEY;
     /** The key-hash hook as the screens declare it (ComposeNodeHelperDefault); same hook kind as UPDATE_COMPOSITE_KEY. */
     public static final ComposeNodeHelperDefault KEY_HASH_BLOCK = new ComposeNodeHelperDefault(NodeSetter.KEY_HASH_HOOK);
-    // session 10 dispA
     public static final NodeAction applyKeyHash = UPDATE_COMPOSITE_KEY;
 
     /** The node checks run at creation and reuse. */
@@ -67,11 +66,9 @@ public final class ComposeNodeKt {
     private ComposeNodeKt() {
     }
 
-    // session 8 domain
     /** The composite-key-hash apply hook (ComposeUiNode.SetCompositeKeyHash's check) under the name PaymentAttemptsContent reads. */
     public static final ComposeNodeHelperDefault applyHelper = ComposeNodeKeys.nodeCheck;
 
-    // session 9 dispA
     /** The same composite-key-hash apply hook under the name AppointmentActionsContent reads. */
     public static final ComposeNodeHelperDefault keyHashUpdater = ComposeNodeKeys.nodeCheck;
 }

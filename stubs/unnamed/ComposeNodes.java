@@ -23,8 +23,6 @@ public final class ComposeNodes {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 
-    // session 12 content
-    // session 12 hubs
     /**
      * material3's text field layout (the slots of a decorated text field, StaffUiHelpers.TextFieldContent):
      * a "TextFieldLayout" node keeping single-line, the label position, the label progress and the

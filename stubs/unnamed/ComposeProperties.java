@@ -12,7 +12,6 @@ public final class ComposeProperties {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // session 13 owner
     /** Surface(content) as ScreenComposable kind 3 calls it: a material surface (ComposeKit.surface) holding the content. */
     public static void surfaceContainer(Object content, ComposerImpl composer, int changed) {
         ComposeKit.surface(null, null, content, composer, changed, 2);

@@ -531,7 +531,6 @@ public class ComposeUi {
         card(title, role, modifier, subtitle, metadata, null, badge, content, actions, composer);
     }
 
-    // session 11 lambdasA
     /**
      * The profile header of a detail screen (the user detail, AdminScreenLambda kind 3): a "Header"
      * node titled with the name, holding the leading content (the avatar), the subtitle ("@user") and
@@ -559,13 +558,11 @@ public class ComposeUi {
         section(changed, defaults, content, composer, modifier, role, title);
     }
 
-    // session 12 screens
     /** DelegatableNode.requireLayoutNode under the name getNodeOwner (StaffScreenComposables' node helpers). */
     public static UiNode getNodeOwner(Object node) {
         return requireLayoutNode(node);
     }
 
-    // session 12 content
     /**
      * The stat tiles row (FinanceComponents.summaryTiles) under the name its restart block
      * (ComposableBlock kind 1) calls it by.
@@ -574,13 +571,11 @@ public class ComposeUi {
         FinanceComponents.summaryTiles(tiles, modifier, (ComposerImpl) composer, changed);
     }
 
-    // session 12 factory2
     /** DelegatableNode.requireCoordinator's layout side as the focus pass walks it: the layout node of a node's coordinator; none for a node not placed. */
     public static FrameInfo getNodeCoordinator(Object node) {
         return null;
     }
 
-    // session 12 disp2
     /**
      * A chart card (ComposableLambda3 kind 10 restarts it), on the UI stand-in's nodes: a "Card"
      * with the title and subtitle as texts, then a loading indicator while the state loads, else the
@@ -604,7 +599,6 @@ public class ComposeUi {
         MaterialNodes.end(composer);
     }
 
-    // session 12 content2
     /**
      * The slots of a composition group from a reader, as the inspector pages them (TaskDispatcher
      * kind 19): the group's data slots from dataOffset on (all of them when null; a node group's node
@@ -621,13 +615,11 @@ public class ComposeUi {
         return slots;
     }
 
-    // session 13 switchfn
     /** javaClass of a node instance (KeyCommandMapper's ClassFilter role looks its class up). */
     public static Class javaClassOf(Attachment node) {
         return node.getClass();
     }
 
-    // session 13 screens4
     /**
      * DelegatableNode.requireLayoutCoordinates: the coordinates of a placed node (its coordinator and
      * the node); fails when the node is not placed.
@@ -640,13 +632,11 @@ public class ComposeUi {
         return new Coordinates(attachment.coordinator, attachment);
     }
 
-    // session 13 roots
     /** requireLayoutNode of the modifier node the coordinates are of (StaffScreenComposables.isPointInsideBounds). */
     public static UiNode getNodeOwner(NodeCoordinates coordinates) {
         return requireLayoutNode(coordinates.node);
     }
 
-    // session 16 stock
     /** material3's ExposedDropdownMenuDefaults.TrailingIcon(expanded): the drop-down arrow, turned over while the menu is open. */
     public static void trailingIcon(boolean expanded, ComposerImpl composer) {
         FormFields.icon(AppIcons.trailingArrow.getValue(), expanded ? new Modifier.Data("rotate", 180f) : null, composer);

@@ -905,7 +905,6 @@ public class ComposerImpl {
         return composition;
     }
 
-    // session 8 compose
     /**
      * The trace of the groups open now (the composer's current stack trace, which the composition's
      * coroutine-context element ComposerKeyElement hands out): their keys, innermost first; empty
@@ -919,7 +918,6 @@ public class ComposerImpl {
         return trace;
     }
 
-    // session 13 switchtask
     /**
      * The writer the composer's changes go through (ChangeListWriter): its change list and whether a
      * root group start is implied. This composer applies its work as it walks the group tree, so a

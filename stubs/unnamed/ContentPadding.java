@@ -33,7 +33,6 @@ public interface ContentPadding {
         return calculateBottomPadding();
     }
 
-    // session 10 dispB
     /** calculateTopPadding under the getter name a scaffold's content reads (FloatingActionContent). */
     default float getTop() {
         return calculateTopPadding();

@@ -15,7 +15,6 @@ public final class ContentScaleHolder {
         return ((BitmapHolder) image).bitmap;
     }
 
-    // session 8 compose
     /** Compose UI's RectangleShape (Effects.rectangleShape), merged into this holder too. */
     public static final Shape rectangleShape = Effects.rectangleShape;
 
@@ -38,7 +37,6 @@ public final class ContentScaleHolder {
         return EffectSupport.createCompositionScope(composer).coroutineScope;
     }
 
-    // session 10 dispB
     /** LaunchedEffect(key) { block } under its R8 name g (as as2.g). */
     public static void g(kotlin.jvm.functions.Function2 block, ComposerImpl composer, Object key) {
         as2.g(block, composer, key);
@@ -54,11 +52,9 @@ public final class ContentScaleHolder {
         return as2.w(composer);
     }
 
-    // session 11 lambdasA
     /** The leading icon of a staff passkey row (ContentLambda3 kind 11): the key icon. */
     public static final km0 ICON = new LeadingIconContent(-1_402_118_490, "passkey");
 
-    // session 12 lambdas2
     /** ContentScale.Crop (the attachment thumbnail fills its square). */
     public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     /** ContentScale.Fit (the attachment viewer shows the whole image). */

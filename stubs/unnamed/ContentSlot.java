@@ -6,7 +6,6 @@ package unnamed;
  */
 public class ContentSlot {
 
-    // session 13 switchfn
     /** The slot's composable body (argument, composer, changed), as whoever fills the slot gives it. */
     public kotlin.jvm.functions.Function3 body;
 

@@ -34,7 +34,6 @@ public class Controller extends LayoutMeasurable implements PlaceableItem {
         placeAt(position, 0.0F, null);
     }
 
-    // session 13 requests
     /**
      * LookaheadCapablePlaceable.coordinates as its ruler scope (CachedMeasure) reads them: the
      * stand-in placeable is its own coordinates.

@@ -43,7 +43,6 @@ public final class CoreUtils {
         UiUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    // session 12 content
     /** SparseArrayCompat.get(key) on a graph's nodes (NavNodeList): the node under that id, or null. */
     public static Object getNode(NavNodeList nodes, int id) {
         return nodes.get(id);

@@ -57,21 +57,17 @@ public final class CoroutineIntrinsics {
         }
     }
 
-    // session 8 start
     /** Compose animation's EnterTransition togetherWith ExitTransition (the navigation transitions). */
     public static TransitionSpec combine(EnterAnimation enter, ExitAnimation exit) {
         return TransitionSpec.together(enter, exit);
     }
-    // session 8 compose
     /** The shared fillMaxSize element (FillElement.size(1f), Dimens.fillMaxSize) R8 moved into this holder. */
     public static final FillModifier DEFAULT_FILL = Dimens.fillMaxSize;
-    // session 9 dispA
     /** enter togetherWith exit as ParamFunction builds its AnimatedContent transitions (z-index 0, default size transform). */
     public static TransitionPair pair(EnterAnimation enter, ExitAnimation exit) {
         return new TransitionPair(enter, exit);
     }
 
-    // session 10 dispA
     /*
      * The clock dial's selector sizes in dp (material3's time picker tokens), as the dial's selector
      * drawing reads them (ContinuationDispatcher kind 17): Y0 the handle's container size, Z0 the
@@ -82,7 +78,6 @@ public final class CoroutineIntrinsics {
     public static final float T0 = 101.0F;
     public static final float Z0 = 2.0F;
     public static final float W0 = 8.0F;
-    // session 13 owner
     /** The icon of a record form field's extra button, beside "improve with AI" (SwitchedComposeLambda kind 5). */
     public static final km0 iconContent = new LeadingIconContent(-1_402_118_934, "fieldAction");
 }

@@ -24,7 +24,6 @@ public class CountTracker extends ObjectList {
         return remove(element);
     }
 
-    // session 12 screens
     /** MutableObjectList.set: replaces the element at index and answers the old one. */
     public final Object set(int index, Object element) {
         if (index < 0 || index >= size) {

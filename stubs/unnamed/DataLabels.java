@@ -39,19 +39,16 @@ public final class DataLabels {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // session 8 compose
     /** The owner payment reports' and pets' state pictures (empty, error, initial), see IllustrationContent. */
     public static final ComposableContent emptyIllustration = new IllustrationContent(-1_402_118_493, "empty");
     public static final ComposableContent errorIllustration = new IllustrationContent(-1_402_118_494, "error");
     public static final ComposableContent initialIllustration = new IllustrationContent(-1_402_118_495, "initial");
 
-    // session 9 dispB
     /** areEqual under its R8 name (Intrinsics.areEqual), as the report builder and text selection call it. */
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // session 12 factory2
     /**
      * The owner's data requests screen (ComposeLambda4 mode 4; its body is not in the code): a
      * "PatientSearchScreen" node with the loading panel while the first page loads, the error with
@@ -98,7 +95,6 @@ public final class DataLabels {
         ScreenStandIns.end(composer);
     }
 
-    // session 13 switchfn
     /** androidx.lifecycle.viewModelScope under the name ActionStep calls it by (same as scope). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return scope(viewModel);
@@ -109,11 +105,9 @@ public final class DataLabels {
         return (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new Modifier.Data("callback", callback));
     }
 
-    // session 13 owner
     /** The pet selector slot of the owner's pet switcher (ScreenComposable kind 2): an "Icon" node of the pets. */
     public static final km0 petSelectorContent = new LeadingIconContent(-1_402_118_935, "pets");
 
-    // session 13 composable3
     /**
      * Modifier.background(brush) with its defaults (alpha 1, rectangle) under the R8 name the
      * loading card's label line (ContentLambda kind 7) calls it by: the gradient painted behind the

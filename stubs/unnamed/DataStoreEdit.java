@@ -91,7 +91,6 @@ public class DataStoreEdit {
         return parentData instanceof WeightModifier ? ((WeightModifier) parentData).weight : 0.0F;
     }
 
-    // session 11 library
     /**
      * Compose UI's ObserverModifierNode.observeReads(block): block runs now, reading state through the
      * served snapshot system; once one of the states it read changes (an applied snapshot), the node's
@@ -160,19 +159,16 @@ public class DataStoreEdit {
         MaterialNodes.end(composer);
     }
 
-    // session 13 resultaction
     /** The staff owner detail route (RouteContent kind 4), see StaffDetailScreens.ownerDetail. */
     public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
         StaffDetailScreens.ownerDetail(onBack, modifier, composer);
     }
 
-    // session 13 switchfn
     /** observeReads under the name SwitchFunction kind 0 calls it by (the focused node reads its pinnable container). */
     public static void edit(ModifierNode node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
 
-    // session 13 roots
     /**
      * Compose's Rect(offset, size) under the name MultiTask kind 2 calls it by: the offset is a
      * packed Offset (x in the high 32 bits, y in the low, float bits), the size a packed Size; a

@@ -4,7 +4,6 @@ package unnamed;
  * Stand-in for R8-renamed code (cluster unknown), under the name the code uses: called members only, written from the callers.
  */
 public class DecaySpec {
-    // session 12 kotlin2
     /**
      * What the callers show it is: animation-core's DecayAnimationSpecImpl, a decay spec over a float
      * decay (VectorAnimation reads floatDecay; MathUtils builds its default one from a float decay).

@@ -15,7 +15,6 @@ public abstract class Destination {
         this.navigator = navigator;
     }
 
-    // session 12 content
     /** The graph this destination sits in (NavDestination.parent); null for the root graph. */
     public DestinationGraph parent;
     /** Its id and route, and the route match against them (NavDestination's id, route, matchRoute). */

@@ -10,7 +10,6 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    // session 11 hubs
     /** Modifier.onPlaced(onPlaced), which R8 merged in: the callback recorded on the modifier chain. */
     public static Modifier onPlaced(Modifier modifier, ValueCallback onPlaced) {
         return modifier.then(new Modifier.Data("onPlaced", onPlaced));
@@ -23,7 +22,6 @@ public final class Dialogs {
                 arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
     }
 
-    // session 9 hubs
     /** FlowRow's default vertical arrangement (Arrangement.Top), as the animated panel reads it. */
     public static final VerticalArrangement DEFAULT_VERTICAL = Arrangements.top;
 

@@ -182,7 +182,6 @@ public final class Dimens {
         return modifier.then(new Modifier.Data("widthIn", min, preferred, max, mask));
     }
 
-    // session 9 compose
     /** fillMaxSize() under the name the report builder reads. */
     public static final FillModifier FILL_SIZE = fillMaxSize;
 }

@@ -49,7 +49,6 @@ public class DragAnchorsState {
         return value;
     }
 
-    // session 12 kotlin2
     /**
      * The offset a drag by delta leads to (AnchoredDraggableState.newOffsetForDelta): the offset (0 before
      * anchors are set) plus delta, kept between the lowest and highest anchor when there are anchors.

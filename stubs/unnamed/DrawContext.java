@@ -50,14 +50,12 @@ public class DrawContext extends DrawTarget implements DrawScope {
         drawContent();
     }
 
-    // session 12 content2
     /**
      * R8 field i as ContinuationDispatcher kind 17 (the clock dial drawing) reads it: the dial's scale.
      * That kind is never constructed, so no host sets it.
      */
     public BeamState i;
 
-    // session 13 requests
     /** drawScope under the name the background node (PainterNode) reads it by: the canvas draw scope. */
     public DrawScope canvasScope;
 }

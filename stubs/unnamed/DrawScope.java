@@ -95,7 +95,6 @@ public interface DrawScope extends Density {
     default void set(SemanticsKey key, Object value) {
     }
 
-    // session 13 requests
     /** drawRect(brush, topLeft, size, alpha, style) on this scope; draws nothing. */
     default void drawRect(DrawCallback brush, long topLeft, long size, float alpha, Object style) {
     }

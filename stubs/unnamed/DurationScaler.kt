@@ -99,7 +99,6 @@ class DurationScaler(
         private const val SIGN_BITS = -0x7fffffff80000000L
     }
 
-    // session 12 kotlin2
     /** Whether a fling is under way (ScrollingLogic.isFlinging): the fling's scroll scope (RangeScroller) ends a fling that stopped. */
     @JvmField
     val isRunning = java.util.concurrent.atomic.AtomicBoolean(false)

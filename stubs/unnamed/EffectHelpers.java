@@ -27,18 +27,14 @@ public final class EffectHelpers {
         return EffectSupport.createCompositionScope(composer);
     }
 
-    // session 8 start
     /** foundation's RectangleShape under the name the login screens read it by. */
     public static final Shape rectangleShape = Effects.rectangleShape;
 
-    // session 9 compose
     /** The picture of the billing summary's section while it has no data yet (an "Illustration" node, see CommonContent). */
     public static final ComposableContent emptyBillingContent = CommonContent.illustration(-1402118471, "empty");
-    // session 9 hubs
     /** RectangleShape (square corners) under the holder name the skeleton rows read it by (Shapes.RECTANGLE). */
     public static final Shape RECTANGLE = Shapes.RECTANGLE;
 
-    // session 11 lambdasA
     /** The balance row's leading icon on the billing screen (ComposeSectionLambda kind 1): the rising trend icon. */
     public static final kotlin.jvm.functions.Function2 balanceLeadingContent = (composer, changed) -> {
         FormFields.icon(AppIcons.trendingUp.getValue(), null, (ComposerImpl) composer);

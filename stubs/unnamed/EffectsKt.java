@@ -19,8 +19,6 @@ public final class EffectsKt {
         EffectSupport.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
-    // session 12 content
-    // session 12 hubs
     /** ImageBitmap.asAndroidBitmap(): the android.graphics.Bitmap behind an AndroidImageBitmap. */
     public static android.graphics.Bitmap toAndroidBitmap(BitmapHolder image) {
         return image.bitmap;

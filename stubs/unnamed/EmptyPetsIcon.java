@@ -18,12 +18,10 @@ public abstract class EmptyPetsIcon {
     public static final km0 paymentsEmptyContent = new StateContent(-1_402_118_361, "empty");
     public static final km0 paymentsErrorContent = new StateContent(-1_402_118_362, "error");
     public static final km0 paymentsInitialContent = new StateContent(-1_402_118_363, "initial");
-    // session 8 dispA
     /** The owner's appointments screen state-panel pictures (ScreenContentLambda2), as the ones above, typed as the screen reads them. */
     public static final Brush2 initial = new Brush2(-1_402_118_364, false, new StateContent(-1_402_118_364, "initial").block);
     public static final Brush2 empty = new Brush2(-1_402_118_365, false, new StateContent(-1_402_118_365, "empty").block);
     public static final Brush2 error = new Brush2(-1_402_118_366, false, new StateContent(-1_402_118_366, "error").block);
-    // session 9 dispB
     /** The owner's appointments two-pane layout's detail placeholder (ScreenContentLambda2, LoginScreens.animatedBlock's third pane), as the ones above. */
     public static final Brush2 placeholder = new Brush2(-1_402_118_367, false, new StateContent(-1_402_118_367, "placeholder").block);
 
@@ -44,19 +42,16 @@ public abstract class EmptyPetsIcon {
         return toBody(json);
     }
 
-    // session 8 dispA
     /** The same JSON request body under the name the recall notice request (ActionTask kind 18) uses. */
     public static RequestBody stringify(JsonObject json) {
         return toBody(json);
     }
-    // session 8 dispB
     /** The owner payments list's section headers (pending payments, history). */
     public static final km0 pendingHeader = new FixedListRow(-1_402_118_374, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_payments_section_pending, 0);
     public static final km0 historyHeader = new FixedListRow(-1_402_118_375, "SectionHeader",
             cloud.jalvorix.app.R.string.owner_payments_section_history, 0);
 
-    // session 11 lambdasB
     /**
      * The owner's profile card (the account screen's "perfil.datos"): a "Card" node with the owner's
      * full name (the profile title when the name was not sent), then the name of each linked clinic,
@@ -82,13 +77,11 @@ public abstract class EmptyPetsIcon {
         composer.endNode();
     }
 
-    // session 11 lambdasB
     /** material3's PlainTooltipTokens, merged into this holder: container shape, text and container colours. */
     public static final ShapeToken TOOLTIP_SHAPE = ShapeToken.CornerExtraSmall;
     public static final ColorToken TOOLTIP_CONTENT_COLOR = ColorToken.InverseOnSurface;
     public static final ColorToken TOOLTIP_CONTAINER_COLOR = ColorToken.InverseSurface;
 
-    // session 12 switch2
     /**
      * The owner's notifications screen (RouteContent kind 2, and the OWNER_RESPONSE push with the
      * notification's id as focusId): the notifications view model (made by the store owner when none
@@ -270,7 +263,6 @@ public abstract class EmptyPetsIcon {
                 TestTags.testTag(ModifierCompanion.INSTANCE, "citas.pedir"), book != null, body, composer, 0, 0, 8);
     }
 
-    // session 12 disp2
     /**
      * The lazy-list item of an owner with no pets (Dispatcher kind 25, the staff owner detail): a
      * "Text" node with staff_owner_pets_empty.
@@ -286,7 +278,6 @@ public abstract class EmptyPetsIcon {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // session 13 requests
     /**
      * showAppointment with the back action under its R8 name (Function0 uu1), as the owner portal's
      * route host (RequestsScreenContent tag 2, "citas") holds it.
@@ -296,7 +287,6 @@ public abstract class EmptyPetsIcon {
         showAppointment(viewModel, LambdaViews.task(onBack), modifier, focusId, composer, changed, defaults);
     }
 
-    // session 13 composable3
     /**
      * A pet filter panel (ComposableLambda3 tag 1 restarts it; its body is not in the code, nor
      * anything that builds it): a "PetFilters" node holding the filter, its nine callbacks (a run

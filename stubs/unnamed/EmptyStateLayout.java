@@ -134,13 +134,11 @@ public final class EmptyStateLayout {
         RemoteTextKt.writeParcelable(parcel, fieldId, value, flags);
     }
 
-    // session 8 compose
     /** The same error-to-text lookup under the name resolveText (the report builder's error panel). */
     public static String resolveText(Object error, ComposerImpl composer) {
         return EmptyStateKt.errorMessage(error, composer);
     }
 
-    // session 10 hubs
     /**
      * HorizontalDivider(modifier) with its default thickness and colour (the scheme's outline
      * variant), under the name the owner account list's divider rows call it by (bit 0 of defaults:
@@ -151,7 +149,6 @@ public final class EmptyStateLayout {
         Dividers.HorizontalDivider((defaults & 1) != 0 ? null : modifier, 1.0F, color, composer, changed, 0);
     }
 
-    // session 11 lambdasA
     /** The empty state of a staff list (ComposeSectionLambda kind 2): the document picture, "no records" and the hint to change the filter. */
     public static EmptyStateModel emptyState(ComposerImpl composer) {
         return new EmptyStateModel(AppIcons.document(), StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_title, composer),
@@ -163,7 +160,6 @@ public final class EmptyStateLayout {
         return period.toString();
     }
 
-    // session 13 roots
     /** okhttp's MultipartBody.Part.createFormData(name, filename, body): the attachment upload's file part (MultiTask kind 0). */
     public static okhttp3.MultipartBody.Part formDataPart(String name, String filename, okhttp3.RequestBody body) {
         return okhttp3.MultipartBody.Part.createFormData(name, filename, body);

@@ -22,7 +22,6 @@ public final class EventNames {
     private EventNames() {
     }
 
-    // session 12 hubs2
     /** SemanticsProperties.HideFromAccessibility: a node that sets it is hidden from accessibility (CommonFunctions.isHidden). */
     public static final SemanticsKey hideFromAccessibility = new SemanticsKey("HideFromAccessibility");
 }

@@ -20,7 +20,6 @@ public interface FloatProvider {
         throw new UnsupportedOperationException("not a float transform: " + getClass().getName());
     }
 
-    // session 9 dispA
     /** The float state's current value under the name TaskDispatcher4 reads it by (getFloat). */
     default float value() {
         return getFloat();

@@ -19,7 +19,6 @@ public class FontCache {
         return android.graphics.Typeface.DEFAULT;
     }
 
-    // session 13 composable3
     /**
      * The typefaces resolved for the paragraph's spans that were not final yet, newest first
      * (Compose's TypefaceDirtyTrackerLinkedList; ContentLambda kind 10 pushes onto it).

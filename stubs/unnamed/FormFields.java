@@ -134,7 +134,6 @@ final class FormFields {
         parts.add(okhttp3.MultipartBody.Part.createFormData(name, value));
     }
 
-    // session 8 compose
     /**
      * The app's metric card (title, value, modifier, supporting text, icon, text role): a "MetricCard"
      * node with the title and the value as texts, then the supporting text (the finance balance's result).
@@ -157,7 +156,6 @@ final class FormFields {
         composer.endNode();
     }
 
-    // session 9 compose
     /** The text field with its three masks (changed, changed1, defaults) as the section screens call it. */
     static void textField(String value, Object onValueChange, String label, Modifier modifier, Object placeholder,
             Object errorText, boolean enabled, boolean readOnly, Object icon, Object action, Object keyboardOptions,

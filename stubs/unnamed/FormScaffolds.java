@@ -13,7 +13,6 @@ public final class FormScaffolds {
         UiBlocks.onResume(onResume, composer, changed);
     }
 
-    // session 8 hubs
     /**
      * The staff screens' step form: a "StepForm" node titled with the title, keeping the step
      * labels and the current step (0-based), a "Back" button (previous step or leave), the step's

@@ -39,7 +39,6 @@ public final class FormScreens {
         }
     }
 
-    // session 10 hubs
     /**
      * The dialog a status chip opens (StaffScreenComposables): the status label as title, its
      * explanation as the message (a "Dialog" node, as e92.g draws the confirmation dialog) and one

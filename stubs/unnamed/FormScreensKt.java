@@ -23,7 +23,6 @@ public final class FormScreensKt {
         ScreenStandIns.end(composer);
     }
 
-    // session 12 factory2
     /**
      * The owner's home screen (ComposeLambda4 mode 6 composes it with the DashboardViewModel's
      * actions; its body is not in the code): a "DashboardScreen" node with the greeting (owner and
@@ -83,7 +82,6 @@ public final class FormScreensKt {
         ScreenStandIns.end(composer);
     }
 
-    // session 13 switchfn
     /**
      * The empty state's floating action button (ComposeLambda4 mode 17; its body is not in the code):
      * an "ActionButton" node in the given style, laid out with the modifier.

@@ -105,7 +105,6 @@ public class FrameInfo extends LayoutNode {
         elements[index] = child;
     }
 
-    // session 10 r2joins
     /** The subcompositions state of a SubcomposeLayout node; made on first use (NodeUpdateAction). */
     public SubcomposeLayout subcompositionsState;
     /** Set when the node must be measured again. */
@@ -129,7 +128,6 @@ public class FrameInfo extends LayoutNode {
         layoutDelegate.measurePassDelegate.layoutPending = true;
     }
 
-    // session 12 factory2
     /** The node chain under the name the focus invalidation pass reads it by (AppointmentFormAction kind 1). */
     public final Chain callbacks = nodeChain;
 

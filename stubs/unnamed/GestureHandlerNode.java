@@ -5,7 +5,6 @@ package unnamed;
  * written yet. Probable identity (from ../shared/gaps/missing.tsv, cluster compose-ui): compose-ui: name pattern.
  */
 public class GestureHandlerNode {
-    // session 13 requests
     /** The gesture handler the node holds, which a traversal of gesture nodes (ValueConverter2 kind 3) hands to its visitor. */
     public Object handler;
 }

@@ -21,7 +21,6 @@ public final class GraphicsHelpers {
                 shape instanceof Shape ? (Shape) shape : Effects.rectangleShape, clip, BLACK, BLACK, 0));
     }
 
-    // session 12 factory
     /**
      * foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
      * minTouchTargetSize, lineHeight, modifier): a "SelectionHandle" node that keeps where it is drawn

@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for a Compose modifier node with its own coroutine scope under the name HeadingNode (the
  * compass heading element, SwitchLambda kind 11 launches its heading updates there): nodeScope() is
  * the node's scope on the main dispatcher, made when first asked for and cancelled on detach.
- * session 10 kotlinB: the heading element is material3's clock dial node (ClockDialNode): it turns
+ * The heading element is material3's clock dial node (ClockDialNode): it turns
  * the drags and taps on the time picker's dial into moves of the hand of headingState (the
  * AnalogTimePickerState, AmountViewModel), CompassHeadingUpdater doing the work. center is the
  * dial's center in whole pixels (an IntOffset's packing in an Offset holder), dragX/dragY the

@@ -8,7 +8,6 @@ package unnamed;
  * column policy stand-in kk0.
  */
 public interface IconDefaults {
-    // session 8 dispB
     static IconBrush rememberIcon(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return kk0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -10,7 +10,6 @@ public final class IconView {
         ListItemComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // session 9 dispB
     /** Icon(...) under the name the error states of LambdaContent call (render). */
     public static void render(StatusIcon icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer,
             int changed, int defaults) {

@@ -31,7 +31,6 @@ public final class ImagePlaceholder {
         composer.endNode();
     }
 
-    // session 8 compose
     /** The report builder's state pictures (initial, empty, error), see IllustrationContent. */
     public static final ComposableContent INITIAL = new IllustrationContent(-1_402_118_490, "initial");
     public static final ComposableContent EMPTY = new IllustrationContent(-1_402_118_491, "empty");

@@ -18,7 +18,6 @@ public final class InsetModifiers {
         return modifier.then(new Modifier.Data("navigationBarsPadding"));
     }
 
-    // session 11 lambdasA
     /** The close icon of an action sheet's header button (FinanceScreenContent kind 1): an "Icon" node with the close icon. */
     public static final ComposableContent ICON_CONTENT = new ComposableContent(-1_402_118_491, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

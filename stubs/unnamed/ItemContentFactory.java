@@ -13,7 +13,6 @@ public final class ItemContentFactory {
         this.itemProvider = itemProvider;
     }
 
-    // session 13 switchtask
     /**
      * LazyLayoutItemContentFactory.getContent: the composable content of the item at index with its
      * key and content type; composing it asks the current item provider (an ItemScope) to compose the

@@ -34,7 +34,6 @@ public final class KeyModifiers {
         return mask;
     }
 
-    // session 8 compose
     /** Modifier.onKeyEvent(handler), merged into this holder: records the key handler on the chain. */
     public static Modifier onKeyEvent(Modifier modifier, Object onKeyEvent) {
         return modifier.then(new Modifier.Data("onKeyEvent", onKeyEvent));

@@ -27,7 +27,6 @@ public final class Keys {
         return ((long) keyCode) << 32;
     }
 
-    // session 12 hubs
     /** LocalViewConfiguration: the host's touch timeouts, slop and minimum touch target (ViewConfig). */
     public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION = new ProvidableCompositionLocal(ViewConfig::new, (byte) 0);
 }

@@ -22,19 +22,16 @@ public class Layout2 {
         return modifier;
     }
 
-    // session 8 compose
     /** StateFlow.collectAsState() under the R8 name x (the owner home collects its state with it): StateCollectors.collectAsState. */
     public static ServedMutableState x(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
 
-    // session 12 factory
     /** StateFlow.collectAsState() under the name collectAsState (ComposableLambdas' biometric gate): StateCollectors.collectAsState. */
     public static ServedMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
 
-    // session 12 factory2
     /**
      * The clinic settings screen (ComposeLambda4 mode 2 composes it again with its view model and
      * four actions; its body is not in the code), read from the wizard state it shows and the first

@@ -72,7 +72,6 @@ public class LayoutNode {
         return intrinsicsPolicy;
     }
 
-    // session 13 requests
     /** The owner (host view) the node is attached to (LayoutNode.owner); null while detached. */
     public ComposeHostView owner;
 }

@@ -47,7 +47,6 @@ public final class LazyListContent implements ItemListScope, ListContentScope, L
         }
     }
 
-    // session 13 switchtask
     /** The key the content gave the item at index, or null (LazyListIntervalContent.getKey without its default). */
     public Object keyAt(int index) {
         return entries.get(index).key;

@@ -18,7 +18,6 @@ public interface LinearMeasurePolicy extends q64 {
             int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex, int startIndex,
             int endIndex);
 
-    // session 9 compose
     // The R8 names of q64 (RowColumnMeasurePolicy) hand on to the named members.
     @Override
     default void f(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, MeasureScope measureScope) {

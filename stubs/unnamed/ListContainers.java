@@ -17,7 +17,6 @@ public final class ListContainers {
                 overscroll, content, composer, changed, defaults);
     }
 
-    // session 11 lambdasA
     /** BoxWithConstraints under this holder (the owner's pet history page); see ComposeHelpers.constrainedBox. */
     public static void constrainedBox(Modifier modifier, Object contentAlignment, Object content, ComposerImpl composer, int changed,
             int defaults) {

@@ -32,7 +32,6 @@ public final class ListRows {
         composer.endNode();
     }
 
-    // session 9 compose
     /**
      * The same row under the name row, whose seventh argument is the trailing content (a status
      * pill) and twelfth its style (RowStyle); kept as the node's style property.

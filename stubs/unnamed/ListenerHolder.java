@@ -11,7 +11,6 @@ public class ListenerHolder {
         this.listener = listener;
     }
 
-    // session 13 resultaction
     /**
      * What the holder registers with (ResultAction kind 1, only while enabled): the owner its events
      * are for, the callback told each event (startCallback) and the one told the registration ended

@@ -6,7 +6,6 @@ public final class LocalColorScheme {
     public static final gf1 LOCAL = KEY;
     public static final gf1 key = KEY;
     public static final gf1 a = KEY;
-    // session 9 dispA
     /** The same local under the name ActionDialogLambda reads. */
     public static final gf1 INSTANCE = KEY;
     /** The same local under the name WeightedPairContent reads it by. */
@@ -15,7 +14,6 @@ public final class LocalColorScheme {
     private LocalColorScheme() {
     }
 
-    // session 10 hubs
     /**
      * ColorSchemeKeyTokens.value (material3's fromToken through LocalColorScheme.current): the
      * colour of the current scheme the token names (the mode divider line's OutlineVariant).
@@ -37,7 +35,6 @@ public final class LocalColorScheme {
         }
     }
 
-    // session 11 lambdasB
     /** resolveColor under the name the plain tooltip reads its colours by. */
     public static long colorFromToken(ColorToken token, ComposerImpl composer) {
         return resolveColor(token, composer);

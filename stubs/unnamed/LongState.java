@@ -24,7 +24,6 @@ public final class LongState implements LongCounter, o03<Long> {
         state.setValue(Long.valueOf(value));
     }
 
-    // session 9 dispB
     @Override
     public long getLongValue() {
         return h();
@@ -35,7 +34,6 @@ public final class LongState implements LongCounter, o03<Long> {
         set(value);
     }
 
-    // session 15 auth
     @Override
     public Long getValue() {
         return Long.valueOf(h());

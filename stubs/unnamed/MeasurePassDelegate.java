@@ -48,7 +48,6 @@ public class MeasurePassDelegate extends AlignmentLinesOwner {
         layoutDelegate.placement.isPlaced = true;
     }
 
-    // session 10 dispA
     /** The order the parent placed this node in (Integer.MAX_VALUE: not placed). */
     @Override
     public int getPlaceOrder() {

@@ -47,7 +47,6 @@ public interface MeasurePolicy {
         return 0;
     }
 
-    // session 10 dispB
     /** measure under its R8 name c (BoxWithConstraints' measure block calls it so). */
     default MeasureResult c(MeasureScope measureScope, List measurables, long constraints) {
         return measure(measureScope, measurables, constraints);

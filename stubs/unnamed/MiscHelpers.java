@@ -40,7 +40,6 @@ public final class MiscHelpers {
         return jm1.e(composer, key, isNode);
     }
 
-    // session 11 hubs
     /**
      * The app's saved-confirmation panel (the payment form once its payment is saved): a
      * "SavedMessage" node with the message as its text and an OK "Button" calling onDone. Bit 2 of

@@ -81,7 +81,6 @@ public final class ModifierChain {
         return modifier.then(new Modifier.Data("callback", callback));
     }
 
-    // session 12 factory2
     /**
      * The account activation / password form (ComposeLambda4 mode 16 composes it with the
      * account-link view model's (StateHolder) callbacks; the screen around its content is not in the

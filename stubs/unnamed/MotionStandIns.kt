@@ -53,7 +53,6 @@ object AnimationSpecs {
     @Suppress("UNUSED_PARAMETER")
     fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
 
-    // session 10 kotlinA
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) as compiled with its defaults mask: bit 1
      * leaves the damping ratio at its default (1, no bounce), bit 2 the stiffness (medium, 1500), bit
@@ -115,7 +114,6 @@ object NavDrawerContent {
         return Unit
     }
 
-    // session 11 lambdasB
     /**
      * The staff layouts' composition locals, merged into this holder: SizeSmall is the drawer's
      * action (the Task the drawer gives its content; none by default), SizeMedium whether the layout
@@ -150,7 +148,6 @@ object NavDrawerContent {
         composer.endNode()
     }
 
-    // session 12 disp2
     /**
      * One entry of the staff navigation drawer (ComposableLambda3 kind 19 restarts it): a
      * "NavigationDrawerItem" node with the label as text and the entry's icon, selected when the
@@ -170,7 +167,6 @@ object NavDrawerContent {
         composer.endNode()
     }
 
-    // session 12 content2
     /**
      * The quick-access header of the staff drawer (LambdaContentHost kind 17): a "QuickAccessHeader"
      * node holding one "QuickAccessItem" per nav item (its label and icon), the selected one marked;

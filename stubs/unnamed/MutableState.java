@@ -7,7 +7,6 @@ package unnamed;
  * and a MutableState2, an o03 and a MutableValue, the same served type under its other names.
  */
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, eo4<T>, MutableValueHolder<T>, MutableState2<T>, o03<T>, MutableValue<T> {
-    // session 13 roots
     /*
      * The value and its setter declared here once: inherited down several paths (a Java getValue
      * over the served Kotlin property), Maven's Kotlin backend wanted a synthetic setValue accessor

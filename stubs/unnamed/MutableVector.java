@@ -24,8 +24,6 @@ public class MutableVector {
         return true;
     }
 
-    // session 12 content
-    // session 12 hubs
     /** Inserts the elements of list at index, moving the later elements up (MutableVector.addAll(index, list)). */
     public boolean addAll(int index, java.util.List list) {
         int count = list.size();

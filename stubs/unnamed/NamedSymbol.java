@@ -18,7 +18,6 @@ public final class NamedSymbol {
         return "<" + symbol + ">";
     }
 
-    // session 12 kotlin2
     /** A marker of the same merged class with no name (MathUtils' tag-28 marker). */
     public NamedSymbol(byte tag) {
         this(null, tag);

@@ -31,7 +31,6 @@ public final class NavigationHelper {
         }
     }
 
-    // session 8 dispA
     /*
      * DelegatableNode.invalidateLayout / invalidateSemantics for the nodes the stand-in host keeps
      * outside a layout tree (TextNode, TypedStateAction): such a node has no owner to re-measure it
@@ -44,7 +43,6 @@ public final class NavigationHelper {
     public static void invalidateSemantics(Object node) {
     }
 
-    // session 9 hubs
     /**
      * The card container the vaccination share section is drawn in (modifier, shape, outlined flag,
      * content; a set bit of defaults takes the plain modifier, the default shape and no outline): a

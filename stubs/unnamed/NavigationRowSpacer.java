@@ -17,13 +17,11 @@ public final class NavigationRowSpacer {
         Spacer(composer, modifier);
     }
 
-    // session 8 compose
     /** lifecycle's LifecycleEventEffect(ON_RESUME) { onResume() } under the R8 name k (the owner home reloads on resume): UiEffects.onResumeEffect. */
     public static void k(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
         UiEffects.onResumeEffect(onResume, composer, changed);
     }
 
-    // session 12 factory2
     /**
      * A preventive protocol's card (ComposeLambda4 mode 13 composes it again; its body is not in the
      * code): a "ProtocolCard" node titled with the protocol's name, its species, kind, source and
@@ -54,7 +52,6 @@ public final class NavigationRowSpacer {
         ScreenStandIns.end(composer);
     }
 
-    // session 13 switchfn
     /**
      * A clinical attachment's row (ComposeLambda4 mode 12 composes it again; its body is not in the
      * code): an "AttachmentRow" node titled with the attachment's shown name, with its category and

@@ -46,13 +46,11 @@ public final class NeuteredTipBanner {
         return dt3.i(composer, groupKey, resId, composer2, unused);
     }
 
-    // session 8 compose
     /** The date-range picker's confirm label: Text(R.string.ui_date_accept) (see TextLabelContent). */
     public static final TextLabelContent buttonContent = new TextLabelContent(-1_402_118_470, cloud.jalvorix.app.R.string.ui_date_accept);
 
     /** A column's default arrangement (Arrangement.Top), R8-moved into this holder (the report builder reads it). */
     public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.top;
-    // session 8 hubs
     /** The app's confirmation dialog under this holder name: the same "Dialog" node as e92.g. */
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm,
             Object onDismiss, boolean destructive, boolean arg7, boolean arg8, Object arg9, Object arg10,
@@ -63,7 +61,6 @@ public final class NeuteredTipBanner {
                 destructive, arg7, arg8, arg9, arg10, arg11, arg12, arg13, composer, changed, changed1, defaults);
     }
 
-    // session 11 lambdasA
     /**
      * The app's avatar of a contact card (ContactCardContent): an "Avatar" node showing the label (the
      * person's initials), with the count of pending actions as its badge, the role label as its
@@ -79,7 +76,6 @@ public final class NeuteredTipBanner {
         composer.endNode();
     }
 
-    // session 12 factory2
     /**
      * Modifier.onSizeChanged(onSizeChanged), R8-merged here (ComposeLambda4 mode 11: the box hands
      * its measured size to a state): the chain gains an "onSizeChanged" element with the callback,

@@ -9,8 +9,6 @@ public final class NodeAction extends NodeSetter {
         super(property);
     }
 
-    // session 12 content
-    // session 12 hubs
     /*
      * R8 gave androidx.core's AccessibilityNodeInfoCompat.AccessibilityActionCompat the same name: an
      * accessibility action (its platform action, id, label and command) that

@@ -7,7 +7,6 @@ package unnamed;
 public final class NodeConstructor extends NodeFactory {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
-    // session 12 factory
     /** LayoutNode.Constructor, the factory a SubcomposeLayout's node is made with (ComposableLambdas.ProfileSection). */
     public static final NodeConstructor subcomposeNode = INSTANCE;
 }

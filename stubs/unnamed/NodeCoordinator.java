@@ -115,7 +115,6 @@ public abstract class NodeCoordinator extends NodeWrapper implements LayoutMeasu
         return dx * dx + dy * dy;
     }
 
-    // session 13 roots
     /** NodeCoordinator.tail under the name isPointInsideBounds reads it by: the coordinator's last modifier node (null: none set). */
     public ModifierNode tailNode;
 

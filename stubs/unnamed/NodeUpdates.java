@@ -30,7 +30,6 @@ public final class NodeUpdates {
         updater.updaterInit(block);
     }
 
-    // session 10 hubs
     /**
      * The composite-key-hash update (ComposeUiNode.SetCompositeKeyHash) under this holder's name
      * setKeyHash with the key hash first: sets it through setter, then reconciles the node with block.

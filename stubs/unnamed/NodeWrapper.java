@@ -50,7 +50,6 @@ public abstract class NodeWrapper extends PlacementCoordinator {
         return CoordinateUtils.findRoot(this).boundsOf(this, true);
     }
 
-    // session 12 hubs2
     /** LayoutCoordinates.localBoundingBoxOf(other, clipBounds): other's bounds in this coordinator's space (boundsOf). */
     public Bounds localBoundingBoxOf(NodeWrapper other, boolean clipBounds) {
         Rect2 box = boundsOf(other, clipBounds);
@@ -63,7 +62,6 @@ public abstract class NodeWrapper extends PlacementCoordinator {
         return new Bounds(box.left, box.top, box.right, box.bottom);
     }
 
-    // session 13 requests
     /** The layout node this coordinator measures for (LookaheadCapablePlaceable.layoutNode). */
     @Override
     public FrameInfo getLayoutNode() {

@@ -22,13 +22,11 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
-    // session 12 factory2
     /** originalToTransformed under the name the magnifier calls (TaskDispatcher2 kind 19). */
     default int toTransformed(int offset) {
         return originalToTransformed(offset);
     }
 
-    // session 12 content2
     /**
      * transformedToOriginal under the name a text field's setSelection action calls it by
      * (LambdaContentHost kind 6: offsets of the shown text mapped back to the field's text).

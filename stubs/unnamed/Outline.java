@@ -7,7 +7,6 @@ package unnamed;
  */
 public abstract class Outline {
 
-    // session 12 factory2
     /**
      * Compose runtime's produceState(initialValue, key1, key2, producer), merged into this holder: a
      * remembered state holding initialValue, and a LaunchedEffect keyed by the two keys that runs the

@@ -12,7 +12,6 @@ public final class PaddingHelper {
         return ModifierChain.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
-    // session 12 content2
     /*
      * Placeholder under the name applyPadding: probable identity a padded section composable (the
      * flags and composer first, the padding spec last; SelectionRequest kind 13, never constructed).

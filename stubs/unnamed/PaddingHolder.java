@@ -16,7 +16,6 @@ public class PaddingHolder {
         return Modifier.padding(modifier, start, top, end, bottom, mask);
     }
 
-    // session 12 disp2
     /**
      * A pair of text inputs side by side (ComposableLambda3 kind 5 restarts it), on the UI
      * stand-in's nodes: a "Row" with two text fields, each change going to its own callback.

@@ -21,7 +21,7 @@ public final class PaintWrapper {
         return (Paint) nativePaint;
     }
 
-    // session 12 lambdas2: AndroidPaint's setters as the text field cursor sets its stroke paint
+    // AndroidPaint's setters as the text field cursor sets its stroke paint
     /** The colour filter set on the paint (null: none). */
     public Object colorFilter;
     /** FilterQuality (0 none, 1 low, 2 medium, 3 high). */

@@ -35,7 +35,6 @@ public final class ParcelHelper {
         }
     }
 
-    // session 13 roots
     /**
      * SafeParcelWriter's GetServiceRequest.writeToParcel under the name GmsServiceBrokerProxy calls
      * it by: the safe-parcel object header (magic 0x4F45 with the high half set) and the object's

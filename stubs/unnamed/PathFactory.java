@@ -12,7 +12,6 @@ public final class PathFactory {
         return new PathWrapper(new android.graphics.Path());
     }
 
-    // session 9 dispB
     /** Path() under its R8 name (the progress check mark of ContinuationDispatcher kind 8): a new, empty path. */
     public static AbstractPath a() {
         return new AbstractPath(new android.graphics.Path());

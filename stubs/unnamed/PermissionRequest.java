@@ -38,7 +38,6 @@ public final class PermissionRequest {
         return ((Number) anchoredState.offset.getValue()).floatValue();
     }
 
-    // session 10 dispA
     /**
      * DrawerState.close: the drawer goes to rest at ValueKey.Closed (the stand-in has no animation, so
      * it snaps there); a suspend call under Java's view, returning Unit.

@@ -30,7 +30,6 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    // session 8 compose
     /** require(false) { message }: the IllegalArgumentException failure under the name illegalArgument. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -31,7 +31,6 @@ public class RecomposeScopeImpl implements androidx.compose.runtime.RecomposeSco
         }
     }
 
-    // session 12 hubs2
     /** The composition the scope belongs to (RecomposeScopeImpl.owner; StaffUiHelpers.updateScopeOwners sets it). */
     public CompositionOwner owner;
 }

@@ -97,7 +97,6 @@ public class Rect2 {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
-    // session 13 screens4
     /** The top-left corner as a packed offset (Rect.topLeft). */
     public long origin() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);

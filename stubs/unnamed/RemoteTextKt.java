@@ -336,27 +336,23 @@ public final class RemoteTextKt {
         composer.endReplaceGroup();
     }
 
-    // session 8 kotlinA
     /** The same tagged screen root under the name AppUtils' reports screen calls it by. */
     public static void trackedScreen(String testTag, Modifier modifier, Object content, ComposerImpl composer, int changed) {
         StatusComponentsKt.ScreenRoot(testTag, modifier, content, composer, changed);
     }
 
-    // session 11 lambdasA
     /** The empty state of the pending vaccinations list (AdminScreenLambda kind 1): "all up to date". */
     public static EmptyStateModel pendingEmptyState(ComposerImpl composer) {
         return new EmptyStateModel(AppIcons.document(), StringResolver.resolve(cloud.jalvorix.app.R.string.vac_pending_empty_title, composer),
                 StringResolver.resolve(cloud.jalvorix.app.R.string.vac_pending_empty_explanation, composer));
     }
 
-    // session 12 switch
     /** The empty state of the staff agenda (ScreenContentLambda2 kind 1, a day without appointments): "free agenda" and "no appointments for this day". */
     public static EmptyStateModel emptyState(ComposerImpl composer) {
         return new EmptyStateModel(AppIcons.emptyIcon(), StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_empty_title, composer),
                 StringResolver.resolve(cloud.jalvorix.app.R.string.staff_agenda_empty_explanation, composer));
     }
 
-    // session 12 switch2
     /**
      * The account (login) screen's header at the top of its form column (ScreenContentLambda2 case
      * 0): the app's brand, its name as a "Header" node with its text; changed is the caller's mask.

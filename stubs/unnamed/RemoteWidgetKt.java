@@ -19,7 +19,6 @@ public final class RemoteWidgetKt {
         return (scope, measurables, constraints) -> policy.measure(scope, measurables, constraints);
     }
 
-    // session 13 switchfn
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name UiLambda's row body calls it by. */
     public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return f74.a(horizontalArrangement, verticalAlignment, composer, changed);

@@ -102,13 +102,11 @@ public abstract class Renderer {
         return KeyCode.key(nativeKeyCode);
     }
 
-    // session 9 compose
     /** material3's SnackbarHost(hostState, modifier) with the default snackbar (see SnackbarHosts). */
     public static void render(LockedRequestRunner hostState, Object modifier, ComposerImpl composer, int changed, int defaults) {
         SnackbarHosts.host(hostState, (Modifier) modifier, null, composer);
     }
 
-    // session 10 kotlinA
     /**
      * The same form sheet under the name the AI text dialog (MathUtils.AiImproveContent, as
      * DialogScaffold.show) calls it by: title, dismiss callback, the use and keep actions, content.
@@ -118,7 +116,6 @@ public abstract class Renderer {
         formSheet(title, onDismiss, arg2, confirm, dismiss, flag, content, composer, changed, defaults);
     }
 
-    // session 10 hubs
     /** The app's bar chart under the name the clinical dashboard calls it by; hands on to ChartComposables.barChart. */
     public static void renderChart(java.util.List points, String emptyText, String title, Modifier modifier, ComposerImpl composer,
             int changed, int defaults) {
@@ -130,7 +127,6 @@ public abstract class Renderer {
         return Keys.fromCode(keyCode);
     }
 
-    // session 11 lambdasB
     /**
      * A form's status line above its fields (the inventory and protocol editors): a "Progress" node
      * while it loads or saves, then the error's text (a string resource) as an "Error" message.
@@ -145,7 +141,6 @@ public abstract class Renderer {
         }
     }
 
-    // session 11 lambdasA
     /**
      * A clinical record row of the staff records list (ComposeFunctionWrapper kind 11): a "ListItem"
      * node titled with the reason, with the consultation date, the history number and the diagnosis,
@@ -165,7 +160,6 @@ public abstract class Renderer {
         composer.endNode();
     }
 
-    // session 12 content
     /**
      * The snackbar host (render: material3's SnackbarHost with the default snackbar) under the name
      * its restart block (HistoryRecordUpdate kind 1) calls it by; defaults bit 0 leaves the modifier out.
@@ -194,7 +188,6 @@ public abstract class Renderer {
         return ((long) placeable.coercedWidth << 32) | (placeable.coercedHeight & 0xffffffffL);
     }
 
-    // session 12 factory2
     /**
      * A reception account's card (ComposeLambda4 mode 3 composes it again; its body is not in the
      * code): an "AccountCard" node titled with the account's label, its bank, holder, number,
@@ -259,7 +252,6 @@ public abstract class Renderer {
         ScreenStandIns.end(composer);
     }
 
-    // session 13 requests
     /** Offset.round(): a packed float pair (x high, y low) rounded to a packed int pair (IntOffset). */
     public static long packSize(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
@@ -267,7 +259,6 @@ public abstract class Renderer {
         return (long) x << 32 | y & 0xffffffffL;
     }
 
-    // session 13 composable3
     /**
      * A sync panel (ComposableLambda3 tag 17 restarts it; its body is not in the code, nor anything
      * that builds it): a "SyncPanel" node holding the worker state and its three callbacks (a run

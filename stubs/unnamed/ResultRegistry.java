@@ -86,7 +86,6 @@ public class ResultRegistry {
         }
     }
 
-    // session 8 dispA
     /**
      * Registration without a lifecycle (what a composable's launcher does, LambdaDispatcher kind 0):
      * [callback] gets results for [key] from now until the key is unregistered. A result already

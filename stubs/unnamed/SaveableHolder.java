@@ -16,7 +16,6 @@ public class SaveableHolder {
         this.savedStates = savedStates != null ? savedStates : new LinkedHashMap();
     }
 
-    // session 12 factory2
     /**
      * SaveableStateProvider(key, content): the content runs in a group keyed by key, so each key's
      * remembered (and saveable) values stay with that key while other keys come and go.

@@ -5,7 +5,6 @@ package unnamed;
  * pending is the task waiting on its work (failed when the work fails). Probable identity: coroutine/flow helper.
  */
 public class Scope3 {
-    // session 9 dispA
     /** The task waiting on this scope's work; a failure of that work fails it (ParametrizedFunction's last kind). */
     public PendingTask pending;
 }

@@ -10,7 +10,6 @@ public class ScopeUpdater extends RestartScope {
     public void update() {
         released = true;
     }
-    // session 12 factory2
     /** The composition this scope belongs to, as the state holders invalidate it (TaskDispatcher2 kind 13): invalidating through it recomposes this scope. */
     public final CompositionHandle composition = new CompositionHandle() {
         @Override

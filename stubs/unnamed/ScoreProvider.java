@@ -74,7 +74,6 @@ public final class ScoreProvider {
         return values.size();
     }
 
-    // session 8 kotlinA
     /** DraggableAnchors.positionOf(key), under the name MathUtils' settle code calls. */
     public float positionOf(Object key) {
         return score(key);
@@ -95,7 +94,6 @@ public final class ScoreProvider {
         return score(key);
     }
 
-    // session 11 ktloaders
     /** closestAnchor(position) under its R8 name (the anchored drag's settle, MultiStepSuspendLambda). */
     public Object a(float position) {
         return closestAnchor(position);

@@ -12,7 +12,6 @@ public final class ScreenParts {
         return EmptyStateKt.errorAction(error, onRetry, composer, changed);
     }
 
-    // session 10 hubs
     /**
      * The empty state a screen shows when the member's role may not open the module (the owners
      * list's locked state): the lock icon, "Sin permiso" and "No tienes permiso para esta acción".

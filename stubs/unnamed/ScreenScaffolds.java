@@ -13,7 +13,6 @@ public final class ScreenScaffolds {
         UiBlocks.onResume(onResume, composer, changed);
     }
 
-    // session 8 kotlinA
     /** The run-on-resume effect under the name the Kotlin reports screen calls it by (its retry on resume). */
     public static void refreshEffect(kotlin.jvm.functions.Function0 onResume, ComposerImpl composer, int changed) {
         UiBlocks.onResume(onResume, composer, changed);

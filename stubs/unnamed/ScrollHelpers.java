@@ -43,14 +43,12 @@ public final class ScrollHelpers {
         return verticalScroll(modifier, state, enabled);
     }
 
-    // session 9 dispA
     /**
      * A composable singleton R8 merged into this holder: the picture of an inline error notice
      * (AppointmentActionsContent's scheduling conflict), as the state panels show it (IllustrationContent).
      */
     public static final ComposableContent defaultSlot = new IllustrationContent(-1_402_118_907, "error");
 
-    // session 10 hubs
     /** The finance list's loading and empty pictures (an "Illustration" node each, see CommonContent). */
     public static final ComposableContent LOADING_CONTENT = new IllustrationContent(-1_402_118_494, "loading");
     public static final ComposableContent EMPTY_CONTENT = new IllustrationContent(-1_402_118_495, "empty");

@@ -17,8 +17,6 @@ public final class ScrollState extends wa4 {
         return value.getValue();
     }
 
-    // session 12 content
-    // session 12 hubs
     /** The interactions (drags) of the scrolling container this state drives (ComposeUtils2.scrollableContainer). */
     public final InteractionSource interactionSource = new InteractionSource();
 

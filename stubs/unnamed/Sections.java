@@ -14,7 +14,6 @@ public final class Sections {
         SectionCards.sectionCard(changed, defaults, content, composer, modifier, owner, title);
     }
 
-    // session 8 kotlinA
     /** The same titled card under the name the Kotlin report screens call it by (AppUtils.advancedReportPanel). */
     public static void card(int changed, int defaults, Object content, ComposerImpl composer, Modifier modifier,
                             Object owner, String title) {

@@ -80,7 +80,6 @@ public final class SelectableListItem {
         MaterialNodes.end(composer);
     }
 
-    // session 8 compose
     /**
      * material3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource,
      * content) under the names renderSelectable / show the dialogs call it by (se0.p).
@@ -99,13 +98,11 @@ public final class SelectableListItem {
                 defaults);
     }
 
-    // session 10 compose
     /** An icon without content description (ComposeUtils.showIcon), as its restart block (ComposeFunctionWrapper kind 2) calls it. */
     public static void render(StatusIcon icon, Modifier modifier, Composer composer, int changed) {
         ComposeUtils.showIcon(icon, modifier, composer, changed);
     }
 
-    // session 12 content
     /**
      * The chip row of list items (CardsKt.ChipRow) under the name its restart block (ComposableBlock
      * kind 0) calls it by.
@@ -150,7 +147,6 @@ public final class SelectableListItem {
         return local.getDefaultValue();
     }
 
-    // session 13 requests
     /**
      * DelegatableNode.invalidateDraw under the name the background node (PainterNode) calls it by:
      * NavigationHelper.invalidateDraw.
@@ -159,7 +155,6 @@ public final class SelectableListItem {
         NavigationHelper.invalidateDraw(node);
     }
 
-    // session 13 resultaction
     /** The medical record detail route (RouteContent kind 5), see StaffDetailScreens.recordDetail. */
     public static void show(Task onBack, Modifier modifier, Composer composer, int changed) {
         StaffDetailScreens.recordDetail(onBack, modifier, composer);
@@ -170,7 +165,6 @@ public final class SelectableListItem {
         holder.released = true;
     }
 
-    // session 13 screens4
     /**
      * A clickable list row around row content (the attachment rows; modifier and selected left at
      * their defaults by the callers, mask 5): a "ListItem" node whose click runs onClick, the content

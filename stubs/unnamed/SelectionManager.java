@@ -38,7 +38,6 @@ public class SelectionManager {
         return (long) Float.floatToRawIntBits(cursor.left) << 32 | Float.floatToRawIntBits(cursor.bottom) & 0xffffffffL;
     }
 
-    // session 12 factory2
     // The members the text field's magnifier reads (TaskDispatcher2 kind 19).
     /** The handle being dragged, as observable state. */
     public final androidx.compose.runtime.MutableState draggingHandleState = RuntimeHelpers.mutableStateOf(null);

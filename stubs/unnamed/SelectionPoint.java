@@ -6,7 +6,6 @@ package unnamed;
  */
 public class SelectionPoint {
 
-    // session 12 content2
     /** Selection.AnchorInfo.offset: the character offset of this end of the selection (ContinuationDispatcher kind 6). */
     public int offset;
 }

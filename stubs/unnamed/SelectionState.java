@@ -26,7 +26,6 @@ public class SelectionState {
         this.adjustment = adjustment;
     }
 
-    // session 12 content2
     /**
      * The text-side members ContinuationDispatcher kind 15 reads (a: the selection's start handle,
      * with the text it is in; b: the text's layout; i(start, end): the path of a range; b(offset):

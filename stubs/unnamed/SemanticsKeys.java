@@ -10,8 +10,6 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    // session 12 content
-    // session 12 hubs
     /** SemanticsActions.ScrollBy: the action a scrolling container sets (the accessibility scroll walk reads it). */
     public static final SemanticsKey scrollBy = new SemanticsKey("ScrollBy");
 }

@@ -28,7 +28,6 @@ object CoreHelpers {
     @JvmStatic
     fun serializerOrNull(module: SerializersModule, type: KType): KSerializer<Any?>? = module.serializerOrNull(type)
 
-    // session 8 kotlinA
     /** The app's list row (ListRows.listRow) under the name AppUtils' report template list calls it by. */
     @JvmStatic
     fun listRow(

@@ -46,7 +46,6 @@ public final class ServedMutableState<T>
         return "MutableState(value=" + state.getValue() + ")";
     }
 
-    // session 12 kotlin2
     /** The value as a float (MutableFloatState.getFloatValue), for states holding a Float offset (RangeScroller). */
     public float getFloatValue() {
         return ((Number) state.getValue()).floatValue();

@@ -93,7 +93,6 @@ public final class SettingsRows {
         MaterialNodes.end(composer);
     }
 
-    // session 9 dispA
     /** material3's TabRow (selected index, modifier, container colour, tabs) under the name the permissions screen calls: FormControls.tabs does the work. */
     public static void Tabs(int selectedIndex, Modifier modifier, long containerColor, Object content, ComposerImpl composer,
             int changed, int defaults) {

@@ -7,7 +7,6 @@ package unnamed;
  */
 public class Shapes extends ShapeSet {
     public static final Shape RECTANGLE = Effects.rectangleShape;
-    // session 10 dispB
     /** Compose foundation's CircleShape (50% corners), merged into this holder too. */
     public static final RoundShape circle = new RoundShape(50);
 

@@ -14,7 +14,6 @@ public final class Shortcuts {
         UiKit.Canvas(modifier, onDraw instanceof ValueCallback ? (ValueCallback) onDraw : onDraw::invoke, composer, changed);
     }
 
-    // session 10 hubs
     /**
      * rememberInfiniteTransition(label): the transition, remembered at the call site (the skeleton
      * shimmer of ScreenHelpers). The host has no frame clock, so no frame moves its animations.

@@ -13,7 +13,6 @@ public class SlotKey {
         this.key = key;
     }
 
-    // session 12 content
     /** The item's cached content lambda (CachedItemContent._content); cleared when the item leaves the composition. */
     public Object content;
 }

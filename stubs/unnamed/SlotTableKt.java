@@ -87,19 +87,16 @@ public final class SlotTableKt {
                 && radius == rect.bottomLeftRadius;
     }
 
-    // session 8 domain
     /** Updater.update with the node hook, under the name PaymentAttemptsContent calls (see ComposeNodeHelper.apply). */
     public static void runHelper(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 
-    // session 10 dispA
     /** Runs a node's update block (the key-hash hook) on the node being composed, as StorageManager.applyKeyHash does. */
     public static void applyUpdate(ComposerImpl composer, Object block) {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 
-    // session 13 switchfn
     /**
      * FocusableNode's report of its focused bounds (SwitchFunction kind 0): the nearest ancestor
      * observer under key (FocusedBoundsObserverNode's traverse key) is told the node's coordinates
@@ -119,7 +116,6 @@ public final class SlotTableKt {
         return context.getContentResolver().getType(uri);
     }
 
-    // session 16 stock
     /**
      * material3's TextField as the dropdown field calls it (ScreenContentHost variant 1: read-only, with
      * its label, trailing icon and supporting text as content): a "TextField" node with the value, the

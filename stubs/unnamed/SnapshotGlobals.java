@@ -31,7 +31,6 @@ public final class SnapshotGlobals {
         return SnapshotKt.newOverwritableRecordLocked(record, state);
     }
 
-    // session 13 requests
     /**
      * The ids of the snapshots open now (the runtime's openSnapshots), as a newly taken snapshot
      * (ValueConverter2 kind 8) adds its own under LOCK. The served runtime keeps its own set; this

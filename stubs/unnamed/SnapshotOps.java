@@ -12,7 +12,6 @@ public final class SnapshotOps {
         return SnapshotKt.currentSnapshot();
     }
 
-    // session 10 dispB
     /** Snapshot.makeCurrentNonObservable(snapshot): a current snapshot that records no reads; restore undoes it. */
     public static Snapshot makeReadOnly(Snapshot snapshot) {
         return Snapshot.Companion.makeCurrentNonObservable(snapshot);

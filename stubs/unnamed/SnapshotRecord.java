@@ -34,7 +34,6 @@ public abstract class SnapshotRecord extends StateRecord {
         copyFrom((SnapshotRecord) value);
     }
 
-    // session 13 requests
     /** The id of the snapshot this record was written in (StateRecord.snapshotId). */
     public long id() {
         return getSnapshotId$runtime();

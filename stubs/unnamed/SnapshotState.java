@@ -6,7 +6,6 @@ package unnamed;
  * object behind it is a ServedMutableState).
  */
 public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T>, eo4<T> {
-    // session 9 dispA
     /**
      * SnapshotMutableState.policy: how the state's values are compared (the mutable-state saver
      * rebuilds the state with it). The served state behind a ServedMutableState gives its own;

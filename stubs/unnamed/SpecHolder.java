@@ -15,7 +15,6 @@ public class SpecHolder {
         this.matchParentSize = matchParentSize;
     }
 
-    // session 12 content2
     /**
      * R8 members ContinuationDispatcher kinds 14 and 15 read under this merged name: a, the text
      * selection it belongs to; b and c, the start and end of a range. Neither kind is constructed.

@@ -40,7 +40,6 @@ public class StateFactory implements Task<Object> {
         composer.updaterReconcile(block, kotlin.Unit.INSTANCE);
     }
 
-    // session 9 hubs
     /** Which merged initializer lambda an instance is (23: the vaccination card's expanded flag). */
     public final byte kind;
 

@@ -98,7 +98,6 @@ public class StepState implements MutableIntState {
         return "StepState(value=" + state.getIntValue() + ")";
     }
 
-    // session 12 factory2
     /** How many steps deep a step flow is (TaskDispatcher2 kind 0: above zero, back steps back). */
     public int depth;
 

@@ -54,7 +54,6 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    // session 8 compose
     /** prefix + value, the value given first (the pet-detail view-model key "pet-detail-" + id). */
     public static String concat(int value, String prefix) {
         return prefix + value;

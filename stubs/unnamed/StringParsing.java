@@ -11,7 +11,6 @@ public final class StringParsing {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    // session 8 dispA
     /** The same String.toIntOrNull under the name the payment line row calls it by (ContentLambda3 kind 14). */
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

@@ -49,7 +49,6 @@ public class SubcomposeLayout {
         reusableCount += active;
     }
 
-    // session 12 factory
     /**
      * SubcomposeLayoutState.forceRecomposeChildren: when some slot is still in use (not every child is
      * kept for reuse), the root is asked to measure again, which composes its slots anew.

@@ -35,7 +35,6 @@ public final class Surfaces {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
-    // session 8 kotlinA
     /**
      * material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor,
      * tonalElevation, border, interactionSource, content), as AppUtils' chips and buttons call it: the
@@ -60,7 +59,6 @@ public final class Surfaces {
         MaterialNodes.end(composer);
     }
 
-    // session 13 screens4
     /**
      * The app's row of choice buttons (the attachments' camera / files choice): a "ButtonRow" node
      * with one button per option, each a kotlin Pair of its UiAction and ButtonVariant; every button

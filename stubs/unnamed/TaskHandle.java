@@ -7,7 +7,6 @@ package unnamed;
 public class TaskHandle {
     public volatile boolean active = true;
 
-    // session 13 resultaction
     /**
      * The three values the task was started with (ResultAction kind 7 installs the handle in its
      * owner; ActionRunnable kind 10 deactivates and drops it).

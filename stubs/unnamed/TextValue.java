@@ -71,7 +71,6 @@ public class TextValue implements CharSequence {
         return new TextValue(mapped, text);
     }
 
-    // session 12 switch
     /** Where the code uses this type as a text field value: the composition range, or null when nothing is being composed. */
     public TextRangeValue composition;
 

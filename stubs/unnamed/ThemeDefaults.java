@@ -22,7 +22,6 @@ public class ThemeDefaults implements Function0 {
         throw new IllegalStateException("No default factory of kind " + this.kind);
     }
 
-    // session 12 switch
     /** The state panel's error picture (the same one as ActionButton.errorBrush), as the PDF section's error banner reads it. */
     public static final Brush2 defaultBrush = ActionButton.errorBrush;
 }

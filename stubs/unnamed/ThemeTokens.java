@@ -49,7 +49,6 @@ public class ThemeTokens extends q55 {
         emphasis = labelMedium;
     }
 
-    // session 8 domain
     // More short names, read from the material styles q55 keeps (set before these initializers run):
     // the list row's three lines (ListItemContent) and the receipt viewer's texts (PaymentReceiptContent).
     public final TextStyleData primaryStyle = h;

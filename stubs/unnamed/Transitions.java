@@ -33,7 +33,6 @@ public final class Transitions {
         return (AnimationSpec) remembered;
     }
 
-    // session 9 dispA
     /**
      * fadeIn(animationSpec) in its default-argument form (mask bit 2: initial alpha 0): the entering
      * content fades in with the given spec; the stand-in keeps the kind by name (see EnterAnimation).

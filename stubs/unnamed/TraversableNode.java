@@ -26,7 +26,6 @@ public class TraversableNode {
         public boolean isAttached;
     }
 
-    // session 12 switch
     /** The predicates registered on the node (ContinuationDispatcher2 kind 13 looks for one, as kind 14 does for a listener). */
     public final List<PredicateState> predicates = new ArrayList<>();
 

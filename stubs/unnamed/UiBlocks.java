@@ -63,7 +63,6 @@ public final class UiBlocks {
         }, composer);
     }
 
-    // session 12 factory
     /**
      * The height of the line at a character offset (TextLayoutResult.getLineHeight of the offset's
      * line), read from the cursor rectangle there: a selection handle is as tall as its line.
@@ -73,7 +72,6 @@ public final class UiBlocks {
         return cursor.bottom - cursor.top;
     }
 
-    // session 12 factory2
     /**
      * The app's full-screen sheet with tabs (the template editor's): a "Sheet" node titled with the
      * title, its back button (onBack), the tab titles with the current one marked, the confirm

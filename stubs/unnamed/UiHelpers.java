@@ -37,17 +37,14 @@ public final class UiHelpers {
         SettingsRows.filterChip(changed, defaults, onClick, composer, modifier, label, selected, enabled);
     }
 
-    // session 8 compose
     /** Modifier.drawWithContent(onDraw), merged into this holder: records the draw block on the chain (the stand-in draws nothing; the text field's cursor drawer is kept). */
     public static Modifier drawWithContent(Modifier modifier, Object onDraw) {
         return modifier.then(new Modifier.Data("drawWithContent", onDraw));
     }
 
-    // session 9 compose
     /** The picture of the monthly balance's section while it has no data yet (an "Illustration" node, see CommonContent). */
     public static final ComposableContent emptyBalanceContent = CommonContent.illustration(-1402118470, "empty");
 
-    // session 11 lambdasA
     /** The month stepper's arrows of the balance screen (ComposeSectionLambda kind 0). */
     public static final StatusIcon previousIcon = (StatusIcon) AppIcons.chevron_left.getValue();
     public static final StatusIcon nextIcon = (StatusIcon) AppIcons.chevron_right.getValue();

@@ -15,7 +15,6 @@ public final class UiKit {
         composer.endNode();
     }
 
-    // session 11 lambdasB
     // kotlin's list builders, merged here too (the owner's vaccination cards build their metadata
     // lines with them): createListBuilder and build hand on to ListUtils' (build gives a copy, so
     // later additions do not reach it); listOf(element).

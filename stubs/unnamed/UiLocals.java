@@ -14,7 +14,6 @@ public final class UiLocals {
     private UiLocals() {
     }
 
-    // session 13 switchfn
     /** The shape token of the navigation bar's indicator (ActiveIndicatorShape: fully round), as UiLambda reads it. */
     public static final ShapeToken surface = ShapeToken.CornerFull;
 }

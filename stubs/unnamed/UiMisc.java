@@ -19,7 +19,6 @@ public final class UiMisc {
                 arg12, arg13, composer, changed, changed1, defaults);
     }
 
-    // session 12 factory
     /**
      * foundation's LayoutCoordinates.visibleBounds(): the part of the coordinates' bounds that is
      * inside the window, in the coordinates' own space (moved back by the coordinates' position in

@@ -494,7 +494,6 @@ public class UiNode implements LayoutMeasurer {
         }
     }
 
-    // session 12 screens
     /**
      * LayoutNode.requestRelayout: the stand-in measures the whole tree on each pass, so there is no
      * pending layout to schedule.
@@ -502,8 +501,6 @@ public class UiNode implements LayoutMeasurer {
     public void requestLayout() {
     }
 
-    // session 12 content
-    // session 12 hubs
     /**
      * invalidateSemantics under the name StaffUiHelpers.disposeSession calls it by: the stand-in tree
      * reads a node's semantics afresh at each composition, so there is nothing cached to drop.
@@ -511,7 +508,6 @@ public class UiNode implements LayoutMeasurer {
     public void release() {
     }
 
-    // session 13 roots
     /**
      * LayoutNode.nodes under the name StaffScreenComposables.isPointInsideBounds reads it by: the
      * node's coordinator chain, of which that reads the inner coordinator (innerWrapper; null until

@@ -31,7 +31,6 @@ public final class UiNodeCompanion {
     private UiNodeCompanion() {
     }
 
-    // session 12 switch
     /** The key-hash hook run after the composite key hash is set (ComposeUiNode.SetCompositeKeyHash's node update), under the name the PDF section reads it by. */
     public static final NodeAction applyLocals = new NodeAction(NodeSetter.KEY_HASH_HOOK);
 }

@@ -13,7 +13,6 @@ public final class UiResources {
         return StringResolver.stringResource(id, composer);
     }
 
-    // session 11 session
     /**
      * The route screen LoginAudienceLambda's last kind draws (merged into this holder by R8), as a
      * node on the UI tree: a "RouteScreen" node keeping its action (a bound view-model method), its

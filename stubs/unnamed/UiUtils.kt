@@ -50,7 +50,6 @@ object UiUtils {
         return (argb.toLong() and 0xffffffffL) shl 32
     }
 
-    // session 8 hubs
     /** Modifier.background(color, shape): the chain gains a background of the packed colour in the shape. */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Any?): Modifier =

@@ -14,7 +14,6 @@ public interface ValueSerializer {
         return save(holder, value);
     }
 
-    // session 9 dispA
     /** The same save under the name DispatchingThunk kind 15 calls (the saveable's value saved by its saver). */
     default Object encode(SavedValueHolder holder, Object value) {
         return save(holder, value);

@@ -16,7 +16,6 @@ public final class WindowSizes {
         return ScreenMetrics.screenWidthDp(composer) < MEDIUM_WIDTH_DP;
     }
 
-    // session 9 hubs
     /** The width class the shells start from (compact). */
     public static final WindowSizeClass DEFAULT = WindowSizeClass.COMPACT;
 

@@ -23,7 +23,6 @@ public final class a23 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    // session 9 compose
     /** H = a Row/Column child's RowColumnParentData: its weight element (WeightModifier), or null. */
     public static WeightModifier H(LayoutMeasurer measurable) {
         Object data = DataStoreEdit.parentDataOf(measurable);

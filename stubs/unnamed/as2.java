@@ -42,7 +42,6 @@ public final class as2 {
         return modifier.then(new Modifier.Data("onFocusChanged", onFocusChanged));
     }
 
-    // session 11 ktloaders
     /**
      * AnchoredDraggableState's restartable(inputs, block) in its compiled form (continuation last), as
      * the anchored-drag bodies call it: hands on to AnchoredDrags.restartable.
@@ -51,7 +50,6 @@ public final class as2 {
         return AnchoredDrags.restartable(inputs, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
-    // session 12 disp
     /**
      * The record actions panel's slot contents for its inline progress (w) and its inline error (x)
      * (ComposableSingletons of the record screens): the state panel draws the progress and the

@@ -14,7 +14,6 @@ public final class ay2 {
         return modifier.then(new Modifier.Data("pressFeedback", interactionSource));
     }
 
-    // session 12 switch
     /**
      * The composition local the app theme (PetShareLambda kind 0) provides its saveable state under
      * (the ShareState it keeps with rememberSaveable); without a provider, a fresh empty state.

@@ -33,7 +33,6 @@ public final class b55 {
     private b55() {
     }
 
-    // session 8 hubs
     /**
      * Modifier.clearAndSetSemantics(properties) on the empty modifier (R8 dropped the receiver, which
      * is always Modifier.Companion): the node's own semantics are the properties the block sets, and
@@ -43,7 +42,6 @@ public final class b55 {
         return Modifier.INSTANCE.then(new Modifier.Data("clearSemantics")).then(new Modifier.SemanticsData(false, properties));
     }
 
-    // session 9 compose
     public static String u(kotlin.reflect.KClass type) {
         String name = type.getSimpleName();
         if (name == null) {
@@ -53,7 +51,6 @@ public final class b55 {
                 + "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n";
     }
 
-    // session 13 requests
     /** Modifier.layout(measure) under its R8 name t: a layout element whose measure block the layout pass runs. */
     public static Modifier t(Modifier modifier, kv1 measure) {
         return modifier.then(new LayoutElement(measure));

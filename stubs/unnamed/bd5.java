@@ -16,7 +16,6 @@ public class bd5 {
     protected bd5() {
     }
 
-    // session 13 requests
     /**
      * The next field of the holder after e, the login card's surface shape (RequestsScreenContent
      * tag 1): read from its place in the holder as the scale's next step (ExtraLargeIncreased, 32 dp),

@@ -10,7 +10,6 @@ public final class dk0 {
     private dk0() {
     }
 
-    // session 8 hubs
     /** ColorScheme.fromToken(token): the colour of the scheme role token names (bk0's letters in constructor order). */
     public static long c(bk0 scheme, ColorToken token) {
         switch (token) {

@@ -65,7 +65,6 @@ public final class e92 {
         composer.endNode();
     }
 
-    // session 8 hubs
     /**
      * Arrangement.Top, which R8 also merged into this holder: the default vertical arrangement of a
      * Column (columnMeasurePolicy(Arrangement.Top, Alignment.Start) for a Column given no
@@ -73,7 +72,6 @@ public final class e92 {
      */
     public static final VerticalArrangement c_2 = Arrangements.top;
 
-    // session 9 compose
     /**
      * Arrangement.SpaceBetween, also merged into this holder (the agenda's day header row: previous
      * button, day title, next button): a row or column arrangement that puts the first child at the
@@ -118,7 +116,6 @@ public final class e92 {
         return modifier.then(new Modifier.Data("onPlaced", onPlaced));
     }
 
-    // session 12 lambdas2
     /** Arrangement.Start, the attachment viewer's bottom bar row. */
     public static final HorizontalArrangement a = Arrangements.start;
     /** The viewer's close button content: a "close" icon. */

@@ -26,7 +26,6 @@ public class ec {
         return offset;
     }
 
-    // session 11 ktloaders
     /** The drag scope of an anchored drag (dragTo moves the offset). */
     public final DragToScope dragScope = (newOffset, lastKnownVelocity) -> this.offset = newOffset;
 

@@ -20,7 +20,6 @@ public final class f02 implements BoxScope {
     private f02() {
     }
 
-    // session 8 hubs
     /**
      * BoxScope's Modifier.matchParentSize() on the empty modifier (R8 dropped the receiver, which
      * is always Modifier.Companion): the child takes the box's size once the other children are
@@ -30,13 +29,11 @@ public final class f02 implements BoxScope {
         return Modifier.INSTANCE.then(new BoxChildElement(Alignments.CENTER, true));
     }
 
-    // session 9 hubs
     /** The same matchParentSize() under its own name, as the glow card's canvas calls it on Constants.BOX_SCOPE. */
     public Modifier matchParentSize() {
         return i();
     }
 
-    // session 10 dispA
     /** BoxScope's Modifier.align(alignment) under its R8 name (ScreenLambda's error and loading boxes). */
     public Modifier g(Modifier modifier, BoxAlignment alignment) {
         return align(modifier, alignment);

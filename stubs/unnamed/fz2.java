@@ -23,7 +23,6 @@ public final class fz2 {
         return EmptyStateKt.errorMessage(error, composer);
     }
 
-    // session 10 compose
     /** A screen's root tagged with its screen name (StatusComponentsKt.ScreenRoot) under its R8 name j (the vaccination screens). */
     public static void j(String testTag, Modifier modifier, Object content, ComposerImpl composer, int changed) {
         StatusComponentsKt.ScreenRoot(testTag, modifier, content, composer, changed);

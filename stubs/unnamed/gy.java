@@ -66,7 +66,6 @@ public final class gy {
         MaterialNodes.end(composer);
     }
 
-    // session 12 disp
     /**
      * ContextMenuArea(SelectionManager, content) (FieldKt.StyledContent): the stand-in has no text
      * context menu, so the area is its content.

@@ -39,7 +39,6 @@ public final class ml2 {
         lifecycle.addObserver(served);
     }
 
-    // session 8 dispA
     /** removeObserver: takes off the served observer a added for this observer; an unknown one is ignored. */
     public final void b(hl2 observer) {
         androidx.lifecycle.LifecycleEventObserver served;

@@ -12,7 +12,6 @@ public final class n05 {
     private n05() {
     }
 
-    // session 13 resultaction
     /**
      * TimeInput(state, modifier, colors) in its R8 argument order (changed, composer, modifier,
      * colors, state): a "TimeInput" node over the state, showing its hour and minute.

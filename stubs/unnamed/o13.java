@@ -51,7 +51,6 @@ public final class o13 {
         }
     }
 
-    // session 13 owner
     /**
      * Placeholder under the name ShowMedicalRecords: probable identity the staff screen of an animal's
      * medical records and vaccinations (SwitchedComposeLambda kind 7, which nothing constructs), over its

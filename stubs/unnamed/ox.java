@@ -26,7 +26,6 @@ public final class ox {
         return new fz3(flow);
     }
 
-    // session 8 hubs
     /**
      * rememberCompositionContext(): one parent context for the group, remembered in its slot and
      * given the current composition locals at each composition (as Compositions.rememberContext).

@@ -53,7 +53,6 @@ public final class p05 {
         minuteState.setValue(minute);
     }
 
-    // session 10 dispB
     /** getHour under its R8 name e (the clock's sync effect, DocumentActionContinuation kind 13). */
     public int e() {
         return getHour();

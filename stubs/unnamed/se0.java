@@ -96,7 +96,6 @@ public final class se0 {
         return node.i.v && node.layoutNode != null;
     }
 
-    // session 8 hubs
     /** ColorModel.equals on packed models (component count high, model id low). */
     public static boolean v(long model, long other) {
         return model == other;

@@ -35,7 +35,7 @@ public final class tw2 implements fv1 {
             return "ContinueTraversal";
         }
         if (kind == 0) {
-            // session 12 disp: the popup's DisposableEffect (FieldKt.Popup): nothing to start; on
+            // The popup's DisposableEffect (FieldKt.Popup): nothing to start; on
             // dispose the popup layout is disposed.
             final aw2 popupLayout = (aw2) first;
             return (DisposableResult) popupLayout::dispose;

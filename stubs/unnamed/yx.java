@@ -38,7 +38,6 @@ public final class yx {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // session 8 hubs
     /** arrayListOf(vararg elements) under its R8 name S: a new mutable list of the elements, in order. */
     public static java.util.ArrayList S(Object[] elements) {
         return new java.util.ArrayList<>(Arrays.asList(elements));

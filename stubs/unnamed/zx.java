@@ -21,7 +21,6 @@ public final class zx {
         return modifier.then(element);
     }
 
-    // session 8 compose
     /**
      * The admin settings form's text field (name, NIT, phone, PBX, e-mail): its value and change
      * callback, the label from a string resource, enabled, the keyboard type (Compose's KeyboardType
@@ -35,7 +34,6 @@ public final class zx {
                 null, composer, 0);
     }
 
-    // session 8 hubs
     /** StateFlow.collectAsState() under its R8 name x: the flow's current value as snapshot state (StateCollectors). */
     public static ServedMutableState x(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
         return StateCollectors.collectAsState(flow, composer);

@@ -21,7 +21,6 @@ public final class AbortFlowException extends CancellationException {
         return this;
     }
 
-    // session 8 dispA
     /**
      * A static R8 merged into this class (ContinuationDispatcher): kotlin's first { predicate } on a
      * collection with no matching element throws NoSuchElementException with the given message.

@@ -61,12 +61,10 @@ public interface AccountApi {
     @retrofit2.http.POST("api/v1/reports/advanced")
     retrofit2.Call<kotlinx.serialization.json.JsonElement> getAdvancedReport(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    // session 8 kotlinA
     /** The effective permissions of one user (the permissions screen's user tab, ActionSuspendLambda2 kind 6). */
     @retrofit2.http.GET("api/v1/permissions/user")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.EffectivePermissions> getUserPermissions(@retrofit2.http.Query("userId") int userId);
 
-    // session 10 domain
     /** GET api/v1/roles: the clinic's roles (key and label), as the permissions screen lists them. */
     @retrofit2.http.GET("api/v1/roles")
     retrofit2.Call<java.util.List<cloud.jalvorix.core.network.generated.model.ApiV1RolesGet200ResponseInner>> getRoles();

@@ -41,7 +41,6 @@ fun InventoryState.copy(
 /** A spring with the given damping ratio and stiffness (animation-core's spring). */
 fun springSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Any?> = spring(dampingRatio, stiffness)
 
-// session 10 kotlinB
 /*
  * The expenses screen's start (variant 1) under its names, joined to ExpenseEditViewModel as its
  * Java start (ViewModelCoroutine kind 1) reads it: expenses.access is kept in autoSave, the list

@@ -65,11 +65,9 @@ public abstract class ActionModeBase {
     public void setTitleRes(int p0) {
     }
 
-    // session 8 dispB
     /** Whether the mode's title may be left out when space is short (appcompat's title-optional hint). */
     public boolean titleOptional;
 
-    // session 10 hubs
     /** The tag the mode's owner attached to it (ActionMode.setTag / getTag). */
     public Object tag;
 }

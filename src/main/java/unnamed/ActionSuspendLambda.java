@@ -7,7 +7,7 @@ package unnamed;
  * return its type's empty value.
  */
 public class ActionSuspendLambda implements kotlin.jvm.functions.Function2 {
-    // session 12 content2: the captures, kept for the bodies below.
+    // The captures, kept for the bodies below.
     public final Object receiver;
     public final Object value;
     public final byte kind;
@@ -18,7 +18,6 @@ public class ActionSuspendLambda implements kotlin.jvm.functions.Function2 {
         this.kind = p3;
     }
 
-    // session 12 content2
     /** The session form (ContinuationDispatcher kind 4): the receiver with the new text under its R8 name Callback. */
     public ActionSuspendLambda(Object p0, Callback p1, Object p2, byte p3) {
         this.receiver = p0;

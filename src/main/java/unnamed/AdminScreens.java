@@ -73,7 +73,6 @@ public final class AdminScreens {
                 composer, 0);
     }
 
-    // session 12 content
     /**
      * The permissions screen for a state: a staff scaffold titled "Permisos" (back: onBack) around
      * the permissions content (AdminScreenLambda case 2: loading, or the "by role" / "by user" tabs
@@ -92,7 +91,6 @@ public final class AdminScreens {
                 onBack, null, null, null, null, null, false, content, composer, 0, 0, 8);
     }
 
-    // session 12 switch2
     /**
      * The staff patients route (RouteContent kind 9): the patients search view model (made by the
      * store owner when none is given) drawn by the patients screen (renderSearchContent,

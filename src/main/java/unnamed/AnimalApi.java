@@ -30,12 +30,10 @@ public interface AnimalApi {
     @GET("api/v1/animals")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> listAnimals();
 
-    // session 9 dispA
     /** GET /api/v1/animals?cursor=...: the page of the patient list after cursor (the list's load more). */
     @GET("api/v1/animals")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AnimalsGet200Response> listAnimalsPage(@Query("cursor") String cursor);
 
-    // session 13 switchtask
     /**
      * GET /api/v1/animals?search=...: one page of the patients matching the text, at most limit of
      * them, from the cursor on (null: the first page) — the patient search's pages (SearchRepository,

@@ -393,13 +393,11 @@ public final class AnimalViewModel extends BaseViewModel {
         });
     }
 
-    // session 8 dispA
     /** The card screen's retry after a failed load (AnimalActionRef 15): the card is loaded again. */
     public final void retry() {
         refresh();
     }
 
-    // session 9 dispA
     /** Revokes a shared card link (AnimalFunctionRef 12, the share sheet's revoke): see VaccinationCardAction kind 0. */
     public final void revokeLink(int linkId) {
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new VaccinationCardAction(this, (byte) 0, linkId), 3);
@@ -436,7 +434,6 @@ public final class AnimalViewModel extends BaseViewModel {
                 null, null, false, null, null, null, CARD_KEEP_ALL & ~(1 << 7))));
     }
 
-    // session 10 dispA
     /** The application dialog's check (AnimalFunctionRef 13): see VaccinationCardAction kind 2. */
     public final void validate(int applicationId) {
         if (((AnimalUiState) this.uiState.getValue()).applicationBusy) {

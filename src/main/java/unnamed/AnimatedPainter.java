@@ -64,7 +64,6 @@ public final class AnimatedPainter extends BasePainter {
         this.colorFilter = blendModeColorFilter2;
     }
 
-    // session 9 hubs
     /** The drawer as the vector image's component (the painter's drawer is a VectorComponent). */
     public final VectorComponent vector;
     /** intrinsicSize under the name the vector painter factory sets it by. */

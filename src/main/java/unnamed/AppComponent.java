@@ -175,7 +175,6 @@ public final class AppComponent implements Injector, HiltEntryPoint, Registry, p
     public final ObjectSupplier sessionProvider;
     /** The push-token registrar of id 4, the login view model's CredentialRepository. */
     public final ObjectSupplier notificationRegistryProvider;
-    // session 10 start
     /**
      * The three objects the document upload and staff invite view models (slots 44 and 55) take:
      * the document store of id 10 (ConfigServiceCache, the same object as documentStoreProvider),

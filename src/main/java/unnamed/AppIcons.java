@@ -916,7 +916,6 @@ public final class AppIcons {
         return namedIcon("attachmentIcon");
     }
 
-    // session 8 kotlinA
     /** The appointment-status icons (AppUtils.getStatusIcon), the invite and report actions' icons. */
     public static final IconStyle approvalIcon = namedStyle("approvalIcon");
     public static final IconStyle cancelledIcon = namedStyle("cancelledIcon");

@@ -7,7 +7,6 @@ package unnamed;
  */
 public interface AppRepository {
 
-    // session 12 content2
     /** The save when the model has a user id (TaskDispatcher kind 18): PATCH api/v1/users/{id}. */
     @retrofit2.http.PATCH("api/v1/users/{id}")
     retrofit2.Call<kotlinx.serialization.json.JsonElement> fetchById(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);

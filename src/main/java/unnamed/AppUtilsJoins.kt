@@ -179,7 +179,6 @@ class LabelContent(
     private val text: String?,
     private val kind: Byte,
 ) : (Any?, Any?) -> Any? {
-    // session 12 hubs
     private var label: LabelLambda? = null
     private var labelState: TextFieldLabelState? = null
     private var labelProgress: Any? = null

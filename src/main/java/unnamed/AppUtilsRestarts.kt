@@ -134,7 +134,6 @@ class TemplatesRestart(
     }
 }
 
-// session 9 kotlinA
 
 /**
  * Restart block of AppUtils.userCreateContent: composes the invite form again with the same

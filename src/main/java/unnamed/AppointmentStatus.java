@@ -23,7 +23,6 @@ public enum AppointmentStatus {
         this.label = label;
     }
 
-    // session 8 kotlinB
     /** The status of a wire value (UNKNOWN for null or any other text), as the owner dashboard reads an appointment's. */
     public static AppointmentStatus parse(String value) {
         return Companion.fromValue(value);

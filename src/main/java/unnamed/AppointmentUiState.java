@@ -194,7 +194,6 @@ public final class AppointmentUiState {
                 + ", locked=" + this.locked + ", errorShown=" + this.errorShown + ")";
     }
 
-    // session 10 r2joins
     // The catalog load in SuspendActionLambda (which names this state ScreenState) reads the
     // procedure catalog as procedures and the chosen doctor as selectedDoctorId; its copy puts the
     // doctors at field 14 and the procedures at field 15, which fixes their order here.

@@ -18,7 +18,6 @@ public final class Arrangements {
             return "Arrangement#Top";
         }
     };
-    // session 11 lambdasA
     /** Arrangement.SpaceBetween: the free space shared out between the children, none before the first or after the last. */
     public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() {
         @Override

@@ -9,7 +9,7 @@ package unnamed;
 public interface AsyncCall {
     void cancel();
 
-    // session 8 hubs: a call's clone is a fresh call of the same kind (retrofit Call.clone)
+    // A call's clone is a fresh call of the same kind (retrofit Call.clone)
     AsyncCall clone();
 
     void enqueue(ResponseCallback p0);

@@ -7,7 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public class AsyncTypefaceResult {
-    // session 12 switch
     /**
      * ui-text's TypefaceResult.Async: a typeface still being loaded; its value is the loader's
      * current value (the fallback until a font of the list has loaded).

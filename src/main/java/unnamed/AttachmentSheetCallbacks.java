@@ -64,7 +64,6 @@ public final class AttachmentSheetCallbacks {
         this.onDismiss = onDismiss;
     }
 
-    // session 13 screens4
     /**
      * The same callbacks as the attachments screen binds them (AttachmentActions.sheet, a
      * SheetActions): its field edits, submit and close (onDismiss).

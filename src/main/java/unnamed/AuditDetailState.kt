@@ -24,7 +24,6 @@ data class AuditDetailState(
     @JvmField val initializing: Boolean = loading
     @JvmField val loaded: Boolean = !loading && entry != null
 
-    // session 10 dispB
     /** The changes as the detail's diff list reads them (ScreenLambda2 kind 13). */
     @JvmField val entries: List<Any?> = changes
 }

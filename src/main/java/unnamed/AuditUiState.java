@@ -148,7 +148,6 @@ public final class AuditUiState {
         this.message = loadMoreError;
     }
 
-    // session 9 hubs
     /** The names the audit list screen reads: loading, whether more pages remain, and the load-more error. */
     public final boolean isLoading;
     public final boolean hasMore;

@@ -48,7 +48,6 @@ public class Avatars {
         });
     }
 
-    // session 8 domain
     /**
      * A person's avatar as the list rows show it (ListItemContent through Logger2.render): the same
      * node as avatar, laid out with the row's modifier, with the colour index its background is

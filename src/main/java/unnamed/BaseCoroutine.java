@@ -7,7 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public abstract class BaseCoroutine {
-    // session 10 hubs
     /** The context the coroutine runs in (AbstractCoroutine's parentContext). */
     public final ErrorTarget context;
     /** Whether the coroutine starts active (AbstractCoroutine's active flag). */

@@ -75,7 +75,6 @@ public final class BillingUiState {
         this.initializing = loading && billing == null;
     }
 
-    // session 9 hubs
     /** A billing summary is there to show (the billing section shows its content, also while refreshing). */
     public final boolean loaded;
     /** The first load is running: nothing to show yet. */

@@ -121,7 +121,6 @@ public final class BookingRequestsState {
         return "BookingRequestsState(status=" + this.status + ", items=" + this.items + ", filter=" + this.filter + ", search=" + this.search + ", counts=" + this.counts + ", cursor=" + this.cursor + ", detail=" + this.detail + ", doctors=" + this.doctors + ", more=" + this.more + ", appointmentId=" + this.appointmentId + ")";
     }
 
-    // session 13 requests
     /** more under the name the requests screen (RequestsScreenContent tag 0) reads it by: the list is loading. */
     public final boolean loading;
     /** status under the name the requests screen reads it by (convert and discard are offered while enabled, not while busy). */

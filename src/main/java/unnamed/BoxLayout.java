@@ -11,7 +11,6 @@ public final class BoxLayout {
         return new BoxMeasurePolicy((BoxAlignment) p0, p1);
     }
 
-    // session 9 compose
     /** The Box measure policy for a content alignment (see BoxLayouts.measurePolicy). */
     public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);

@@ -508,13 +508,11 @@ public final class BuilderHelper {
         return new UnsupportedOperationException("Not supported: " + value);
     }
 
-    // session 8 compose
     /** The same parameter checks for a destination whose scope is declared as a ScopeBuilder. */
     public static void configure(Integer flags, ScopeBuilder scope, NavEntryHolder entry) {
         init(flags, scope, entry);
     }
 
-    // session 8 dispA
     /** applyKeyHash under the name SpringSwitchContent calls it by. */
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
@@ -530,7 +528,6 @@ public final class BuilderHelper {
         return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
     }
 
-    // session 8 dispB
     /** foundation's rememberScrollState() (see ScrollHelpers). */
     public static androidx.compose.foundation.ScrollState rememberScroll(ComposerImpl composer) {
         return ScrollHelpers.rememberScroll(composer);
@@ -547,26 +544,22 @@ public final class BuilderHelper {
         return modifier.then(new Modifier.Data("horizontalScroll", state, true));
     }
 
-    // session 8 start
     /** The grouped string resource under the name the login form's error texts call it by. */
     public static String errorMessage(ComposerImpl groupComposer, int key, int id, ComposerImpl composer, boolean isNode) {
         return GroupedStrings.stringResource(groupComposer, key, id, composer, isNode);
     }
 
-    // session 9 dispA
     /** DrawContext's restore after a clipped draw: the canvas goes back to its saved state and the drawing size to savedSize. */
     public static void restoreCanvas(CanvasDrawContext context, long savedSize) {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
 
-    // session 10 dispA
     /** The key-hash step of a new layout node under the name PaymentUiLambda calls it by (ComposeNodeHelper.setKeyHash). */
     public static void updateNode(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
         ComposeNodeHelper.setKeyHash(hash, composer, setter, updater, block);
     }
 
-    // session 13 resultaction
     /** The new node's composite key hash set through setter, then block run on the node (updateKeyHash's 5-argument form, under the name TimePickerContent's row calls). */
     public static void applyKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl updater, Object block) {
         updateKeyHash(hash, composer, setter, updater, block);

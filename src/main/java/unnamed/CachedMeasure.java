@@ -83,7 +83,6 @@ public final class CachedMeasure implements Density {
         return this.source.getFontScale();
     }
 
-    // session 11 library
     /** RulerScope.provide(ruler, value): the value this scope gives the ruler (putStyleValue). */
     public final void provide(TaggedRef ruler, float value) {
         putStyleValue(ruler, value);

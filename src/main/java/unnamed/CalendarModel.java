@@ -100,7 +100,6 @@ public final class CalendarModel {
         return "CalendarModel";
     }
 
-    // session 8 start
     /** parse under the name the date input calls it by (AppNavigationLambda mode 0). */
     public final CalendarDate parseDate(String text, String pattern, Locale locale2) {
         return parse(text, pattern, locale2);

@@ -58,7 +58,6 @@ object CancellationChecks {
                  minLines: Int, composer: ComposerImpl, changed: Int, defaults: Int) =
         StringReplacer.renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
 
-    // session 8 compose
     /**
      * The intake and appointment forms' input for one FormField, with its value, error text, enabled
      * state and change callback (the callback gets the new text): a yes/no switch for a boolean field
@@ -88,7 +87,6 @@ object CancellationChecks {
     }
 
 
-    // session 11 lambdasB
     /**
      * The clinical dashboard's row for one of the day's appointments: a list item titled with the
      * time and the patient (its species and breed beside the name), the reason and the doctor under
@@ -151,7 +149,6 @@ object CancellationChecks {
         else -> Pair(option.toString(), option.toString())
     }
 
-    // session 13 screens4
     /**
      * One clinical dashboard card (SwitchLambda kind 15 composes it again): its title and value as
      * the app's stat card, the line under them as a text when it has one.

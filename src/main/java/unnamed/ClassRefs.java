@@ -46,7 +46,6 @@ public final class ClassRefs {
         return new kotlin.jvm.internal.ClassReference(javaClass);
     }
 
-    // session 9 dispA
     /**
      * The key set handed to the preferences migration's check (DataStoreHandler): the shared
      * "migrate every key" set itself (ObserverRegistry.listeners, the same object that

@@ -67,7 +67,7 @@ public final class ClinicActionsCoroutine implements Function2<Object, Object, O
             return UnitValue.INSTANCE;
         }
         if (this.kind == 6) {
-            // session 13 screens4: the expense save (ExpenseSaveKt).
+            // The expense save (ExpenseSaveKt).
             return ExpenseSaveKt.saveExpense((ExpenseEditViewModel) this.target, (ExpenseDraft) this.first, (Double) this.second,
                     (Continuation) continuation);
         }

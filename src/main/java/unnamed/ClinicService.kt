@@ -142,7 +142,6 @@ class ClinicService(@JvmField val client: ClinicApi) : SpeciesRepository {
         return null
     }
 
-    // session 9 kotlinA
     /** Deletes a patient (the delete dialog of AnimalOwnerViewModel, ActionContinuation kind 9), as removeRecord an owner. */
     suspend fun removeAnimal(id: Int): Result? {
         val result = RequestRunner.execute { client.deleteAnimal(id) }

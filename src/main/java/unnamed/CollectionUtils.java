@@ -181,7 +181,6 @@ public final class CollectionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    // session 10 hubs
     /**
      * InteractionSource.collectIsFocusedAsState(): a state, remembered at the call site, that is
      * true while the source has a focus interaction (FocusEnter) its unfocus (SessionCloser) has not

@@ -44,7 +44,6 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    // session 13 screens4
     /** The finance screen's content (kind 6): onBack, the billing store and its collected state. */
     public ComposableCallback(Task onBack, ScopedLoaderViewModel store, MutableState uiState, byte kind) {
         this(kind, 0, onBack, store, uiState);

@@ -127,7 +127,6 @@ public final class ComposableContent2 implements ComposeContent {
         }
     }
 
-    // session 8 domain
     /**
      * The same content with its two states typed under o03, the name PaymentReportScreens gives the
      * snapshot state (every state the code makes is a MutableState, so the cast holds).

@@ -1551,7 +1551,6 @@ class ComposableLambdas {
     throw e;
   }
 
-  // session 8 compose
   /**
    * rememberComposableLambda(key, block) under the names the screens call it on this holder: one
    * composable-lambda object for the group, its block updated (see RememberSupport).
@@ -1572,16 +1571,14 @@ class ComposableLambdas {
     return RememberSupport.rememberComposableLambda(key, block, composer);
   }
 
-    // session 9 dispA
     /** The picture of the owner screen's load error (ScreenLambda2 kind 1, a state panel's illustration). */
     public static final ComposableContent ownerError = new IllustrationContent(-1_402_118_906, "error");
-  // session 9 hubs
   /** BackHandler(enabled, onBack) under the name the legal acceptance screen calls it by: hands on to LazyFactory.BackHandler. */
   public static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
     LazyFactory.BackHandler(enabled, onBack, composer, changed);
   }
 
-  // session 12 lambdas2: the staff graph's shared destination contents (LambdaDispatcher kind 9)
+  // The staff graph's shared destination contents (LambdaDispatcher kind 9)
   public static final Brush2 quickDoseContent = new Brush2(-1_402_118_400, true, new StaffRouteScreens((byte) 0));
   public static final Brush2 protocolsContent = new Brush2(-1_402_118_401, true, new StaffRouteScreens((byte) 1));
 
@@ -1594,7 +1591,6 @@ class ComposableLambdas {
     return new ContentInsets(left, 0, 0, 0);
   }
 
-  // session 13 requests
   /**
    * The column content a state section is given while it loads (ProcedureScreen tag 0): the
    * section shows its progress then, not the content, so the content emits nothing.
@@ -1604,7 +1600,6 @@ class ComposableLambdas {
   /** The column content of an empty state section (ProcedureScreen tag 0): the section shows its empty state, so it emits nothing. */
   public static final Brush2 emptyContent = new Brush2(-1_210_574_826, false, new EmptyComposableBody((byte) 1) { });
 
-  // session 13 owner
   /** The owner's upcoming-vaccines card (OwnerContentLambda kind 1): its state panel's loading picture and each row's leading icon. */
   public static final ComposableContent initialContent = new IllustrationContent(-1_402_118_931, "initial");
   public static final km0 rowLeading = new LeadingIconContent(-1_402_118_933, "vaccine");

@@ -17,14 +17,11 @@ public interface ComposeContent<P1, P2, P3, R> extends Lambda3<P1, P2, P3, R>, C
         return invoke(p1, p2, p3);
     }
 
-    // session 9 hubs
     /** BackHandler(enabled, onBack) under the name the owner portal calls it by: hands on to LazyFactory.BackHandler. */
     static void backHandler(boolean enabled, Task onBack, ComposerImpl composer, int changed) {
         LazyFactory.BackHandler(enabled, onBack, composer, changed);
     }
 
-    // session 12 content
-    // session 12 hubs
     /** rememberComposableLambda(key, block) (LazyFactory.rememberLambda) under the name the text field's slots are remembered by. */
     static ComposableContent rememberLambda(int key, Object block, ComposerImpl composer) {
         return LazyFactory.rememberLambda(key, block, composer);

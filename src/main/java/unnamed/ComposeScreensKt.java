@@ -2110,7 +2110,6 @@ public abstract class ComposeScreensKt {
         ActionButton(uiAction, buttonVariant, userRole, layoutModifier, z, (cw1) composer, i, i2);
     }
 
-    // session 8 start
     /** DividerDefaults.color's role: the outline variant of the scheme. */
     public static final ColorRole dividerColor = ColorRole.OutlineVariant;
 }

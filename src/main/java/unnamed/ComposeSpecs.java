@@ -147,13 +147,11 @@ public abstract class ComposeSpecs {
         PlaceableScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, layoutDirection));
     }
 
-    // session 8 compose
     /** Box's measure policy (specFor) under the name measurePolicy. */
     public static final MeasurePolicy measurePolicy(final BoxAlignment alignment, final boolean enabled) {
         return specFor(alignment, enabled);
     }
 
-    // session 9 dispA
     /** Composer.materializeModifier(modifier) under the name the screen contents call (Layout2 does the work). */
     public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
         return Layout2.materializeModifier(composer, modifier);
@@ -164,7 +162,6 @@ public abstract class ComposeSpecs {
         emptyBox(modifier, composer, changed);
     }
 
-    // session 13 switchfn
     /** The empty box (emptyBox) under the name UiLambda's indicator ripple and PdfCardLambda call it by. */
     public static final void box(final Modifier modifier, Composer composer, final int changed) {
         emptyBox(modifier, composer, changed);

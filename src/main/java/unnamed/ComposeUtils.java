@@ -78,7 +78,6 @@ public abstract class ComposeUtils {
         return (distanceAndFlags & 2L) != 0L;
     }
 
-    // session 12 content
     /**
      * The clinical record row of the staff records list (Renderer.renderRecord) under the name its
      * restart block (LambdaContent kind 18) calls it by.

@@ -2025,7 +2025,6 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
         return Scrolling.verticalScroll(modifier, state, enabled);
     }
 
-    // session 10 compose
     /** graphicsLayer under the name ComposableLambdas.scaleBy calls it by: the same layer as graphicsLayerModifier (same defaults mask). */
     public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, float rotationZ, Shape layerBlock, boolean clip, int i) {
@@ -2033,7 +2032,6 @@ public abstract class ComposeUtils2 implements DecoderMarker, Decoder, Composite
                 clip, i);
     }
 
-    // session 13 requests
     /**
      * OwnerPetsScreen with its callbacks under their R8 names (Function1 fv1, Function2 jv1), as the
      * owner portal's route host (RequestsScreenContent tag 2, "mascotas") holds them.

@@ -6,11 +6,9 @@ public abstract class Constants {
    */
   public static final CompositionLocalValues DEFAULT_CONFIG = CompositionLocalValues.EMPTY;
 
-  // session 8 hubs
   /** The end marker of a persistent ordered set's chain (LinkedSet.END_OF_CHAIN). */
   public static final Object END_OF_CHAIN = LinkedSet.END_OF_CHAIN;
 
-  // session 9 hubs
   /** The box content receiver (BoxScopeInstance, f02.B) the glow card's canvas takes matchParentSize from. */
   public static final f02 BOX_SCOPE = f02.B;
 }

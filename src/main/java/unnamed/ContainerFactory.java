@@ -254,25 +254,21 @@ public final class ContainerFactory implements ObjectSupplier {
             return new VaccinationScheduleViewModel((VaccinationRepository)container.vaccinationRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 68:
             return new VisitDetailViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
-         // session 10 start
          case 69:
             // The staff user detail (AppUtils.userDetailScreen resolves UserDetailViewModel): none
             // of the graph's ids 0 to 68 builds it, so it has this one, on the users repository of
             // id 59, the staff permissions and the route's arguments (userId).
             return new UserDetailViewModel((UserRepository)container.lazyDependency59.get(), (StaffRepository)container.errorReporterProvider.get(), module.arguments);
-         // session 11 hubs
          case 70:
             // The owner portal's shell (StaffUiHelpers.PortalShell resolves PortalViewModel): none
             // of the graph's ids builds it, so it has this one, on the session use cases (the auth
             // client's me and the sign-out).
             return new PortalViewModel(container.createSession());
-         // session 12 gateway
          case 71:
             // The staff payment gateway settings (PaymentGatewayRoute): none of the graph's ids
             // builds it, so it has this one, on the settings JSON API of the graph's ApiFactory, the
             // staff permissions and the app's OAuth return store (id 19).
             return new PaymentGatewayViewModel(((ApiFactory)container.lazyDependency11.get()).create(JsonApi.class), (StaffRepository)container.errorReporterProvider.get(), (GatewayReturnStore)container.oAuthReturnHandlerProvider.get());
-         // session 13 requests
          case 72:
             // The staff booking requests (BookingRequestsRoute, RouteLambda kind 9): none of the
             // graph's ids builds RequestsViewModel, so it has this one, on the public booking API of

@@ -215,7 +215,7 @@ public abstract class ContentHolder {
 
     public abstract boolean isReady();
 
-    // session 12 lambdas2: the staff graph's shared destination contents (LambdaDispatcher kind 9)
+    // The staff graph's shared destination contents (LambdaDispatcher kind 9)
     public static final Brush2 balanceContent = new Brush2(-1_402_118_402, true, new StaffRouteScreens((byte) 2));
     public static final Brush2 proceduresContent = new Brush2(-1_402_118_403, true, new StaffRouteScreens((byte) 3));
     public static final Brush2 clinicalContent = new Brush2(-1_402_118_404, true, new StaffRouteScreens((byte) 4));

@@ -180,7 +180,6 @@ public final class CoroutineBuilders {
         return Math.min(widthScale, heightScale);
     }
 
-    // session 8 dispA
     /** currentCompositeKeyHash under the name SpringSwitchContent calls it by. */
     public static int currentCompositeKeyHash(ComposerImpl composer) {
         return ComposeKeys.currentKeyHash(composer);

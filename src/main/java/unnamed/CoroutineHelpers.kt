@@ -32,7 +32,6 @@ object CoroutineHelpers {
         )
     }
 
-    // session 10 kotlinA
     /**
      * kotlinx's coroutineScope in compiled form (MathUtils.runIgnoringAbort): runs the block (a compiled
      * suspend lambda of the scope) on the caller's continuation; its value, or COROUTINE_SUSPENDED.

@@ -15,7 +15,6 @@ public final class Coroutines {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
 
-    // session 13 screens4
     /** kotlinx.coroutines.coroutineScope(block): runs block in a child scope, suspending until its children finish. */
     public static Object scoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -6,7 +6,6 @@ public final class Counter {
     */
    public int count;
 
-   // session 13 switchtask
    /**
     * The atomic form of the count (SwitchTask kind 5): a slot's release decrements it with a CAS loop
     * while the 4-bit slot tag in bits 27-30 still names that slot.

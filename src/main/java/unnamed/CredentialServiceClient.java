@@ -13,7 +13,6 @@ public class CredentialServiceClient implements TimeoutResult {
         this.visibilityThreshold = null;
     }
 
-    // session 9 hubs
     /*
      * The second identity under this name: the vectorized spring spec (compose's VectorizedSpringSpec)
      * that the spring spec StrokeStyle.create makes: damping ratio, stiffness and the visibility

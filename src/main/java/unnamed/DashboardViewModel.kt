@@ -164,7 +164,6 @@ class DashboardViewModel(
         }
     }
 
-    // session 8 kotlinB
     /** The state under the name the full dashboard load (OwnerDashboardCoroutine.loadDashboard) writes it by. */
     val mutableUiState: MutableStateFlow<HomeUiState> get() = _uiState
 

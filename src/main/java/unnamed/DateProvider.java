@@ -22,7 +22,6 @@ public abstract class DateProvider {
         return now;
     }
 
-    // session 9 hubs
     /** today() under the name the agenda's day header reads it by. */
     public static LocalDate current() {
         return today();

@@ -97,7 +97,6 @@ public abstract class DateUtils {
         return date;
     }
 
-    // session 8 compose
     /** The date a picker's selected UTC millis stand for (fromEpochMillis), under the name the date dialog calls. */
     public static LocalDate toLocalDate(long millis) {
         return fromEpochMillis(millis);

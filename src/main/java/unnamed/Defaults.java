@@ -26,7 +26,6 @@ public final class Defaults {
     private Defaults() {
     }
 
-    // session 8 compose
     /** The same empty map as the padding node's alignment lines. */
     public static final Map EMPTY_LINES = INSTANCE;
 }

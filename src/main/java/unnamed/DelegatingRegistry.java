@@ -6,7 +6,7 @@ import java.util.Map;
  * Every lookup goes to the primary registry; the fallback action is stored but never called by
  * these methods.
  */
-// session 8 hubs: Registry is the R8-merged Hilt marker; it declares none of these lookups, so
+// Registry is the R8-merged Hilt marker; it declares none of these lookups, so
 // they are this class's own (no @Override).
 public final class DelegatingRegistry implements Registry {
     public final BaseRegistry primary;

@@ -49,7 +49,6 @@ public class Descriptor {
     public void write(KeyType p0, Object p1) {
     }
 
-    // session 12 hubs2
     /** The anchor's group index, counted from the end when its location is negative (ActionStep kind 7). */
     public int positionOf(Anchor anchor) {
         return anchor.location;

@@ -52,7 +52,6 @@ public final class DialogNavigator extends AbstractNavigator {
         }
     }
 
-    // session 8 dispA
     /** A dialog entry's transition is over (its dialog left the composition): the state drops it from the entries in transition. */
     public final void onTransitionComplete(NavEntryHolder entry) {
         this.requireState().markTransitionComplete(entry);

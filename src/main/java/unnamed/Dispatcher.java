@@ -809,7 +809,6 @@ public final class Dispatcher implements ValueCallback {
         throw (T) thrown;
     }
 
-    // session 13 resultaction
     /**
      * Animatable's clampToBounds (private in the served class): the value with each of its vector
      * components kept between the lower and upper bound's (an absent bound does not limit); the

@@ -17,8 +17,6 @@ public final class DispatcherException extends Exception {
         return this.cause;
     }
 
-    // session 12 content
-    // session 12 hubs
     /** The same failure as the library's DispatchException builds it: the dispatcher and the context the task was dispatched in. */
     public DispatcherException(Throwable cause, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);

@@ -11,7 +11,6 @@ public final class DispatcherProvider {
     private DispatcherProvider() {
     }
 
-    // session 11 library
     /** Compose animation's default easing (FastOutSlowInEasing), which R8 merged into this holder (the tutorial's transitions read it). */
     public static final androidx.compose.animation.core.Easing DEFAULT = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 }

@@ -177,7 +177,6 @@ public final class DoseSheetUi {
         return "DoseSheetUi(kind=" + this.kind + ", productId=" + this.productId + ", products=" + this.products + ", loadingProducts=" + this.loadingProducts + ", productsError=" + this.productsError + ", lotId=" + this.lotId + ", lots=" + this.lots + ", loadingLots=" + this.loadingLots + ", lotsError=" + this.lotsError + ", appliedAt=" + this.appliedAt + ", nextDueDate=" + this.nextDueDate + ", noNext=" + this.noNext + ", nextTouched=" + this.nextTouched + ", protocolStepId=" + this.protocolStepId + ", route=" + this.route + ", site=" + this.site + ", dose=" + this.dose + ", notes=" + this.notes + ", validation=" + this.validation + ", submitError=" + this.submitError + ", submitting=" + this.submitting + ")";
     }
 
-    // session 8 hubs
     /** The number of the chosen lot (the lot of lots whose id is lotId); empty while no lot is chosen or found. */
     public final String lotNumber;
 

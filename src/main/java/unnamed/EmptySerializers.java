@@ -21,7 +21,7 @@ public final class EmptySerializers {
     /** The state panels' pictures R8 also moved here: the initial (loading), error and detail ones. */
     public static final RemoteTextSpec initialContent = new StateIllustration(-1_402_118_320, "initial");
     public static final RemoteTextSpec errorContent = new StateIllustration(-1_402_118_321, "error");
-    // session 9 dispA: the empty state's picture (the expenses list with no expense)
+    // The empty state's picture (the expenses list with no expense)
     public static final RemoteTextSpec emptyContent = new StateIllustration(-1_402_118_905, "empty");
     public static final RemoteTextSpec detailContent = new StateIllustration(-1_402_118_322, "detail");
 
@@ -112,13 +112,11 @@ public final class EmptySerializers {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
-    // session 8 domain
     /** Modifier.padding(start, top, end, bottom) in its default-argument form, under the name ListItemContent calls. */
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return p82.F(modifier, start, top, end, bottom, mask);
     }
 
-    // session 9 dispA
     /**
      * BoxScope.align(modifier, Alignment.Center) in its outlined form: the state contents (loading,
      * error, empty) and the screen column are placed in the middle of the box they fill.
@@ -127,7 +125,6 @@ public final class EmptySerializers {
         return scope.align(modifier, Alignments.CENTER);
     }
 
-    // session 10 compose
     /** padding(start, top, end, bottom) under its R8 name E (the banner row's padding, ComposeLambdaDispatch). */
     public static Modifier E(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
@@ -165,7 +162,6 @@ public final class EmptySerializers {
         composer.endNode();
     }
 
-    // session 11 lambdasA
     /** The trailing icon of a list row's action button (ComposeLambdaDispatch): the chevron. */
     public static final ComposableContent trailingIconContent = new ComposableContent(-1_402_118_492, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -173,13 +169,11 @@ public final class EmptySerializers {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // session 13 requests
     /** fillMaxSize() then align(Center) in the box (the procedures list's refresh indicator fills its box). */
     public static Modifier fillBox(Modifier modifier, BoxScope scope) {
         return alignedIn(modifier.then(Dimens.fillMaxSize), scope);
     }
 
-    // session 13 resultaction
     /**
      * The saved state of a saveable-state registry as compose-ui's DisposableSaveableStateRegistry
      * provides it (DispatchingThunk kind 17): performSave()'s values of each key as an array list
@@ -196,7 +190,6 @@ public final class EmptySerializers {
         return bundle;
     }
 
-    // session 13 screens4
     /**
      * A dashboard's summary figure (SwitchLambda kind 7 composes it again): its title and value as
      * the app's stat card.
@@ -205,7 +198,6 @@ public final class EmptySerializers {
         ComposeUi.statCard(model.title, model.value, null, null, null, null, composer, 0, 124);
     }
 
-    // session 16 stock
     /** material3's menuAnchor(type) on the dropdown field: the stand-in tree lays nothing out, so there is no anchor to record. */
     public static Modifier anchor(Modifier modifier, Object anchorType) {
         return modifier;

@@ -41,7 +41,6 @@ public final class EntityFormState {
     public final Integer entityId;
     public final int minVaccinationAgeDays;
     public final int minDewormingAgeDays;
-    // session 10 domain
     /** saved under the name the form's binding reads it by (its finish effect runs when it turns true). */
     public final boolean completed;
 

@@ -86,7 +86,6 @@ public final class EnumSerializers {
         return (java.time.format.DateTimeFormatter) formatter;
     }
 
-    // session 12 switch
     /** Modifier.clip(shape), R8-merged into this holder as m (the dashboard skeleton's rounded blocks). */
     public static Modifier m(Modifier modifier, Shape shape) {
         return ComposeFunctions.clip(modifier, shape);
@@ -115,7 +114,6 @@ public final class EnumSerializers {
         });
     }
 
-    // session 13 roots
     /**
      * Compose's IntSize.toSize() under the name MultiTask kind 2 calls it by: the packed IntSize
      * (width in the high 32 bits, height in the low) as a packed Size of floats; none is 0 x 0.

@@ -64,13 +64,11 @@ public final class ErrorHandler {
         throw new UnsupportedOperationException();
     }
 
-    // session 8 dispA
     /** Kotlin's exhaustive-when failure (kotlin.NoWhenBranchMatchedException), as SerializationExceptions throws it. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // session 8 dispB
     /** kotlin's when without a matching branch (NoWhenBranchMatchedException), under its R8 name b. */
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -18,7 +18,6 @@ public final class ExcludedSet {
         return entries.contains(entry);
     }
 
-    // session 8 dispA
     /** A dialog's entry joins the set while its dialog leaves the composition (Dispatcher kind 12). */
     public boolean add(NavEntryHolder entry) {
         return entries.add(entry);

@@ -11,7 +11,6 @@ import java.util.concurrent.Executor;
 public class ExecutorCall {
     public Executor callbackExecutor;
 
-    // session 12 switch
     /** The call whose callbacks this one hands to callbackExecutor (retrofit's ExecutorCallbackCall.delegate). */
     public PendingCall delegate;
 

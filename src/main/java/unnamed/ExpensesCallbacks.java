@@ -114,7 +114,6 @@ public final class ExpensesCallbacks {
         return "ExpensesCallbacks(back=" + this.back + ", create=" + this.create + ", edit=" + this.edit + ", retry=" + this.retry + ", loadMore=" + this.loadMore + ", close=" + this.close + ", draft=" + this.draft + ", primary=" + this.primary + ", categoryName=" + this.categoryName + ", createCategory=" + this.createCategory + ", retryCategories=" + this.retryCategories + ", confirmDelete=" + this.confirmDelete + ", delete=" + this.delete + ")";
     }
 
-    // session 10 compose
     /**
      * The same callbacks as the expenses route (ComposeLambdaDispatch) hands them over, part of them
      * under the R8 names of the function types (uu1, fv1): each is the same function under the name

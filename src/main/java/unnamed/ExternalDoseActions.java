@@ -72,7 +72,6 @@ public final class ExternalDoseActions {
         return "ExternalDoseActions(" + "onKind=" + onKind + ", " + "onName=" + onName + ", " + "onAppliedAt=" + onAppliedAt + ", " + "onClinic=" + onClinic + ", " + "onLotNumber=" + onLotNumber + ", " + "onLotExpires=" + onLotExpires + ", " + "onLaboratory=" + onLaboratory + ", " + "onNextDue=" + onNextDue + ", " + "onNotes=" + onNotes + ", " + "onSubmit=" + onSubmit + ", " + "onDismiss=" + onDismiss + ")";
     }
 
-    // session 8 dispB
     /** The field callbacks under the names the external vaccination form (ContentLambda) reads them by. */
     public final ValueCallback onProductNameChange;
     public final ValueCallback onAppliedAtChange;

@@ -3084,7 +3084,6 @@ public abstract class FieldKt {
                 closeOnSelect, (cw1) composer, changed, changed1, defaults);
     }
 
-    // session 8 dispA
     /**
      * The text of a screen's load error (a NullableState: ServerError, Timeout, NotFound ...) as the
      * error banners show it (ScreenLambda's result screen): the same message as EmptyStateKt.errorMessage.
@@ -3093,7 +3092,6 @@ public abstract class FieldKt {
         return EmptyStateKt.errorMessage(error, composer);
     }
 
-    // session 12 disp
     /**
      * collectAsStateWithLifecycle for the view models that keep their state in a served StateFlow
      * (the admin settings and record actions routes): the flow seen as the code's StateFlow
@@ -3119,7 +3117,6 @@ public abstract class FieldKt {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
-    // session 12 hubs
     /** Modifier.drawWithCache(block) of a selection handle icon (ComposeUtils2.PressableIcon): the block is kept on the chain ("drawWithCache"). */
     public static Modifier drawHandle(Modifier modifier, HandleDrawer block) {
         return modifier.then(new Modifier.Data("drawWithCache", block));
@@ -3130,7 +3127,6 @@ public abstract class FieldKt {
         return materialize(composer, modifier);
     }
 
-    // session 12 content2
     /**
      * Modifier.composed(factory) (LambdaContentHost kinds 19 and 22). The stand-in's modifiers carry
      * no composed elements (ModifierMaterializer uses a chain as it is), so the chain is kept as given.

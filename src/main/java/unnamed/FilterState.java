@@ -14,7 +14,6 @@ public final class FilterState {
         this.visible = visible;
     }
 
-    // session 13 switchfn
     /** The chip's title: TaskDispatcher4 kind 5 selects it, or clears the selection when it is the selected one. */
     public String name;
 }

@@ -41,7 +41,6 @@ public interface FinanceApi {
     @retrofit2.http.POST("api/v1/public-booking/requests/{id}/discard")
     retrofit2.Call<ApiV1PublicBookingRequestsIdDiscardPost200Response> discardBookingRequest(@retrofit2.http.Path("id") int id);
 
-    // session 8 start
     /** A new procedure of the price list from its encoded JSON (UpdateRequest kind 2). */
     @retrofit2.http.POST("api/v1/finance/procedures")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> postProcedure(@retrofit2.http.Body okhttp3.RequestBody body);
@@ -50,12 +49,10 @@ public interface FinanceApi {
     @retrofit2.http.POST("api/v1/payments")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> postPayment(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    // session 9 kotlinB
     /** Deletes one expense (the expenses screen's delete, StaffTaskCoroutine variant 1). */
     @retrofit2.http.DELETE("api/v1/finance/expenses/{id}")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> deleteExpense(@retrofit2.http.Path("id") int id);
 
-    // session 10 dispA
     /** PATCH api/v1/finance/procedures/{id} with a body built as JSON (RequestTask 5: category and durationMinutes sent even when null). */
     @retrofit2.http.PATCH("api/v1/finance/procedures/{id}")
     retrofit2.Call<ApiV1FinanceProceduresPost201Response> apiV1FinanceProceduresIdPatch(@retrofit2.http.Path("id") int id, @retrofit2.http.Body okhttp3.RequestBody body);

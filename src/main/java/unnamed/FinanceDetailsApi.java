@@ -7,7 +7,6 @@ package unnamed;
  * the expense and category saves the finance repository's dispatcher makes).
  */
 public interface FinanceDetailsApi extends FinancePaymentApi {
-    // session 10 hubs
     /**
      * The owner-reported payments of one status ("REPORTED", "CONFIRMED", "REJECTED"), page by page
      * (the payments repository's statusApi, ActionTask kind 11); the status goes as its name.

@@ -35,7 +35,6 @@ public interface FinancePaymentApi {
     @retrofit2.http.POST("api/v1/finance/expenses")
     retrofit2.Call<ApiV1FinanceExpensesPost201Response> createFinanceExpense(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    // session 9 domain
     /**
      * The clinic's balance of a period (income, expenses and net profit from..to, dates
      * YYYY-MM-DD), as the balance screen asks it month by month (BillingViewModel). The path is
@@ -45,7 +44,6 @@ public interface FinancePaymentApi {
     @retrofit2.http.GET("api/v1/finance/balance")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.Balance> getBalance(@retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to);
 
-    // session 10 dispB
     /** POST api/v1/finance/expenses under the name the expense save calls (createFinanceExpense). */
     default retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1FinanceExpensesPost201Response> create(okhttp3.RequestBody body) {
         return createFinanceExpense(body);

@@ -21,7 +21,6 @@ public abstract class FlagHolder implements FlagOwner {
         } while (!this.flags.compareAndSet(current, current | flag));
     }
 
-    // session 8 dispB
     /** Set once the holder's effect is disposed (ActionRunnable kind 11). */
     public volatile boolean disposed;
 }

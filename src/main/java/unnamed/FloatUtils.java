@@ -403,7 +403,6 @@ public final class FloatUtils {
         return concat(value, prefix);
     }
 
-    // session 8 dispA
     /**
      * A composable when with no matching branch (ScreenContentLambda2): closes the group opened under
      * key and gives kotlin's NoWhenBranchMatchedException to throw (jm1.e, as MiscHelpers.noWhenBranch).
@@ -412,7 +411,6 @@ public final class FloatUtils {
         return jm1.e(composer, key, isNode);
     }
 
-    // session 13 switchfn
     /**
      * A node's content lambda (composer, changed) run inside it, then (closeNode) the node's group
      * closed: the last step of a Box emitted inline (UiLambda's dialog body).

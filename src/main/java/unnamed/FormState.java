@@ -104,7 +104,6 @@ public final class FormState {
                 + this.uploadErrorRes + ", errorText=" + this.errorText + ", saving=" + this.saving + ")";
     }
 
-    // session 12 content2
     /*
      * Placeholder under the name copy(state, 11 fields, flag, mask): probable identity the copy of
      * another 12-field state that sets its last flag (ProtocolStepMapper kind 23, never constructed);

@@ -8,7 +8,6 @@ public final class GestureState {
     public int state;
     public final Object detector;
     public boolean active;
-    // session 8 domain
     /** The prompt's allowed authenticators (BiometricManager.Authenticators bits; 0 = not set). */
     public final int authenticators;
     /** Whether the device credential may be used besides the authenticators (not set by these constructors). */

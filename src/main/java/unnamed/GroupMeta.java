@@ -60,7 +60,6 @@ public class GroupMeta {
         this.control = meta;
         return true;
     }
-    // session 12 factory2
     /** Whether the set holds element (a slot whose control byte marks it full and that holds it). */
     public boolean contains(Object element) {
         return indexOf(element) >= 0;

@@ -11,7 +11,6 @@ public final class IndicationModifiers {
         return null;
     }
 
-    // session 13 switchfn
     /** Modifier.indication(interactionSource, indication): the indication drawn for the source's interactions. */
     public static Modifier indication(Modifier modifier, InteractionSource source, ContentIndication indication) {
         return modifier.then(new Modifier.Data("indication", source, indication));

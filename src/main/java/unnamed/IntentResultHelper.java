@@ -34,7 +34,6 @@ public abstract class IntentResultHelper {
         intent.setFlags(65536);
     }
 
-    // session 8 dispB
     /** attachResultReceiver for a receiver the credential contexts keep untyped. */
     public static void attach(Object resultReceiver, Intent intent, String type) {
         attachResultReceiver((ResultReceiver) resultReceiver, intent, type);

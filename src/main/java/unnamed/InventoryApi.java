@@ -54,7 +54,6 @@ public interface InventoryApi {
     @retrofit2.http.GET("api/v1/inventory/alerts")
     retrofit2.Call<InventoryAlerts> getAlerts();
 
-    // session 11 ktloaders
     /** A page of the products of one category (ProductCategory: VACUNA, ANTIPARASITARIO, ...), as the protocol load reads them. */
     @retrofit2.http.GET("api/v1/inventory/products")
     retrofit2.Call<InventoryPage> listProductsByCategory(@retrofit2.http.Query("category") String category, @retrofit2.http.Query("cursor") String cursor);

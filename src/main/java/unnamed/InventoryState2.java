@@ -26,7 +26,6 @@ public final class InventoryState2 {
    public final int revision;
    public final List procedures;
    public final boolean procedureOptionsFailed;
-   // session 10 domain
    /** status and more under the names the inventory detail cards read (ContentLambda3 kinds 8 to 10). */
    public final InventoryState access;
    public final boolean loadingMore;
@@ -237,11 +236,9 @@ public final class InventoryState2 {
       InventoryAlerts.Companion companion = InventoryAlerts.Companion;
    }
 
-   // session 10 compose
    /** The class's Compose stability marker ($stable) under the name the inventory screen reads it by. */
    public static final int DEFAULT_INT = $stable;
 
-   // session 13 resultaction
    /**
     * A change the inventory screen holds back until it is confirmed: UpdateRequest kind 19 (the sheet's
     * dismiss action) closes the sheet while one is pending and resets it otherwise. No copy of this

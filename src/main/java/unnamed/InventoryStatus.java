@@ -36,7 +36,6 @@ public class InventoryStatus {
     public final Integer messageRes;
     public final Integer error;
 
-    // session 8 domain
     /** enabled under the names the booking request list reads it by: another page can be loaded. */
     public final boolean canLoad;
     public final boolean hasMore;
@@ -83,10 +82,8 @@ public class InventoryStatus {
         this.valid = enabled;
     }
 
-    // session 9 hubs
     /** enabled under the name the lot recall screen reads it by: the owners of the affected pets may be notified. */
     public final boolean canNotify;
-    // session 11 library
     /** enabled under the name the protocol editor reads it by: the form may be saved. */
     public final boolean valid;
 }

@@ -75,7 +75,6 @@ public final class Invoker implements ProtocolRepository {
         return answer;
     }
 
-    // session 10 r2proto
     /** The protocols service and the inventory service the protocols screen reads through this repository. */
     public ProtocolsApi protocols;
     public InventoryApi inventory;

@@ -6,7 +6,6 @@ package unnamed;
 public final class JobHolder extends AbstractJob implements JobCapable {
     public ComposeLambda3 job;
 
-    // session 13 composable3
     /**
      * The entries registered with this holder, each dropped again once its job completes
      * (ContinuationDispatcher2 kinds 0 and 25, completion handlers that are never constructed).

@@ -53,7 +53,6 @@ public class JsonCodec {
         return json.encodeToJsonElement(serializer, value);
     }
 
-    // session 10 dispB
     /** encodeToJsonElement under the name the expense save (ActionTask kind 8) calls. */
     public final kotlinx.serialization.json.JsonElement encodeToElement(SerializationStrategy serializer, Object value) {
         return json.encodeToJsonElement(serializer, value);

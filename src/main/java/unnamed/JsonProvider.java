@@ -15,7 +15,6 @@ public final class JsonProvider {
         return DEFAULT;
     }
 
-    // session 10 kotlinB
     /**
      * The app's API format (apiJson: unknown keys ignored, OffsetDateTime fields), as the record
      * form re-encodes a loaded record into its field values.
@@ -24,7 +23,6 @@ public final class JsonProvider {
         return ApiJsonKt.getApiJson();
     }
 
-    // session 12 factory2
     /** The default Json as the JsonFormat codec (the medical record form's request encoding, AppointmentFormAction kind 17). */
     public static JsonFormat getJson() {
         return new JsonFormat(get());

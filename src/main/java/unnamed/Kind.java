@@ -22,7 +22,7 @@ public enum Kind {
                     new String[]{"VACCINE", "DEWORM_INT", "DEWORM_EXT"}, new Annotation[3][])));
 
     public final String value;
-    /** value under the name the vaccination history reads it by (its kind code; session 9 hubs). */
+    /** value under the name the vaccination history reads it by (its kind code). */
     public final String label;
 
     Kind(String value) {

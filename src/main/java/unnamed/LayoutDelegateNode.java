@@ -460,7 +460,6 @@ public final class LayoutDelegateNode implements SemanticsConfigured {
         return arrayList;
     }
 
-    // session 8 compose
     /**
      * Compose UI's SemanticsNode(layoutNode, mergingEnabled) factory (R8 had merged it into BitUtil):
      * the semantics node of a layout node, made from the first semantics node (kind 8) of its
@@ -478,7 +477,6 @@ public final class LayoutDelegateNode implements SemanticsConfigured {
         return new LayoutDelegateNode(semantics, mergingEnabled, layoutNode, config != null ? config : new NodeState());
     }
 
-    // session 12 hubs2
     /**
      * This node as the semantics walk reads it (StaffUiHelpers.collectSemanticsNodes): a SemanticsNode
      * whose configuration is a view of this node's own properties (nodeState).

@@ -65,7 +65,6 @@ public final class LayoutHelpers {
         return new Launcher(new ActivityLauncher(registry, key, contract, (byte) 0));
     }
 
-    // session 9 hubs
     /** Animatable(initialValue) of animation-core (the served class; visibility threshold 0.01). */
     public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);

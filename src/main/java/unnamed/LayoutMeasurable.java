@@ -63,7 +63,6 @@ public abstract class LayoutMeasurable {
 
     public abstract void placeAt(long position, float zIndex, fv1 layerBlock);
 
-    // session 13 requests
     /**
      * LayoutCoordinates.localToRoot(offset) as the ruler scope (CachedMeasure) reads its
      * coordinates: the point (a packed float offset) in the root's space. A plain placeable knows

@@ -164,7 +164,6 @@ public final class LazyFactory {
         });
     }
 
-    // session 8 domain
     /**
      * The date formatter of a pattern in a locale, made once and kept in the given cache under the
      * pattern and the locale's tag (the date picker's CalendarModel parses and formats through it).
@@ -181,13 +180,11 @@ public final class LazyFactory {
         return (java.time.format.DateTimeFormatter) cached;
     }
 
-    // session 10 compose
     /** actionButton as the contact row's restart block (ComposeLambdaDispatch kind 12) calls it, the click under its R8 name. */
     public static void IconAction(StatusIcon icon, String label, uu1 onClick, cw1 composer, int changed) {
         actionButton(icon, label, LambdaViews.task(onClick), composer, changed);
     }
 
-    // session 11 library
     /** Compose UI's IntSize.toSize(): the packed IntSize as a packed Size (two floats). */
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
@@ -195,15 +192,12 @@ public final class LazyFactory {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // session 11 lambdasB
     /** foundation's Image(bitmap, contentDescription, modifier, ...) as the branding preview calls it; hands on to SharedUtils.image. */
     public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Object contentScale,
             ComposerImpl composer, int changed, int defaults) {
         SharedUtils.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
-    // session 12 content
-    // session 12 hubs
     /**
      * kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine up the continuation's
      * completion chain that will restore the thread context itself, told the saved value. The
@@ -215,13 +209,11 @@ public final class LazyFactory {
         return null;
     }
 
-    // session 12 content
     /** Modifier.clip(shape) under the name ComposeUtils2.scrollableContainer clips a scrolling container by (ComposeFunctions.clip). */
     public static Modifier clipForOrientation(Modifier modifier, Shape shape) {
         return ComposeFunctions.clip(modifier, shape);
     }
 
-    // session 12 content
     /**
      * The shadow mask cache of ComposeUtils2.drawBlurredBitmap (compose ui's shared blur bitmap and draw
      * scope; its canvas, an AndroidCanvasDrawScope, joins them when that class enters the build).
@@ -256,17 +248,14 @@ public final class LazyFactory {
         MaterialNodes.end(composer);
     }
 
-    // session 12 hubs2
     /** The blur bitmap's canvas of ComposeUtils2.drawBlurredBitmap (an AndroidCanvasDrawScope; typed by its interface while that class is outside the build). */
     public static DrawCanvas cachedCanvas;
 
-    // session 13 switchfn
     /** Modifier.clip(shape) under the name UiLambda's indicator ripple calls it by. */
     public static Modifier combine(Modifier modifier, Object shape) {
         return modifier.then(new Modifier.Data("clip", shape));
     }
 
-    // session 13 screens4
     /** Modifier.clip(shape) under the R8 holder the attachment thumbnail calls it through. */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ComposeFunctions.clip(modifier, shape);

@@ -45,7 +45,6 @@ public final class LinkAnnotationUrl extends LinkAnnotation {
         return "LinkAnnotation.Url(url=" + this.url + ")";
     }
 
-    // session 9 dispB
     /** The link's styles: the action when it is one (TextLinkStyles travel in the action slot), else none. */
     @Override
     public StyleInfo getStyle() {

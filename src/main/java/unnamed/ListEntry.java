@@ -11,7 +11,6 @@ public final class ListEntry {
         this.action = action;
     }
 
-    // session 12 content2
     /**
      * The entry's key and value, which its row shows as "key: value" beside the icon
      * (LambdaContentHost kind 8); unset (null) on entries made with only an action.

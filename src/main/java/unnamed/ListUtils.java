@@ -142,19 +142,16 @@ public final class ListUtils {
         return ApiCallsKt.asJsonBody(body);
     }
 
-    // session 8 dispB
     /** The encoded request as the JSON element it is (PATCH bodies of payments and procedures read it as an object). */
     public static kotlinx.serialization.json.JsonElement asElement(kotlinx.serialization.json.JsonElement element) {
         return element;
     }
 
-    // session 10 kotlinB
     /** kotlin's Iterable.toSet(): a read-only set of the elements, in their first-seen order. */
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }
 
-    // session 11 lambdasB
     /**
      * The legal documents to accept (the legal gate after sign-in and the account activation): per
      * document a checkbox titled with it, checked while its key is among the accepted ones, that
@@ -188,7 +185,6 @@ public final class ListUtils {
         composer.endNode();
     }
 
-    // session 12 content
     /**
      * foundation's Canvas(modifier, onDraw) (UiKit.Canvas) under the name its restart block
      * (HistoryRecordUpdate kind 0) calls it by; the modifier comes typed as the block holds it.
@@ -197,7 +193,6 @@ public final class ListUtils {
         UiKit.Canvas((Modifier) modifier, onDraw, composer, changed);
     }
 
-    // session 13 resultaction
     /**
      * androidx.credentials' CreateCredentialResponse.createFrom(type, data): a public-key credential
      * response carrying its registration JSON becomes a ResponseSuccess; any other type, or a

@@ -10,7 +10,6 @@ public class Logger {
     public Logger(String p0, String[] p1) {
     }
 
-    // session 10 kotlinB
     /**
      * kotlin's error(message), which R8 merged here: fails with an IllegalStateException of message
      * (the compiled coroutine bodies call it for a resume before invoke).

@@ -48,7 +48,6 @@ object Logger2 {
     @JvmStatic
     fun m(message: String): Nothing = throw IllegalStateException(message)
 
-    // session 8 domain
     /**
      * The list row's avatar under the name ListItemContent calls: the name's avatar with its colour
      * index, modifier and image; TextStyleData.Large asks for the large size, any other the medium.

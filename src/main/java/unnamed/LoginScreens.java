@@ -881,7 +881,6 @@ public abstract class LoginScreens {
         throw new UnsupportedOperationException();
     }
 
-    // session 13 requests
     /**
      * loginForm with its callbacks under their R8 names (Function1 fv1, Function0 uu1), as the login
      * content (RequestsScreenContent tag 1) holds them: each is the same function under the form's name.

@@ -100,7 +100,6 @@ public final class LoginUiState {
         return new LoginUiState(email, password, rememberMe, isSubmitting, error, audienceChoice, passkeyPrompt, passkeyBusy, passkeyError, redirectUrl);
     }
 
-    // session 8 dispB
     /** isSubmitting under the name the login actions (ReportBuilderStateJob) read it by. */
     public final boolean submitting;
 

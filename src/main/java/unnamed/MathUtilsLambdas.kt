@@ -91,7 +91,6 @@ class AiImproveContentRestart(
     }
 }
 
-// session 12 kotlin2
 /*
  * MathUtils' lifecycle-observer effect (ObserveLifecycle, material3's ObserveState) and the
  * accessibility-services state it keeps current (rememberAccessibilityState).

@@ -199,7 +199,6 @@ public abstract class MedicalOptionsKt {
         }
     }
 
-    // session 11 lambdasB
     /**
      * ShareLinkStatus under the name the staff share sheet's link list calls it by (ScreenContentLambda3):
      * the link's row with its status, views and revoke action, revoking the link whose revoke is in

@@ -5,7 +5,6 @@ package unnamed;
  * methods are the calls its repository makes; none of those callers is in the tree yet.
  */
 public interface MembershipApi {
-    // session 13 owner
     /**
      * GET api/v1/me: the signed-in member with the permissions granted to it (TaskDispatcher5 kind 19,
      * UserPermissionApi's read of the own permissions).

@@ -19,7 +19,6 @@ public class MenuController {
         return false;
     }
 
-    // session 13 roots
     /** A Closeable whose close throws nothing (the action mode's session). */
     public interface Session extends Closeable {
         @Override

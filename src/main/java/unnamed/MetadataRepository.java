@@ -9,7 +9,6 @@ package unnamed;
 public class MetadataRepository {
     public Object metadataList;
 
-    // session 12 content
     /** The emoji font's typeface (MetadataRepo.getTypeface; GlyphSpan draws with it). */
     public Object typeface;
     /** The emoji characters, two chars per glyph in metadata order (MetadataRepo.getEmojiCharArray). */

@@ -476,7 +476,6 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
     }
 
 
-    // session 10 compose
     /** structuralEqualityPolicy() of the served runtime, the policy a mutableStateOf gets by default. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 

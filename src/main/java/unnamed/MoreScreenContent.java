@@ -84,7 +84,7 @@ public final class MoreScreenContent implements ComposableLambda2 {
             return kotlin.Unit.INSTANCE;
         });
         MaterialNodes.end(composer);
-        // session 14 auth: then the staff profile ("Perfil" opens this route): StaffMoreScreen on the
+        // Then the staff profile ("Perfil" opens this route): StaffMoreScreen on the
         // presenter the sign-out is bound to, its view model from the store owner; its "view tutorial"
         // replays the signed-in member's tour.
         Object presenter = signOut.receiver;

@@ -33,7 +33,6 @@ public final class MoreUiState {
 
     public final StaffCredentialUpdate passkeyMessage;
 
-    // session 10 domain
     /** name under the name the profile section (StaffProfileSection) and its header read it by. */
     public final String displayName;
     /** role: the detail under the header's name. */

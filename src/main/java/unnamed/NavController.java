@@ -223,17 +223,14 @@ public class NavController extends NavHandle {
         }
     }
 
-    // session 10 dispB
     // The back-stack view that NavHandle.host names (DisposableAction kind 4 pops through it).
     {
         host = new BackStackHost(this);
     }
 
-    // session 12 hubs2
     /** The back stack's flows (the staff shell collects currentEntry). */
     public final BackStackFlows backStack = new BackStackFlows(this);
 
-    // session 13 resultaction
     /**
      * navigation-runtime's addEntryToBackStack(node, args, entry, restoredEntries) under the name
      * ResultAction kind 9 (a navigator's push callback) calls it: the pushed entry joins the back

@@ -49,10 +49,8 @@ public class NavState {
         return null;
     }
 
-    // session 12 factory
     /** A paged flow's history depth (ScaffoldState, ReportBuilderStateJob: copy$default's second value). */
     public int depth;
-    // session 12 content
     /** The child destination with this id (NavGraph.findNode(id) within the graph's nodes), or null. */
     public Destination findById(int destinationId) {
         return nodes instanceof NavNodeList ? (Destination) ((NavNodeList) nodes).get(destinationId) : null;

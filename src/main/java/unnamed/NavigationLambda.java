@@ -99,7 +99,6 @@ public final class NavigationLambda implements ValueCallback, Task
         this.flagState = flagState;
     }
 
-    // session 8 compose
     /**
      * The inventory screen's no-argument handlers over its open-editor state (filterState: "product",
      * "lot" or "movement" shows that editor, null the list): tags 4, 6 and 9 close the movement,

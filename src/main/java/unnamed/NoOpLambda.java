@@ -6,7 +6,6 @@ package unnamed;
 public final class NoOpLambda extends Key implements Task<Object> {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
-    // session 9 hubs
     /** Which merged no-op lambda this is (4: the legal screen's back handler, which swallows back). */
     public final byte kind;
 

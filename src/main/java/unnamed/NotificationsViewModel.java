@@ -183,7 +183,6 @@ public final class NotificationsViewModel extends BaseViewModel {
         return -1;
     }
 
-    // session 9 dispB
     /** refresh under the name the notification screens' retry and pull-to-refresh call (AppointmentFormAction kinds 20, 22). */
     public final void reload() {
         refresh();

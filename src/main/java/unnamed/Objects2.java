@@ -203,7 +203,6 @@ public class Objects2 {
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
-    // session 8 compose
     /**
      * One row of the owner's data requests (the legal screen's list "dueno.datos.lista"): a card titled
      * with the request's folio, showing its type, state, creation date and the owner's details.
@@ -276,11 +275,9 @@ public class Objects2 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    // session 9 start
     /** The empty patient history's list item (a ComposableSingletons lambda R8 kept here): PatientHistoryEmptyItem. */
     public static final Brush2 emptyListContent = new Brush2(-1325405107, false, new PatientHistoryEmptyItem());
 
-    // session 10 hubs
     /** drawBehind(onDraw) under the name the mode icon box (ModeHelper) calls it by. */
     public static Modifier withDrawCallback(Modifier modifier, ValueCallback onDraw) {
         return drawBehind(modifier, onDraw);
@@ -291,13 +288,11 @@ public class Objects2 {
         return ObjectsHelper.background(modifier, color, shape);
     }
 
-    // session 11 library
     /** Compose animation's tween(durationMillis, delayMillis = 0, easing), under the holder name the tutorial's transitions call it by (mask 2: no delay given). */
     public static Channel2 channelOf(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new Channel2(durationMillis, 0, easing);
     }
 
-    // session 12 hubs
     /**
      * A tap-gesture pointer input (pointerInput { detectTapGestures(onTap) }) under the name the composed
      * click modifier (ActionDialogLambda kind 1) calls it by: the tap handler is kept on the chain
@@ -312,14 +307,12 @@ public class Objects2 {
         return ObjectsHelper.background(modifier, color, shape);
     }
 
-    // session 12 disp2
     /** material3's IconButton under this holder's name (the profile row's trailing action): CoreUtils.iconButton. */
     public static void renderIconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {
         CoreUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    // session 13 switchfn
     /** Whether a looked-up value was found (not null). */
     public static boolean isPresent(Object value) {
         return value != null;
@@ -330,7 +323,6 @@ public class Objects2 {
         return modifier.then(new Modifier.Data("layoutId", tag));
     }
 
-    // session 13 roots
     /**
      * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (AppDefaults'
      * default scroll spec): bit 1 dampingRatio (1, no bounce), bit 2 stiffness (1500, medium),

@@ -44,7 +44,6 @@ public interface OwnerApi {
     @retrofit2.http.GET("api/v1/attachments/{id}/file")
     retrofit2.Call<okhttp3.ResponseBody> getAttachmentFile(@retrofit2.http.Path("id") final int p0);
 
-    // session 8 kotlinB
     /** The clinic's owner list, first page, filtered by the search text (null: all) (OwnersViewModel through OwnerListCall). */
     @retrofit2.http.GET("api/v1/owners")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> listOwners(@retrofit2.http.Query("search") String search);
@@ -57,7 +56,6 @@ public interface OwnerApi {
     @retrofit2.http.GET("api/v1/owner/notifications")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> listNotifications();
 
-    // session 10 kotlinA
     /** Marks one notification of the owner read (the inbox's tap; path inferred from the read flag's comment). */
     @retrofit2.http.POST("api/v1/owner/notifications/{id}/read")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> markNotificationRead(@retrofit2.http.Path("id") final int id);
@@ -65,7 +63,6 @@ public interface OwnerApi {
     /** Marks every notification of the owner read (the inbox's "mark all"; path inferred like markNotificationRead's). */
     @retrofit2.http.POST("api/v1/owner/notifications/read-all")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> markAllNotificationsRead();
-    // session 10 kotlinB
     /**
      * The owner's answer to an appointment notification (ApiV1OwnerAppointmentsRespondPostRequest:
      * notificationId, action approve/reject/counter_reschedule, newDate and newTime for a counter
@@ -74,7 +71,6 @@ public interface OwnerApi {
     @retrofit2.http.POST("api/v1/owner/appointments/respond")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> respondToAppointment(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    // session 12 switch2
     /** The owner's appointment request (the booking form's send; body ApiV1OwnerAppointmentsPostRequest). */
     @retrofit2.http.POST("api/v1/owner/appointments")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> requestAppointment(@retrofit2.http.Body okhttp3.RequestBody body);

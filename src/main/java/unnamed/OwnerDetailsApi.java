@@ -15,7 +15,6 @@ public interface OwnerDetailsApi {
     @GET("api/v1/owners/{id}")
     Call<ApiV1OwnersPost201Response> getOwner(@Path("id") int id);
 
-    // session 8 dispA
     /**
      * The owner search of the record forms (FetchTask kind 0): owners whose text fields match
      * {@code q}, at most {@code limit} of them, answered as {"items": [...]}.
@@ -32,7 +31,6 @@ public interface OwnerDetailsApi {
     Call<cloud.jalvorix.core.network.generated.model.ApiV1OwnersGet200Response> fetchFiltered(@Query("search") String search, @Query("limit") Integer limit,
             @Query("cursor") String cursor, @Query("includeDeleted") String includeDeleted, @Query("status") String status);
 
-    // session 13 switchtask
     /**
      * GET api/v1/owners: one page of the owners list matching search, at most limit of them, from the
      * cursor on (null: the first page) — fetchFiltered without the deleted and status filters

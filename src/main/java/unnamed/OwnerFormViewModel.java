@@ -24,7 +24,6 @@ public final class OwnerFormViewModel extends BaseViewModel {
         new AppointmentFormAction(0, this, OwnerFormViewModel.class, "save", "save()V", 0, (byte) 19).invoke();
     }
 
-    // session 12 factory2
     /** The users repository the save creates the user through (TaskCoroutine kind 15); none for a form made without it. */
     public AnalyticsTracker users;
 

@@ -40,7 +40,6 @@ public final class OwnerPetsState {
         return "OwnerPetsState(pets=" + pets + ", loading=" + loading + ", error=" + error + ")";
     }
 
-    // session 10 kotlinA
     /**
      * The data-class copy under the owner pets load's field order (loading, pets, error): a set bit i
      * of mask keeps field i (1 loading, 2 pets, 4 error) of s, a clear bit takes the argument.

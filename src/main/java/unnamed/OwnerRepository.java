@@ -48,13 +48,11 @@ public final class OwnerRepository implements PreferencesStore {
         return KotlinExtensions.await(this.ownerApi.listDoctors(), completion);
     }
 
-    // session 9 domain
     /** GET api/v1/owner/notifications: the owner's notifications page with its counters (JSON). */
     public final Object listNotifications(Continuation completion) {
         return KotlinExtensions.await(this.ownerApi.listNotifications(), completion);
     }
 
-    // session 12 switch2
     /**
      * POST api/v1/owner/appointments: asks the clinic for an appointment (pet, doctor, date, time,
      * reason), the request encoded with the API's JSON format; resumes with the JSON of the answer.

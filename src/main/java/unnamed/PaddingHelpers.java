@@ -23,7 +23,6 @@ public final class PaddingHelpers {
         return Modifier.padding(modifier, start, top, end, bottom, 0);
     }
 
-    // session 10 compose
     /**
      * The start padding of content inside a scaffold: the scaffold's inner padding on the start
      * side (left, the app being laid out left to right) plus the screen's own extra start padding.

@@ -25,7 +25,6 @@ public final class PaddingModifiers {
         return Modifier.padding(modifier, start, top, end, bottom, mask);
     }
 
-    // session 8 hubs
     /** padding(start, top, end, bottom) with the default mask, under the name paddingEdges. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifier.padding(modifier, start, top, end, bottom, mask);
@@ -36,7 +35,6 @@ public final class PaddingModifiers {
         return modifier.then(new Modifier.Data("consumeWindowInsets", paddingValues));
     }
 
-    // session 10 dispB
     /** windowInsetsPadding(insets): the content keeps clear of those insets, recorded on the chain. */
     public static Modifier windowInsetsPadding(Modifier modifier, InsetsValue insets) {
         return modifier.then(new Modifier.Data("windowInsetsPadding", insets));

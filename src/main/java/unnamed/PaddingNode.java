@@ -5,7 +5,6 @@ package unnamed;
  */
 public class PaddingNode extends ModifierNode implements LayoutNodeModifier {
     public InsetsValue insets;
-    // session 9 compose
     /** The insets this node pads by: its own insets. */
     public InsetsValue insetsToApply;
     /** The insets outer nodes already consumed: none, as no consumed insets are passed down here. */

@@ -9,7 +9,6 @@ public final class PagedUiState extends RecallViewModelHolder {
       super(isPet, petId, ownerId, recordSource, petSource, ownerSource, accessPolicy);
    }
 
-   // session 12 switch2
    /** A field of the form set by its key (SwitchFunction kind 9): the form's text change. */
    public final void addField(String key, String value) {
       onTextChange(key, value);

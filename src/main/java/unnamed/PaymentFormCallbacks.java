@@ -130,7 +130,6 @@ public final class PaymentFormCallbacks {
         return "PaymentFormCallbacks(back=" + back + ", primary=" + primary + ", retry=" + retry + ", search=" + search + ", select=" + select + ", addProcedure=" + addProcedure + ", quantity=" + quantity + ", remove=" + remove + ", concept=" + concept + ", price=" + price + ", addConcept=" + addConcept + ", method=" + method + ", status=" + status + ", date=" + date + ", lineName=" + lineName + ", linePrice=" + linePrice + ")";
     }
 
-    // session 8 kotlinA
     /** The back handler under the name the Kotlin payment wizard reads it by (AppUtils.paymentWizard). */
     public final Task getOnBack() {
         return back;

@@ -189,7 +189,6 @@ public final class PaymentFormUiState {
       }
    }
 
-   // session 8 kotlinA
    /** The form state under the names the Kotlin payment wizard reads (AppUtils.paymentWizard / paymentScreen). */
    public final boolean isEditing() {
       return editing;
@@ -214,7 +213,6 @@ public final class PaymentFormUiState {
       return error;
    }
 
-   // session 10 dispB
    /** The lines' total under the getter name the payment summary reads (see totalAmount). */
    public final Double getTotal() {
       return totalAmount();

@@ -58,7 +58,6 @@ public final class PaymentFormViewModel extends BaseViewModel {
         CoroutineBuilders.launch(Objects2.scopeOf(this), null, new StaffTaskCoroutine(this, null), 3);
     }
 
-    // session 8 kotlinA
     /*
      * The form's edits as methods (the Kotlin payment screen, AppUtils.paymentScreen, binds them as
      * method references). Each hands on to the function-reference body that carries it, the one the

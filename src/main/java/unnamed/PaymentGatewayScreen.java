@@ -160,7 +160,6 @@ public final class PaymentGatewayScreen {
         }
     }
 
-    // session 13 composable3
     /**
      * The Wompi keys sheet as its own composable (ComposableLambda3 tag 7; its body is not in the
      * code): the form sheet renderResult opens, titled config_wompi_credentials, dismissed through

@@ -78,7 +78,6 @@ public final class PaymentOwner extends BaseViewModel {
         return this.source;
     }
 
-    // session 8 domain
     /** Loads the pending and the paid charges again from their first page (the screen's refresh). */
     public final void loadPayments() {
         OwnerPaymentsJobs.launchReload(this);

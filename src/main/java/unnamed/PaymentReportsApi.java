@@ -14,7 +14,6 @@ public interface PaymentReportsApi {
     @retrofit2.http.POST("api/v1/payment-reports/{id}/reject")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> reject(@retrofit2.http.Path("id") String reportId, @retrofit2.http.Body ApiV1PaymentReportsIdRejectPostRequest body);
 
-    // session 10 dispA
     /**
      * GET api/v1/payment-reports: one page of the reports (items, and nextCursor while more pages
      * exist), from cursor (null: the first page), limit reports a page (ReportViewModel's load).

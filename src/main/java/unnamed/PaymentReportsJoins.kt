@@ -60,7 +60,6 @@ fun ReportActionCall(source: PaymentReportsRepository, reportId: String, payload
         { source.api.reject(reportId, ApiV1PaymentReportsIdRejectPostRequest(payload as String?)) }
     }
 
-// session 10 dispA
 /** Reports asked for a page. */
 private const val REPORTS_PAGE = 20
 

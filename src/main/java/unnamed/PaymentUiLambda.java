@@ -484,7 +484,6 @@ public final class PaymentUiLambda implements ComposeContent {
         }
     }
 
-    // session 8 domain
     /**
      * The same content with its two states typed under o03, the name PaymentReportScreens gives the
      * snapshot state (every state the code makes is a MutableState, so the cast holds).

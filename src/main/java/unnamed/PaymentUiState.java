@@ -18,7 +18,7 @@ public final class PaymentUiState {
     public final String pendingCursor;
     public final boolean pendingLoadingMore;
     public final String error;
-    /** error under the name the payments screen reads it by (session 9 hubs). */
+    /** error under the name the payments screen reads it by. */
     public final String errorMessage;
     public final List historyItems;
     public final String historyCursor;

@@ -15,7 +15,6 @@ public interface PaymentsApi {
       @retrofit2.http.Query("cursor") String cursor, @retrofit2.http.Query("limit") Integer limit, @retrofit2.http.Query("status") String status, @retrofit2.http.Query("method") String method, @retrofit2.http.Query("search") String search
    );
 
-   // session 10 hubs
    /** A new payment from its encoded JSON (the payment form's save, UpdateRequest kind 0). */
    @retrofit2.http.POST("api/v1/payments")
    retrofit2.Call<kotlinx.serialization.json.JsonObject> postPayment(@retrofit2.http.Body okhttp3.RequestBody body);
@@ -29,7 +28,6 @@ public interface PaymentsApi {
       return listPayments(cursor, limit, status, method, search);
    }
 
-   // session 11 ktloaders
    /** The online payment attempts of one payment (the staff payment detail, PaymentDetailLoader). */
    @retrofit2.http.GET("api/v1/payments/{id}/online-attempts")
    retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdOnlineAttemptsGet200Response> getOnlineAttempts(@retrofit2.http.Path("id") int id);

@@ -21,6 +21,5 @@ fun StaffRepository.hasFlag(flag: String, continuation: Continuation<*>): Any? {
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 }
 
-// session 9 kotlinA
 /** StaffRepository.hasPermission in compiled form (the attachment save, SuspendActionLambda kind 0): as hasFlag above. */
 fun StaffRepository.hasPermission(permission: String, continuation: Continuation<*>): Any? = hasFlag(permission, continuation)

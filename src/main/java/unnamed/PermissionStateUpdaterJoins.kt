@@ -35,7 +35,6 @@ internal fun PatientRepository.load(id: Int, continuation: Continuation<*>): Any
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-// session 10 kotlinB
 /*
  * The medical record as the record form's load (variant 1) reads it, under the names it uses for
  * the generated model's fields (its id is RecordsViewModelJoins' recordId).
@@ -53,7 +52,6 @@ val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200Respons
 val cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner.notes: String?
     get() = observations
 
-// session 11 session
 /*
  * The record load of the record form's start (variant 1, step 5): the form's records repository as its
  * source, the record by id in compiled form, and the record's procedures as the generated model types them.

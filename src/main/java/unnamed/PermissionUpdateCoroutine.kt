@@ -274,7 +274,6 @@ class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 }
 
-// session 10 kotlinB
 /**
  * Kotlin's named copy of the Java PermissionsUiState for a permission switch (kinds 2 and 3): the
  * key whose switch is being saved (null once the answer is in) and the error; every other field is

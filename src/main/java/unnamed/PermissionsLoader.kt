@@ -247,7 +247,6 @@ class PermissionsLoader(private val target: Any?, private val kind: Int) : suspe
         }
     }
 
-    // session 8 kotlinB
     /** Runs the body of [kind] on [target]; the records list's (kind 2) and the users list's (kind 5) have their view models in the tree so far. */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

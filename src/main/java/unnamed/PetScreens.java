@@ -748,7 +748,6 @@ public abstract class PetScreens {
         }
     }
 
-    // session 8 start
     /**
      * The pet detail screen under the name the owner graph's pet destination (RouteContent kind 0)
      * and the screen's own restart block (PetDetailUpdate) call it by.
@@ -758,7 +757,6 @@ public abstract class PetScreens {
         PetDetailScreen(viewModel, onBack, onNavigate, modifier, (cw1) composer, changed, defaults);
     }
 
-    // session 8 compose
     /** PetDetailScreen under the name the pet-detail route calls it by (its composer is the one stand-in composer, a cw1). */
     public static final void petDetailScreen(PetDetailViewModel viewModel, Task onBack, ComposeLambda3 onNavigate, Modifier modifier,
             Composer composer, int changed, int defaults) {

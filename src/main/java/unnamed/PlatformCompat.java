@@ -94,7 +94,6 @@ public abstract class PlatformCompat {
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build());
     }
 
-    // session 9 dispA
     /** addAccessibilityStateListener under the name ContinuationDispatcher2 calls (API 33). */
     public static final void addServicesStateChangeListener(
             AccessibilityManager accessibilityManager,

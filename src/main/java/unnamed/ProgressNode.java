@@ -38,7 +38,6 @@ public class ProgressNode {
         return null;
     }
 
-    // session 12 factory
     /** Where the field is laid out (LegacyTextFieldState.layoutCoordinates); null until it is placed. */
     public androidx.compose.ui.layout.LayoutCoordinates coordinates;
 

@@ -6,7 +6,6 @@ package unnamed
  */
 typealias StaffOwner = ProtocolViewModel
 
-// session 11 ktloaders
 /*
  * The names the protocol load block uses for the view model's members and the classes it reads,
  * joined to them: its permissions are the staff member's, its api the payments-and-protocols

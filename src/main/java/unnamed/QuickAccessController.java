@@ -17,7 +17,6 @@ public class QuickAccessController extends BaseViewModel {
         this.uiState = this.state;
     }
 
-    // session 9 domain
     /** The same state under the name the draft move (SwitchFunction kind 6) reads it by. */
     public final MutableStateFlow uiState;
 }

@@ -105,7 +105,6 @@ public final class QuickAccessDraft {
         return "QuickAccessDraft(enabled=" + enabled + ", destinations=" + destinations + ")";
     }
 
-    // session 9 dispA
     /** copy under its compiled default-argument name, as ReportBuilderStateJob calls it. */
     public static QuickAccessDraft copy$default(QuickAccessDraft draft, boolean enabled, ArrayList destinations, int flags) {
         return copy(draft, enabled, destinations, flags);

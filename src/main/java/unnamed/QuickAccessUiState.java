@@ -40,7 +40,6 @@ public final class QuickAccessUiState {
         this.allowedKeys = this.destinations;
     }
 
-    // session 10 dispA
     /** draftId and the allowed destinations under the names the draft's save (AppointmentFormAction) reads them by. */
     public final String query;
     public final java.util.Set allowedKeys;
@@ -77,7 +76,6 @@ public final class QuickAccessUiState {
         return Objects.hash(state, draftId, allowedIds, message, error, draft, loading, saving, saved, denied);
     }
 
-    // session 12 factory2
     /**
      * The compiled copy of the quick-access state as the tour's "set up quick access" step calls it
      * (TaskDispatcher2 kind 14): twelve fields, two more references before the draft than this class

@@ -50,13 +50,11 @@ public final class RecallState {
         this.ownerName = ownerNames(items);
     }
 
-    // session 9 hubs
     /** more under the name the recall screen reads it by: the recall search is running. */
     public final boolean searching;
     /** items under the name the recall screen reads them by: the animals vaccinated with the searched lot. */
     public final List affectedPets;
 
-    // session 11 library
     /** The owners the notice goes to, as the confirm dialog names them: the affected pets' owners, each once, joined by ", " (null when none). */
     public final String ownerName;
 

@@ -67,7 +67,6 @@ public final class RecallViewModel extends BaseViewModel {
         CoroutineBuilders.launch$default(Objects2.getViewModelScope(this), null, new ClinicDataRefreshJob(this, state, isReporting, null, (byte) 4), 3);
     }
 
-    // session 8 dispA
     /** The lot number typed in the recall search (RecallContent's lot field); every other field is kept. */
     public final void lot(String lot) {
         MutableStateFlow flow = this.mutableState;
@@ -86,7 +85,6 @@ public final class RecallViewModel extends BaseViewModel {
         } while (!flow.compareAndSet(cur, RecallState.copy((RecallState) cur, null, null, productId, null, null, null, null, null, false, null, 0x3FF & ~0x4)));
     }
 
-    // session 12 content
     /**
      * The owners' notice of the recalled lot (the notify dialog's confirm, with the message typed
      * in it): only when the screen is ready, nothing is being sent or searched and a lot was

@@ -81,7 +81,6 @@ class RecordsViewModel(
         loadJob = viewModelScope.launch(block = RecordsLoader(this, 1))
     }
 
-    // session 13 switchtask
     /** The list's retry after a failed load (RecordsViewModel::retry): the list again from its first page. */
     fun retry() = refresh()
 

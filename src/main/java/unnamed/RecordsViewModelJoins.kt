@@ -85,7 +85,6 @@ fun ProductSaveRequest(
 ): suspend () -> Call<cloud.jalvorix.core.network.generated.model.ApiV1UsersGet200Response> =
     { repository.getUsers(cursor, search, limit) }
 
-// session 13 switchtask
 /**
  * The records list's next page (loadMore and AppointmentFormAction kind 10 launch it as kind 0): the page
  * after the list's cursor, appended to the records.

@@ -7,7 +7,6 @@ package unnamed;
  */
 public interface Registry {
 
-    // session 8 hubs
     /**
      * The R8-merged holder of a global persistent ordered set of tracked items (ScreenHelpers
      * unregisters from it with a lock-free compare-and-set loop); it starts empty.

@@ -11,7 +11,6 @@ public final class ReorderHelpers {
     private ReorderHelpers() {
     }
 
-    // session 11 hubs
     /**
      * Whether the user turned animations off (the system's animator duration scale is 0): the
      * tutorial overlay then shows its card at once.

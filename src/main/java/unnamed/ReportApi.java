@@ -12,17 +12,14 @@ public interface ReportApi {
     @retrofit2.http.GET("api/v1/reports/sources")
     Object getSources(kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
-    // session 8 start
     /** Saves a new report template from its JSON (UpdateRequest kind 4). */
     @retrofit2.http.POST("api/v1/reports/templates")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> create(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    // session 9 domain
     /** The advanced reports the clinic can run (ReportsViewModel's list). */
     @retrofit2.http.GET("api/v1/reports/advanced")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedGet200Response> listAdvancedReports();
 
-    // session 11 ktloaders
     /** The saved report templates (ReportsLoader loads them with the advanced reports). */
     @retrofit2.http.GET("api/v1/reports/templates")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1ReportsTemplatesGet200Response> listTemplates();

@@ -595,7 +595,6 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
         }
     }
 
-    // session 9 dispA
     /** The referenced function called, under the name TaskDispatcher4 kind 1 calls it by (invoke). */
     public final Object invokeSuspend() {
         return invoke();

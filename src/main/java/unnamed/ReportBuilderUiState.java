@@ -31,7 +31,6 @@ public final class ReportBuilderUiState {
     public final java.util.List reports;
     /** The answer of the last generated report (POST api/v1/reports/advanced), null before one. */
     public final kotlinx.serialization.json.JsonElement result;
-    // session 11 ktloaders
     /** The saved report templates (GET api/v1/reports/templates), as ReportsLoader loads them with the reports. */
     public final java.util.List templates;
     /** Whether the staff member may export reports (reports.export). */
@@ -105,7 +104,6 @@ public final class ReportBuilderUiState {
         return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, result, templates, canExport);
     }
 
-    // session 9 domain
     /** A copy with another chosen report: the error and the answer of the previous report go. */
     public ReportBuilderUiState withMeta(AdvancedReportMeta meta) {
         return new ReportBuilderUiState(loading, initial, source, dateRange, columns, filters, grouping, generating, sorting, format, history, meta, dateFrom, dateTo, null, reports, null, templates, canExport);

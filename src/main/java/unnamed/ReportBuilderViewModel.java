@@ -212,7 +212,6 @@ public final class ReportBuilderViewModel extends ReportsModuleState {
         new ReportBuilderStateJob(0, this, ReportBuilderViewModel.class, "loadPreview", "loadPreview()V", 0, (byte) 7).invoke();
     }
 
-    // session 12 hubs2
     /** The Excel export of the report as built (ReportExcelExport; the export card's Excel button, ExportAction kind 5). */
     public final void export(android.content.Context context) {
         ReportExcelExportKt.exportReportExcel(Objects2.viewModelScope(this), this.state, this.reportsRepository, context);

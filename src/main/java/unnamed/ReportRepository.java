@@ -20,7 +20,6 @@ public final class ReportRepository {
         return api.getSources(continuation);
     }
 
-    // session 9 domain
     /** The advanced reports the clinic can run (GET api/v1/reports/advanced). */
     public retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1ReportsAdvancedGet200Response> listAdvancedReports() {
         return api.listAdvancedReports();

@@ -16,7 +16,6 @@ import retrofit2.Call
 fun ApiRequest(state: Any?, extra: Any?, target: Any?, kind: Byte): suspend () -> Call<Any> =
     { ActionStep(state, extra, target, kind).invoke() as Call<Any> }
 
-// session 10 kotlinB
 /**
  * The medical records' save as the record loader (ReportTemplateLoader kind 2) reaches it: api is
  * the records repository whose RecordApi the save goes to (SwitchTask kind 25 creates the record

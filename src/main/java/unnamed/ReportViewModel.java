@@ -144,7 +144,6 @@ public final class ReportViewModel extends BaseViewModel {
         return (StringExtensions.isBlank(message2) ? null : message2) == null ? "Ocurri\u00f3 un error al procesar el reporte." : message2;
     }
 
-    // session 10 dispA
     /**
      * Loads the page after the last one shown (the list's end was reached): skipped while a load runs
      * or when no further page exists; see ModuleAccessSync kind 8.

@@ -42,7 +42,6 @@ class Repository(
         is SessionUser.Owner -> "app_lock_owner_${user.id}"
     }
 
-    // session 8 kotlinB
     /**
      * Whether the app lock is on for the signed-in account, as the setting changes (off while nobody
      * is signed in): the staff and owner account screens follow it.
@@ -57,7 +56,6 @@ class Repository(
     val events: Flow<Boolean>
         get() = changes
 
-    // session 12 factory2
     /** Turns the app lock on or off for the signed-in account (the staff profile's biometric switch); nothing without a session. */
     suspend fun setEnabled(enabled: Boolean) {
         val session = sessions.getCurrentSession() ?: return

@@ -63,7 +63,7 @@ public final class RestartGroupLambda implements Function2<Object, Object, Objec
                         forced);
                 break;
             case 3:
-                // session 9 hubs: ModeHelper.drawDrawable
+                // ModeHelper.drawDrawable
                 this.owner.drawDrawable(this.drawable, (Composer) composer, forced);
                 break;
             default:
@@ -72,7 +72,6 @@ public final class RestartGroupLambda implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    // session 9 hubs
     /** Kind 3: the restart of ModeHelper.drawDrawable (the drawable drawn in an icon box). */
     private ModeHelper owner;
     private android.graphics.drawable.Drawable drawable;

@@ -14,7 +14,6 @@ public final class ResultHolder {
         this.pending = new AtomicReference(null);
     }
 
-    // session 13 switchtask
     /**
      * The value an animation state holds (UpdatableAnimationState.value): the scroll delta still to
      * animate, which a bring-into-view animation (SwitchTask kind 12) sets again after each frame.

@@ -15,7 +15,6 @@ public class ResultValue {
         return this == Active || this == Captured;
     }
 
-    // session 13 switchfn
     /** The focus states that hold focus (FocusState.Active, FocusState.Captured). */
     public static ResultValue Active = new ResultValue();
     public static ResultValue Captured = new ResultValue();

@@ -81,7 +81,7 @@ public final class RouteLambda implements ComposableLambda2 {
                 break;
             }
             case 6: {
-                // The audit log list; a picked entry opens its detail (session 13 screens4).
+                // The audit log list; a picked entry opens its detail.
                 ValueCallback onOpenEntry = (ValueCallback) remembered(composer, () -> (ValueCallback) id -> {
                     navController.navigate(new cloud.jalvorix.feature.staff.navigation.AuditDetailRoute((Integer) id));
                     return UnitValue.INSTANCE;
@@ -93,7 +93,7 @@ public final class RouteLambda implements ComposableLambda2 {
                 StaffScreenComposables.renderAuditLogScreen(back(composer), null, composer, 0);
                 break;
             case 29:
-                // The expenses (session 13 screens4).
+                // The expenses.
                 ExpenseScreens.renderExpenseEdit(back(composer), null, (cw1) composer, 0);
                 break;
             case 14:
@@ -130,17 +130,17 @@ public final class RouteLambda implements ComposableLambda2 {
                 break;
             }
             case 12:
-                // The payment gateway settings (session 12 gateway).
+                // The payment gateway settings.
                 PaymentGatewayScreen.renderResult(back(composer), null, (cw1) composer, 0);
                 break;
             case 9: {
-                // The booking requests (session 13 requests).
+                // The booking requests.
                 ValueCallback onOpenAppointment = (ValueCallback) remembered(composer, () -> new MouseCaptureState(navController, (byte) 12));
                 RestartedScreens.requestsScreen(onOpenAppointment, null, (cw1) composer, 0);
                 break;
             }
             case 27: {
-                // The payment detail (session 13 requests), for the payment the route names.
+                // The payment detail, for the payment the route names.
                 cloud.jalvorix.feature.staff.navigation.PaymentDetailRoute route = (cloud.jalvorix.feature.staff.navigation.PaymentDetailRoute)
                         BitUtil.findRoute((NavEntryHolder) entryArg, ClassRefs.of(cloud.jalvorix.feature.staff.navigation.PaymentDetailRoute.class));
                 PaymentDetailViewModel viewModel = PaymentDetailScreens.viewModel(route.paymentId, composer);

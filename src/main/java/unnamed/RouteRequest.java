@@ -8,7 +8,6 @@ package unnamed;
  */
 public class RouteRequest {
 
-    // session 12 content
     /** The route asked for (NavDeepLinkRequest's uri as a route). */
     public String route;
 }

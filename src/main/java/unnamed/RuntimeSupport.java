@@ -11,7 +11,6 @@ public final class RuntimeSupport {
         return null;
     }
 
-    // session 9 dispA
     /**
      * TraversableNode.traverseDescendants: visits node's children depth first; a child answered
      * ContinueTraversal is descended into, SkipSubtreeAndContinueTraversal goes on with its next

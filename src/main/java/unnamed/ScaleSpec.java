@@ -3029,13 +3029,11 @@ public abstract class ScaleSpec {
         OnBackEffect(onResume, (cw1) composer, changed);
     }
 
-    // session 9 compose
     /** material3's SnackbarHost(hostState, modifier, snackbar) for the app's host state (see SnackbarHosts). */
     public static void showContent(LockedRequestRunner hostState, Modifier modifier, Object snackbar, ComposerImpl composer, int changed) {
         SnackbarHosts.host(hostState, modifier, snackbar, composer);
     }
 
-    // session 9 hubs
     /**
      * The report export button under the name the report builders call it by: the document link
      * (TextFieldSupport.ShowInputField) for the PDF request (path, permission, export body). Bit 4 of
@@ -3051,7 +3049,6 @@ public abstract class ScaleSpec {
                 forwarded, (defaults & 32) != 0 ? 8 : 0);
     }
 
-    // session 10 compose
     /** StepProgressBar under the name its restart block (ComposableBlock) calls it by. */
     public static final void render(List steps, int currentStep, Modifier modifier, Composer composer, int changed) {
         StepProgressBar(steps, currentStep, modifier, (cw1) composer, changed);
@@ -3069,7 +3066,6 @@ public abstract class ScaleSpec {
         ProtocolStepEditor(step, products, onChange, onErrorsChange, (cw1) composer, changed);
     }
 
-    // session 10 r2proto
     /**
      * The protocols list under the name the screen's content calls it by: ProtocolEditScreen with
      * the retry and next-page actions, the open (onOpen) and the copy callbacks.
@@ -3079,7 +3075,6 @@ public abstract class ScaleSpec {
         ProtocolEditScreen(state, onRetry, onMore, onOpen, onCopy, (cw1) composer, changed);
     }
 
-    // session 11 library
     /** ProtocolStepEditor under the name the protocol form's step section (ProtocolEditorLambda) calls it by. */
     public static final void stepEditor(ProtocolStep step, List products, ValueCallback onChange, ValueCallback onErrorsChange,
             Composer composer, int changed) {

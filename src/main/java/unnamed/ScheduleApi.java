@@ -10,7 +10,6 @@ public interface ScheduleApi {
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Response> listAppointments(
             @retrofit2.http.Query("search") String search, @retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to);
 
-    // session 10 domain
     /** GET api/v1/appointments/{id}: one appointment, wrapped under "appointment" (the staff appointment detail). */
     @retrofit2.http.GET("api/v1/appointments/{id}")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.AppointmentDetailResponse> getAppointment(@retrofit2.http.Path("id") int id);
@@ -21,7 +20,6 @@ public interface ScheduleApi {
      */
     @retrofit2.http.POST("api/v1/appointments/{id}/resend")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> resendAppointment(@retrofit2.http.Path("id") int id);
-    // session 10 dispA
     /** POST api/v1/appointments/doctor-response: the vet confirms, rejects or reschedules an owner's request (RequestTask 0). */
     @retrofit2.http.POST("api/v1/appointments/doctor-response")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsDoctorResponsePost200Response> apiV1AppointmentsDoctorResponsePost(
@@ -31,14 +29,12 @@ public interface ScheduleApi {
     @retrofit2.http.PATCH("api/v1/appointments/{id}/status")
     retrofit2.Call<kotlinx.serialization.json.JsonObject> apiV1AppointmentsIdStatusPatch(@retrofit2.http.Path("id") String id,
             @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsIdStatusPatchRequest body);
-    // session 10 dispB
     /** GET api/v1/appointments: the page of the range after cursor (the previous page's nextCursor), for the agenda's load-more. */
     @retrofit2.http.GET("api/v1/appointments")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Response> listAppointments(
             @retrofit2.http.Query("search") String search, @retrofit2.http.Query("from") String from, @retrofit2.http.Query("to") String to,
             @retrofit2.http.Query("cursor") String cursor);
 
-    // session 12 content
     /**
      * POST api/v1/appointments: a new appointment (the staff booking form's request as JSON, its null
      * fields left out; TaskDispatcher kind 24), answered with the created appointment.

@@ -11,7 +11,6 @@ public final class Scope2 {
     public final InventoryState status;
     public final BookingSettings settings;
     public final String text;
-    // session 10 domain
     /** text under the name the booking settings card (ComposeSectionLambda) reads the link by. */
     public final String bookingLink;
 

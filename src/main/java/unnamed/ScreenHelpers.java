@@ -1774,7 +1774,6 @@ public abstract class ScreenHelpers {
         return StringResolver.getStringResource(id, composer);
     }
 
-    // session 8 dispB
     /**
      * The app's select field as the record and vaccination forms call it: label, shown selection,
      * options, selected key, selection callback, modifier, helper text, error text, enabled (see
@@ -1818,7 +1817,6 @@ public abstract class ScreenHelpers {
                 keyboardOptions, singleLine, lines, slots, transformation, composer, changed, changed1, defaults);
     }
 
-    // session 10 compose
     /** rectSize under the name the painter node's outline drawing calls it by: the rect's packed size. */
     public static final long sizeOf(Rect2 rect) {
         return rectSize(rect);
@@ -1882,7 +1880,6 @@ public abstract class ScreenHelpers {
         MaterialNodes.end(composer);
     }
 
-    // session 13 requests
     /**
      * drawOutline(outline, color) for the outlines of the merged BitUtil kind (as the background
      * node, PainterNode, holds them): a rectangle (KeyWrapper) is drawn as a rect, a rounded one

@@ -1336,7 +1336,6 @@ public final class ScreenLambda2 implements ComposeContent {
         return UnitValue.INSTANCE;
     }
 
-    // session 10 hubs
     /** Tag 6 (the passkey create row) with the create action as the account screen holds it (a NoArgCallback). */
     public ScreenLambda2(NoArgCallback onCreate, AccountUiState payload) {
         this(onCreate instanceof Task ? (Task) onCreate : (Task) onCreate::invoke, payload);

@@ -9,7 +9,6 @@ public final class ScrollableDialogItem extends DialogItemBase {
         super(flag, first, second, layout, colors, shapes, texts);
     }
 
-    // session 10 start
     /** The position picked in the dialog's list (StateUpdater kind 17), -1 until one is picked. */
     public int index = -1;
     /** The text the list is filtered by (StateUpdater kind 18). */
@@ -29,7 +28,6 @@ public final class ScrollableDialogItem extends DialogItemBase {
         this.enabled = enabled;
     }
 
-    // session 12 switch2
     /** The dialog's extra fields, name and value, in the order added (SwitchFunction kinds 4 and 5). */
     public final java.util.List<String[]> fields = new java.util.ArrayList<>();
 
@@ -44,7 +42,6 @@ public final class ScrollableDialogItem extends DialogItemBase {
         }
     }
 
-    // session 12 factory2
     /** Whether the dialog is shown at its full height (AppointmentFormAction kinds 25 and 26). */
     public boolean expanded;
     /** Whether the dialog has been dismissed (AppointmentFormAction kind 28). */

@@ -83,7 +83,6 @@ public final class SearchViewModel extends BaseViewModel {
         onQueryChange(query == null ? "" : query);
     }
 
-    // session 9 dispA
     /**
      * The next page of the patient list (the list's load more, MethodReference kind 18): asked only
      * when the list has a cursor and no page is loading already.

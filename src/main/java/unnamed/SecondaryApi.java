@@ -10,7 +10,6 @@ public interface SecondaryApi {
     retrofit2.Call<kotlinx.serialization.json.JsonObject> postRecord(
             @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsPostRequest body);
 
-    // session 8 kotlinB
     /** GET api/v1/medical-records: one page of the clinic's records after the cursor, filtered by search (RecordsViewModel). */
     @retrofit2.http.GET("api/v1/medical-records")
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200Response> listRecords(

@@ -56,7 +56,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function2, kot
         return UnitValue.INSTANCE;
     }
 
-    // session 13 requests
     /** Kind 3: the booking requests' load more (the next page) and open (a request id) actions. */
     public uu1 onLoadMore;
     public fv1 onOpen;

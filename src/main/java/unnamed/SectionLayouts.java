@@ -10,8 +10,6 @@ public final class SectionLayouts {
     public static void section(SectionScope p0, TransitionHolder p1, Modifier p2, ColorScheme2 p3, long p4, long p5, ValueProvider p6, Brush2 p7, UiComposer p8, int p9) {
     }
 
-    // session 12 content
-    // session 12 hubs
     /**
      * A modal drawer layout (material3 ModalNavigationDrawer: drawer content, modifier, the state it
      * shows, scrim colour, content) as the app's navigation drawer uses it (ScreenContentLambda; its restart, SpinnerContent,

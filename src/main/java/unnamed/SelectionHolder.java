@@ -13,7 +13,6 @@ public final class SelectionHolder {
         this.b = text;
     }
 
-    // session 12 content2
     /**
      * The selected range of a text in a selection state (ContinuationDispatcher kind 15: b its start,
      * c its end). That kind is never constructed; with no range known it answers null (no highlight).

@@ -55,7 +55,6 @@ public final class SelectionInfo {
         return FloatUtils.appendAndClose(builder, this.prevOffset, ')');
     }
 
-    // session 12 content2
     /**
      * The members ProtocolStepMapper kinds 0 and 1 read (an anchor's start and end offsets and the
      * packed offset they are measured from). Those kinds are never constructed: the offsets answer

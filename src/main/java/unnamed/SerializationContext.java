@@ -18,7 +18,6 @@ public class SerializationContext {
     public Sink sink;
     public ScopeTable table;
 
-    // session 12 content
     /** RememberManager.forgetting (LambdaContent's slot removal): the holder's observer is recorded with the leaving instances. */
     public void emit(ValueEvent holder) {
         this.tracker.register(holder.wrapped);

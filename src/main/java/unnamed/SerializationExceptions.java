@@ -172,7 +172,6 @@ public final class SerializationExceptions {
         android.util.Log.i("Navigator", first + second + third + fourth);
     }
 
-    // session 8 start
     /**
      * Play services' GoogleApiClient.maybeSignOut of the base client (GoogleSignInCommon.signOut
      * calls it on each registered client): the base client does not support it.
@@ -181,7 +180,6 @@ public final class SerializationExceptions {
         throw new UnsupportedOperationException();
     }
 
-    // session 8 dispA
     /** The same exhaustive-when failure under the name the bottom sheet's anchor choice calls it by (SwitchLambda). */
     public static void unreachable() {
         noWhenBranchMatched();
@@ -192,7 +190,6 @@ public final class SerializationExceptions {
         noWhenBranchMatched();
     }
 
-    // session 11 lambdasB
     /**
      * Navigation's require failure for a route argument type (NavType.SerializableType): an
      * IllegalArgumentException naming the class, followed by the reason.

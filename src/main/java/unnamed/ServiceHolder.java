@@ -52,7 +52,6 @@ public final class ServiceHolder implements retrofit2.Callback {
         ((java.util.concurrent.CompletableFuture<Object>) target).completeExceptionally(t);
     }
 
-    // session 9 hubs
     /** The held value of a holder made with a target (KeyMappings.BASE: the shared key mapping). */
     public final Object value;
 }

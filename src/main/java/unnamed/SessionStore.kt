@@ -5,7 +5,6 @@ interface SessionStore : cloud.jalvorix.core.data.session.SessionStore {
     /** The signed-in session, or null when no one is signed in. */
     suspend fun current(): cloud.jalvorix.core.data.session.Session?
 
-    // session 8 kotlinB
     /**
      * Makes [accountKey] ("owner_<id>", "staff_<id>") the key the signed-in account's local data is
      * kept under; null when the account is not known.

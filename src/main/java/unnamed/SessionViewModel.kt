@@ -100,7 +100,6 @@ class SessionViewModel(
         }
     }
 
-    // session 13 switchfn
     /**
      * The signed-in session as the staff shell follows it (StaffUiHelpers keys its start-screen reset
      * on the session's id; null: nobody signed in): the session repository's changes when the store

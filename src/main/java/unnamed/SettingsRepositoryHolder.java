@@ -52,7 +52,6 @@ public final class SettingsRepositoryHolder extends BaseViewModel {
         }
     }
 
-    // session 12 disp
     /** The settings state under the name the admin settings route (FieldKt.AdminSettingsRoute) collects. */
     public final MutableStateFlow<SettingsUiState> uiState;
 }

@@ -365,7 +365,6 @@ public final class SettingsUiState {
         return sb.toString();
     }
 
-    // session 12 disp
     /*
      * The same values under the names the admin settings screen (FieldKt.AdminSettingsScreen) reads:
      * isLoaded is the denied view (drawn in the screen's scaffold instead of the step form), isLoading

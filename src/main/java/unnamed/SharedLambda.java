@@ -66,7 +66,6 @@ public final class SharedLambda implements ComposeLambda3, ValueCallback {
         return UnitValue.INSTANCE;
     }
 
-    // session 12 hubs
     /**
      * Tag 40 is the to-vector half of Compose's Color.VectorConverter (the text field's colour
      * animations, with VectorToColor as the other half): as a one-argument function it takes a colour

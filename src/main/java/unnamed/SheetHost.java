@@ -23,7 +23,6 @@ public final class SheetHost {
         ComposeScreensKt.ActionList(pairs, role, modifier, busy, (cw1) composer, changed, defaults);
     }
 
-    // session 12 content
     /** The permissions screen's tab texts (LambdaContent kind 26): "Rol" and "Usuarios". */
     public static final kotlin.jvm.functions.Function2 roleTabContent = (composer, changed) -> {
         AppBlocks.text((ComposerImpl) composer, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_users_field_role, (ComposerImpl) composer));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composable content lambda of the session-written screens: called with (composer, changed), or as
+ * A composable content lambda of the screens written for the app: called with (composer, changed), or as
  * a scoped slot with a scope it does not read; it skips when the composer says nothing changed and
  * otherwise draws its content.
  */

@@ -9,7 +9,6 @@ package unnamed;
 public class SliderNode extends BitUtil {
     public Object state;
 
-    // session 13 requests
     /** Outline.Generic's path: the background node (PainterNode) draws a generic outline as this path. */
     public PathWrapper path;
 }

@@ -7,7 +7,6 @@ package unnamed;
 public class SlotHost {
     public Object callbacks;
 
-    // session 13 screens4
     /**
      * SaveableStateHolder.SaveableStateProvider(key, content), as a lazy layout hosts one item
      * (StaffScreenComposables.renderHostedSlot): the content composed in a group keyed by key, so

@@ -10,7 +10,6 @@ public final class SpacingLocals {
     private SpacingLocals() {
     }
 
-    // session 11 lambdasA
     /** The local the action sheets read their list spacing from (FinanceScreenContent kind 1): the zero-padding ListState unless provided. */
     public static final gf1 LOCAL_SPACING = new gf1(() -> new ListState(0, 0.0F), (byte) 0);
 }

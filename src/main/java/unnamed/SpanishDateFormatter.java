@@ -146,7 +146,6 @@ final public class SpanishDateFormatter {
         return formatPrice(amount);
     }
 
-    // session 10 hubs
     /** formatRelativeDate under the name the agenda's day header (ComposeScreensKt) calls it by. */
     public static String dayTitle(LocalDate localDate, LocalDate today) {
         return formatRelativeDate(localDate, today);

@@ -77,11 +77,9 @@ class StaffLoginViewModel(
             }
     }
 
-    // session 8 kotlinB
     /** The app lock's settings (acceptInvite) under the name the staff sync jobs (StaffSyncCoroutine) read. */
     val eventChannel: Repository get() = acceptInvite
 
-    // session 12 factory2
     /** The passkey message has been told (the "more" screen's snackbar effect): it is not told again. */
     fun clearPasskeyMessage() {
         mutableState.update { it.copy(staffSyncStatus = null) }

@@ -75,7 +75,6 @@ class StaffRepository(
         }
     }
 
-    // session 8 kotlinB
     /** The signed-in staff member (cached, as loadStaff), under the name the staff account jobs call. */
     suspend fun currentStaff(): Staff? = loadStaff()
 

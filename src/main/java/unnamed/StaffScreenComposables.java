@@ -2823,7 +2823,6 @@ public abstract class StaffScreenComposables {
         renderOptionGroup(labelRes, value, values, onValueChange, composer, changedFlags);
     }
 
-    // session 8 dispB
     /**
      * One side of an audit entry's change (before or after): its label and value side by side, in
      * the tone of the side (danger for the old value, success for the new one).
@@ -2838,7 +2837,6 @@ public abstract class StaffScreenComposables {
         composer.endNode();
     }
 
-    // session 10 compose
     /** renderInventoryLotForm under the name its restart block (ComposableLambda3 kind 14) calls it by. */
     public static final void renderInventoryLot(InventoryLot lot, InventoryState state, Task onCancel,
             ValueCallback onSave, Composer composer, int changedFlags) {
@@ -2873,7 +2871,6 @@ public abstract class StaffScreenComposables {
                 overflow, content, composer, changedFlags);
     }
 
-    // session 11 lambdasA
     /**
      * The staff users list (FinanceScreenContent kind 0): the search field (its text goes to
      * onSearchChange), then, unless the staff member lacks the permission ("no permission" note), the
@@ -2900,7 +2897,6 @@ public abstract class StaffScreenComposables {
         AppBlocks.content(footer, null, composer);
     }
 
-    // session 13 requests
     /**
      * renderSelectableList under the name the procedures list (ProcedureScreen tag 1) calls it by:
      * the row content (ProcedureRowContent), load more (the procedures are not paged), the item key
@@ -2914,7 +2910,6 @@ public abstract class StaffScreenComposables {
                 contentPadding, role, error, items, loading, refreshing);
     }
 
-    // session 13 resultaction
     /** DispatchingThunk kind 28's second teardown step: the holder no longer stands for current content. */
     public static void invalidate(ViewModelHolder holder) {
         holder.valid = false;

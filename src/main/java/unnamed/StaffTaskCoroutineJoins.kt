@@ -39,7 +39,6 @@ internal fun ExpensesUiState.copy(
 /** Deletes one expense (DELETE api/v1/finance/expenses/{id}). */
 suspend fun FinanceRepository.deleteExpense(id: Int): Result<JsonObject> = safeApiCall { api.deleteExpense(id) }
 
-// session 10 kotlinB
 /**
  * A fresh read of the signed-in staff member (GET me; the answer is cached for later readers), as the
  * payment form's load asks for it: StaffRepository.getStaffOrNull under the name the load calls.
@@ -54,7 +53,6 @@ val PaymentFormViewModel.session: StaffRepository get() = dispatcher
 val RequestsViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<BookingRequestsState>
     get() = state as kotlinx.coroutines.flow.MutableStateFlow<BookingRequestsState>
 
-// session 11 ktloaders
 /*
  * The names the booking request detail load (StaffTaskCoroutine variant 0) uses for the requests
  * view model's state and repository. The repository is ChromaticAdapter in its booking-requests

@@ -3485,13 +3485,11 @@ public abstract class StaffUiHelpers {
         return reference;
     }
 
-    // session 9 compose
     /** stringResource(id) under its R8 name N (the owner home screen's texts). */
     public static String N(int resId, ComposerImpl composer) {
         return StringResolver.stringResource(resId, composer);
     }
 
-    // session 10 compose
     /** ReportSourceStep as its restart block of kind 14 (ComposeLambda4) calls it, with the callbacks under their R8 name. */
     public static final void ShowReportSourceStep(ReportBuilderState state, fv1 onSelectSource, fv1 onDateField,
             fv1 onDateFrom, fv1 onDateTo, cw1 composer, int changed) {
@@ -3499,7 +3497,6 @@ public abstract class StaffUiHelpers {
                 LambdaViews.callback(onDateFrom), LambdaViews.callback(onDateTo), composer, changed);
     }
 
-    // session 12 factory2
     /**
      * The staff cash box screen (ComposeLambda4 mode 10 composes it again; its body is not in the
      * code): a "CashboxScreen" node with the loading panel, the load error, the search text, one
@@ -3530,7 +3527,6 @@ public abstract class StaffUiHelpers {
         ScreenStandIns.end(composer);
     }
 
-    // session 12 hubs2
     /**
      * The staff payments screen over the finance view model's state (SwitchedComposeLambda kind 8, the
      * payments screen's tracked content): the state as the list reads it (its payments, search text,
@@ -3561,7 +3557,6 @@ public abstract class StaffUiHelpers {
                 Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer, 3504, 16);
     }
 
-    // session 13 resultaction
     /** DispatchingThunk kind 28's first teardown step: the holder leaves its owner. */
     public static void detach(ViewModelHolder holder) {
         holder.owner = null;

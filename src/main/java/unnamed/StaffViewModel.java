@@ -99,7 +99,6 @@ public final class StaffViewModel extends BaseViewModel implements SessionProvid
         }
     }
 
-    // session 12 hubs2
     /** Signs the staff member out through the session (StaffSignOut; the shell's logout, ExportAction kind 14). */
     public final void logout() {
         StaffSignOutKt.signOutStaff(this);

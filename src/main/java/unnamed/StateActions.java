@@ -146,7 +146,6 @@ public final class StateActions implements Task {
         }
     }
 
-    // session 10 compose
     /**
      * The same actions on a state the screen holds under its read-only name State (the appointment
      * detail's remembered dialog flag, made by mutableStateOf, and its collected screen state, which

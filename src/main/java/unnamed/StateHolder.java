@@ -60,14 +60,12 @@ public final class StateHolder extends BaseViewModel {
         }
     }
 
-    // session 12 content2
     /**
      * R8 field i as ContinuationDispatcher kind 28 reads it (the state carried into the product
      * list's copy); no caller sets it, so it stays null.
      */
     public Object i;
 
-    // session 15 auth
     /*
      * The account form's edits (its fields' callbacks, TextFunctionReference kinds 0 to 4, bound by
      * ComposeLambda4 kind 16): each edit is ignored while a request is in flight or after success,

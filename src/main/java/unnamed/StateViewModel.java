@@ -63,7 +63,6 @@ public final class StateViewModel extends BaseViewModel implements AppLockModel 
       return this.repository;
    }
 
-   // session 10 domain
    /**
     * The lock screen's "use password" (BiometricPrompt, MethodReferenceLambda kind 26): the session
     * is closed, so the app shows its login, where the password is asked.

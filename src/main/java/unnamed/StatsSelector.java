@@ -54,15 +54,12 @@ public abstract class StatsSelector {
         }
     }
 
-    // session 8 dispB
     /** KEY, the typography local, under the name the audit and stats screens read it by. */
     public static final LocalKey typography = KEY;
 
-    // session 9 hubs
     /** KEY, the typography local, under the name the users and payments screens read it by. */
     public static final LocalKey LOCAL_TYPOGRAPHY = KEY;
 
-    // session 11 library
     /** The typography local (KEY) under the name the empty-state layout (ProtocolEditorLambda) reads it by. */
     public static final LocalKey local = KEY;
 }

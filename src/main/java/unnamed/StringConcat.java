@@ -19,7 +19,6 @@ public final class StringConcat {
         return first + second + third;
     }
 
-    // session 9 dispB
     /** join3 under the name the payment report rows call it by (owner · animal). */
     public static String concat(String first, String second, String third) {
         return join3(first, second, third);

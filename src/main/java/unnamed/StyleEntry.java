@@ -7,7 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public class StyleEntry extends Style {
-    // session 13 switchfn
     /** The owner the entry belongs to, its value, the stamp it was made at (-1: none yet) and whether it is the current one. */
     public final Object owner;
     public Object value;

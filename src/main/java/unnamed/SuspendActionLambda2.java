@@ -157,7 +157,6 @@ public final class SuspendActionLambda2 extends SuspendBlock implements Callback
         return UnitValue.INSTANCE;
     }
 
-    // session 13 resultaction
     /**
      * Kind 12 (ResultAction kind 10, the attachments list's tap on a file that is not an image): the
      * attachment is downloaded into the app's cache (MedicalRecordsModuleState.saveFile, which

@@ -459,7 +459,6 @@ class TaggedWrapper : ConnectionReportCallback, FutureResolver, ValueObserver, T
         return (value as ComparatorTreeSet).toString()
     }
 
-    // session 12 disp2
     /**
      * Kind 22 (WindowInsetsControllerCompat before API 30, ChromaticAdapter kind 26): shows the soft
      * keyboard for the view held, focusing it and asking the input method manager.

@@ -39,7 +39,6 @@ fun KClass<*>.qualifiedName(): String? = qualifiedName
 /** The lifecycle owner the kind-27 wrapper tracks, held weakly (as a lifecycle registry holds its owner). */
 typealias TrackedOwner = androidx.lifecycle.LifecycleOwner
 
-// session 9 kotlinB
 /** The biometric prompt's host whose fingerprint failures TaggedWrapper's observer reports. */
 typealias FingerprintScreen = BiometricFragment
 
@@ -69,7 +68,6 @@ class ClientRunnable(@JvmField val fragment: BiometricFragment, @JvmField val ki
     }
 }
 
-// session 10 kotlinB
 /**
  * Hilt's EntryPoints.get on the component: a generated component implements every entry point
  * of its scope, so the entry point is the component itself, cast to type (ClassCastException when
@@ -77,7 +75,6 @@ class ClientRunnable(@JvmField val fragment: BiometricFragment, @JvmField val ki
  */
 fun <T> Registry.lookup(type: Class<T>): T = type.cast(this)
 
-// session 10 r2proto
 /** The view-model lookup of TaggedWrapper's kind 1 (lifecycle's ViewModelProvider, stand-in ModelProvider). */
 typealias ViewModelLookup = ModelProvider
 

@@ -218,7 +218,6 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
         }
     }
 
-    // session 10 dispB
     /** Kind 25: set once the gesture's event flow has been collected to its end. */
     public boolean flowCompleted;
 

@@ -363,19 +363,16 @@ public abstract class TextKt {
         }
     }
 
-    // session 8 compose
     /** material3's Text(text, modifier, color, fontSize, ...) under the name renderText. */
     public static final void renderText(String text, Modifier modifier, long color, long fontSize, FontFamilyHolder fontFamily, ScreenStateBase fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleData style, Composer composer, int $changed, int $changed1, int $default) {
         Text(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, $changed, $changed1, $default);
     }
 
-    // session 9 hubs
     /** ProvideTextStyle(textStyle, content) under the name the users screen calls it by: Content. */
     public static final void provideTextStyle(TextStyleData textStyle, ComposeLambda3 content, Composer composer, int $changed) {
         Content(textStyle, content, composer, $changed);
     }
 
-    // session 10 start
     /**
      * Text(AnnotatedString, ...) as the login form's forgot-password line calls it (the text built
      * with TextBuilder): the annotated text's characters drawn as the plain-string Text draws them,

@@ -8,7 +8,6 @@ package unnamed;
 public final class TextRange {
     public float value;
 
-    // session 12 content2
     /**
      * Compose text's TextRange as the TextFieldValue saver restores it (ProtocolStepMapper kind 4):
      * the range packed (start high 32 bits, end low). That kind is never constructed; unset it is 0

@@ -81,12 +81,10 @@ object TimeoutUtils {
     @JvmStatic
     fun toRectF(rect: Rect2): android.graphics.RectF = android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom)
 
-    // session 10 dispA
     /** RectF.toComposeRect(): an android.graphics.RectF's edges as a Compose Rect (SwitchLambda kind 1 compares two such rects). */
     @JvmStatic
     fun toRect(rect: android.graphics.RectF): Rect2 = Rect2(rect.left, rect.top, rect.right, rect.bottom)
 
-    // session 11 lambdasA
     /**
      * The appointment status chip (ComposeFunctionWrapper kind 16), merged here too: a "StatusBadge"
      * node with the status' label and value, clickable (the status menu).
@@ -99,7 +97,6 @@ object TimeoutUtils {
         composer.endNode()
     }
 
-    // session 12 switch
     /** Result.success(value), boxed as the Java callers hold it (TaskDispatcher5 kind 28, the font resolver's load). */
     @JvmStatic
     fun toResult(value: Any?): Any? = kotlin.Result.success(value)
@@ -107,7 +104,6 @@ object TimeoutUtils {
     /** androidx.collection's empty IntObjectMap (CacheMaps.EMPTY), as ContentHolder kind 2 reads it. */
     @JvmField
     val emptyCache: CacheMap = CacheMaps.EMPTY
-    // session 12 factory2
     /** The staff advanced reports screen, R8-merged here (ComposeLambda4 mode 15; see AdvancedReportsScreen). */
     @JvmStatic
     fun ReportsScreen(
@@ -118,7 +114,6 @@ object TimeoutUtils {
         state, onBack, onSelectTab, onSelectReport, onDateFrom, onDateTo, onGenerate, onRetry, otherAction, lastAction, composer, changed, defaults,
     )
 
-    // session 13 composable3
     /**
      * A timeout picker composable, R8-merged here (ComposableLambda3 tag 24 restarts it; its body is
      * not in the code, nor anything that builds it): a "TimeoutPicker" node holding the options and

@@ -21,7 +21,6 @@ public final class TypefaceRequest {
         this.style = fontStyle;
     }
 
-    // session 10 dispA
     /** fontFamily, fontWeight and fontStyle under the names the typeface resolution reads (ContinuationDispatcher2). */
     public final ScreenStateBase family;
     public final FontWeight weight;

@@ -33,7 +33,6 @@ public final class UnitLambda implements ComposeLambda3, Task {
         }
     }
 
-    // session 9 hubs
     /** Kind 15: the no-op action a list screen's button gets when its onAction is left out. */
     public UnitLambda(byte kind) {
         this.kind = kind;

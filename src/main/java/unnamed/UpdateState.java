@@ -88,7 +88,6 @@ public final class UpdateState {
         this((i & 1) != 0 ? null : versionApp, false, null, null, false, false, false);
     }
 
-    // session 12 disp
     /** instalar (the downloaded file is ready to install) under the name the install effect (SequentialEffect kind 0) reads. */
     public final boolean canInstall;
 }

@@ -125,7 +125,6 @@ class UserDetailViewModel(
         loading, denied, canEdit, user, name, professionalLicense, role, active, saving, saved, error,
     )
 
-    // session 12 factory2
     /** The state as a mutable flow, for the Java actions that update it in place (TaskDispatcher2 kind 26). */
     fun mutableUiState(): MutableStateFlow<UserDetailUiState> = state
 }

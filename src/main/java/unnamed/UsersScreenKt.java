@@ -306,13 +306,11 @@ public abstract class UsersScreenKt {
     public UsersScreenKt(int i) {
     }
 
-    // session 9 compose
     /** The user's status chip under the name the user list rows call it by (see userStatusLabel). */
     public static final StatusUi statusUi(boolean active, Composer composer) {
         return userStatusLabel(active, composer);
     }
 
-    // session 10 compose
     /** UsersScreen as the users route (ComposeLambda4) calls it, with part of its callbacks under the R8 names of the function types. */
     public static final void UsersScreen(UsersUiState state, Task onBack, ValueCallback onOpenUser, fv1 onAction, uu1 onOpenInvite, Task onRetry, uu1 onSearchChange, Composer composer, int i) {
         UsersScreen(state, onBack, onOpenUser, LambdaViews.callback(onAction), LambdaViews.task(onOpenInvite), onRetry,

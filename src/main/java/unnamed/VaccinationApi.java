@@ -43,7 +43,6 @@ public interface VaccinationApi {
             @retrofit2.http.Query("kind") String kind, @retrofit2.http.Query("days") Integer days,
             @retrofit2.http.Query("until") String until, @retrofit2.http.Query("cursor") String cursor);
 
-    // session 10 dispA
     /**
      * POST api/v1/vaccinations/applications/{id}/void with a JSON body built by the caller ({"reason": ...},
      * RequestTask kind 7): the same void call as voidApplication, under the name that call site uses.
@@ -60,7 +59,6 @@ public interface VaccinationApi {
     @retrofit2.http.POST("api/v1/vaccinations/applications")
     retrofit2.Call<ApiV1VaccinationsApplicationsPost201Response> create(@retrofit2.http.Body okhttp3.RequestBody body);
 
-    // session 12 content
     /**
      * POST api/v1/vaccinations/lots/recall/notify: tells the owners of the pets vaccinated with a
      * recalled lot (the lot recall's notice: lot, message, product), answered with the number of
@@ -70,7 +68,6 @@ public interface VaccinationApi {
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPost200Response> notifyRecall(
             @retrofit2.http.Body cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPostRequest request);
 
-    // session 12 gateway
     /**
      * The same notice (POST api/v1/vaccinations/lots/recall/notify) with its body built as JSON by
      * the caller (lotNumber, productId when a product was searched, message): ActionTask kind 18.
@@ -79,7 +76,6 @@ public interface VaccinationApi {
     retrofit2.Call<cloud.jalvorix.core.network.generated.model.ApiV1VaccinationsLotsRecallNotifyPost200Response> submit(
             @retrofit2.http.Body okhttp3.RequestBody body);
 
-    // session 13 switchtask
     /**
      * GET api/v1/vaccinations/products of one kind (vaccines, internal or external dewormers), after the
      * cursor (null: from the first), matching the search text, at most limit products: the treatment
@@ -90,7 +86,6 @@ public interface VaccinationApi {
             @retrofit2.http.Query("kind") TreatmentType kind, @retrofit2.http.Query("cursor") String cursor,
             @retrofit2.http.Query("search") String query, @retrofit2.http.Query("limit") Integer limit);
 
-    // session 13 roots
     /**
      * GET api/v1/vaccinations/lots/recall: a page of the applications of a lot (narrowed to a
      * product when given), from cursor (null: the first page); the lot recall search (ClinicDataRefreshJob kind 4), read as

@@ -76,7 +76,6 @@ class VaccinationCardAction(
         }
     }
 
-    // session 10 dispA
     /**
      * Checks the application against the server's copy: applicationBusy while GET applications/{id}
      * runs; the answer replaces the dialog's application (bit 7), a failed call only clears the flag.

@@ -393,7 +393,6 @@ public abstract class VaccinationCardScreens {
         }
     }
 
-    // session 10 dispA
     /**
      * The card screen under the name its callers use (LambdaContent kinds 17 and 20, the screen and
      * its restart): VaccinationCardContent, on the plain modifier when none is given.
@@ -402,7 +401,6 @@ public abstract class VaccinationCardScreens {
         VaccinationCardContent(cardState, callbacks, modifier != null ? modifier : ModifierCompanion.INSTANCE, (cw1) composer, changed);
     }
 
-    // session 10 dispB
     /**
      * ToggleDialogSection for callers that hold the composer under the name Composer (the vaccine
      * list's status line, LambdaContentHost kind 13): a composition's one composer object is a cw1.

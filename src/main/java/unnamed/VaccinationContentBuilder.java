@@ -69,7 +69,6 @@ public final class VaccinationContentBuilder implements Function2 {
         }
     }
 
-    // session 9 dispA
     /** invoke(kind, stepId) under the name TaskDispatcher4 kind 17 calls it by (variant 2: the next dose's kind and step chosen). */
     public final Object update(InventoryKind kind, int stepId) {
         return invoke(kind, Integer.valueOf(stepId));

@@ -120,7 +120,6 @@ public final class VaccinationFormValues {
         return result + ", onVolume=" + this.onVolume + ", onNotes=" + this.onNotes + ", onSubmit=" + this.onSubmit + ", onDismiss=" + this.onDismiss + ")";
     }
 
-    // session 8 dispB
     /** The field callbacks under the names the dose form (ContentLambda kind 14) reads them by. */
     public final ValueCallback onAppliedAtChange;
     public final ValueCallback onNextDueChange;

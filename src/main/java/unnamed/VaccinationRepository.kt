@@ -18,7 +18,6 @@ class VaccinationRepository(
     val linkSource: VaccinationLinksApi,
     val dispatcher: VaccinationPetApi
 ) {
-    // session 10 dispA
     /** The applications' service under the name RequestTask's void call reads it by. */
     @JvmField
     val api: VaccinationApi = applicationSource
@@ -57,7 +56,6 @@ class VaccinationRepository(
         }
     }
 
-    // session 10 dispA
     /** A new share link of the animal's card (POST vaccinations/links); a Failure is passed through unchanged. */
     suspend fun createVaccinationLink(request: ApiV1VaccinationsLinksPostRequest): Result<ApiV1OwnerPetsIdVaccinationLinksPost201Response> {
         return when (val result = safeApiCall { linkSource.createLink(request) }) {

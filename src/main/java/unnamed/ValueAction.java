@@ -226,7 +226,7 @@ public final class ValueAction implements ValueCallback {
             return unit;
          }
          case 29: {
-            // session 14 auth: the login after an expired session (DocumentActionContinuation kind
+            // The login after an expired session (DocumentActionContinuation kind
             // 10) navigates with launchSingleTop = true.
             NavOptions options = (NavOptions)arg;
             options.setLaunchSingleTop(true);

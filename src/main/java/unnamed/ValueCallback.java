@@ -28,13 +28,11 @@ public interface ValueCallback<P1, R> extends fv1<P1, R>, Callback<P1, R>, OneAr
         return invoke(p1);
     }
 
-    // session 10 compose
     /** A converter's lookup of a value (the function applied to it), as an animation spec reads a threshold. */
     default R lookup(P1 p1) {
         return invoke(p1);
     }
 
-    // session 12 disp
     /** A field's update with a new value (the payment form's search text, DispatchingThunk kind 9). */
     default R update(P1 p1) {
         return invoke(p1);

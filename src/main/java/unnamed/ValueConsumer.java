@@ -6,7 +6,6 @@ package unnamed;
 public interface ValueConsumer {
     void accept(Object obj);
 
-    // session 9 dispA
     /** The same callback under the name DispatchingThunk kind 27 calls it by. */
     default void invoke(Object obj) {
         accept(obj);

@@ -100,7 +100,6 @@ public final class ValueHandler implements ValueCallback {
         }
     }
 
-    // session 9 hubs
     /** The converter's lookup of a value (the handler applied to it), as an animation spec reads a threshold. */
     public final Object lookup(Object value) {
         return invoke(value);

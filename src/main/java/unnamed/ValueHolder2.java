@@ -13,7 +13,6 @@ public final class ValueHolder2 implements Serializable {
         return String.valueOf(value);
     }
 
-    // session 12 content2
     /**
      * R8 field a as ContinuationDispatcher kinds 11 and 12 read it (a.get(): the current color). Those
      * kinds are never constructed; it holds nothing until set.

@@ -33,7 +33,6 @@ public final class ValueKey implements KeyedType {
       return this.key.hashCode() * 31;
    }
 
-   // session 9 domain
    /*
     * The code also types material3's DrawerValue as ValueKey (the drawer state's saver, its
     * restore, and the drawer close animation's target ValueKey.Closed): the two values a drawer

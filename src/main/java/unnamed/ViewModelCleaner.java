@@ -94,7 +94,6 @@ public final class ViewModelCleaner {
         composer.endNode();
     }
 
-    // session 12 content2
     /**
      * R8 fields j (the lock) and k (the result holder) as ContinuationDispatcher kind 26 reads them;
      * that kind is never constructed and the holder is never instantiated, so they stay null.
@@ -102,7 +101,6 @@ public final class ViewModelCleaner {
     public Object j;
     public Object k;
 
-    // session 13 resultaction
     /**
      * The sheet UpdateRequest kind 19 dismisses: open while shown; closeReason is the reason it was
      * last closed with (0 after a reset).

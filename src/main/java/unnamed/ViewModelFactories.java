@@ -69,7 +69,7 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.PatientSearchViewModel", 47);
         KEYS.put("unnamed.AppointmentFormViewModel", 50);
         KEYS.put("unnamed.StateFlowPresenter", 63);
-        // session 9 start: matched by the screens that resolve them and what they take.
+        // Matched by the screens that resolve them and what they take.
         KEYS.put("unnamed.RecordActionsViewModel", 15);
         KEYS.put("unnamed.TutorialRegistry", 22);
         KEYS.put("unnamed.PaymentOwner", 25);
@@ -92,7 +92,7 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.StaffAppointmentViewModel", 5);
         KEYS.put("unnamed.ProtocolHolder", 45);
         KEYS.put("unnamed.StaffViewModel", 56);
-        // session 10 start: the slots whose screens are not in the tree, and the owner form.
+        // The slots whose screens are not in the tree, and the owner form.
         KEYS.put("unnamed.SettingsViewModel", 6);
         KEYS.put("unnamed.LocaleViewModel", 18);
         KEYS.put("unnamed.PatientDetailViewModel", 35);
@@ -111,7 +111,7 @@ public final class ViewModelFactories {
         KEYS.put("unnamed.UserDetailViewModel", 69);
         KEYS.put("unnamed.PortalViewModel", 70);
         KEYS.put("unnamed.PaymentGatewayViewModel", 71);
-        // session 13 requests: the staff booking requests (RouteLambda kind 9).
+        // The staff booking requests (RouteLambda kind 9).
         KEYS.put("unnamed.RequestsViewModel", 72);
         // The owner's appointments (the portal's "citas" tab, the OWNER_APPOINTMENT push).
         KEYS.put("unnamed.AppointmentsViewModel", 73);

@@ -25,13 +25,11 @@ public final class f92 {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    // session 8 hubs
     /** Modifier.background(brush) (the shape left at its default, the rectangle): recorded on the chain. */
     public static Modifier l(Modifier modifier, Object brush) {
         return modifier.then(new Modifier.Data("background", brush));
     }
 
-    // session 11 hubs
     /**
      * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the
      * $changed flags and the default mask last (the agenda's previous and next day buttons).
@@ -46,7 +44,6 @@ public final class f92 {
         return modifier.then(new Modifier.Data("background", color, shape));
     }
 
-    // session 11 ktloaders
     /**
      * AnchoredDraggableState's restartable(inputs, block) in its compiled form (continuation last), as
      * the anchored-drag bodies call it: hands on to AnchoredDrags.restartable.

@@ -10,7 +10,6 @@ public class kr3 extends kotlinx.serialization.internal.PluginGeneratedSerialDes
         this.e = new String[elementsCount];
     }
 
-    // session 10 dispA
     /** The element names in declaration order, as l records them (RequestTask 8 names the entries' descriptors by them). */
     public final String[] e;
     private int declared;

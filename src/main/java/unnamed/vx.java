@@ -15,7 +15,6 @@ public final class vx {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // session 11 hubs
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void t(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
@@ -23,7 +22,6 @@ public final class vx {
                 content, composer, changed, defaults);
     }
 
-    // session 12 disp
     /**
      * The staff detail screens' scaffold (ScreenScaffolds.detail) under its R8 name q, as the admin
      * settings screen draws its loading, denied and error views in it.

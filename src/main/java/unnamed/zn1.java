@@ -40,7 +40,6 @@ public final class zn1 {
         throw new IllegalArgumentException(first + second + third + fourth + last);
     }
 
-    // session 8 hubs
     /** The same throw with the closing character given as its code (34 is the double quote). */
     public static void n(String first, String second, String third, String fourth, int last) {
         n(first, second, third, fourth, (char) last);

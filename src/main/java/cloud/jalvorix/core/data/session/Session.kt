@@ -99,7 +99,6 @@ class Session(
         }
     }
 
-    // session 13 switchfn
     /** The signed-in account's id (staff or owner), as the staff shell keys its start-screen reset on it. */
     @JvmField
     val id: Int = when (user) {

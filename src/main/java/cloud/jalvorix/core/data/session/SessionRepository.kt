@@ -258,7 +258,6 @@ class SessionRepository(
         fun getInstance(): Companion = this
     }
 
-    // session 8 kotlinB
     private val accountKeyState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     /** The key ("owner_<id>", "staff_<id>") the signed-in account's local data is kept under; null until known. */

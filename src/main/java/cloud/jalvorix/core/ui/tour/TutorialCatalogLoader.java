@@ -53,7 +53,6 @@ public final class TutorialCatalogLoader {
         return catalog;
     }
 
-    // session 10 start
     /**
      * The tour catalog's JSON options (the lambda R8 merged as ProtocolStepMapper kind 18):
      * unknown keys are ignored (editable) and nulls are not written out (visible off).
