@@ -40,8 +40,16 @@ public final class HistoryItemsBuilder implements Callback {
         for (Object item : ordered) {
             PetHistory pet = (PetHistory) item;
             ComposeSectionLambda card = new ComposeSectionLambda(pet, this.transitionScope, this.uiState, latestRecord(pet), (byte) 13);
-            list.item(Integer.valueOf(pet.pet.id), null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) ->
-                    card.invoke(ColumnContentScope.INSTANCE, composer, changed));
+            list.item(Integer.valueOf(pet.pet.id), null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                // A tap on the card picks the pet, which opens its records (HistoryPagerContent).
+                AppBlocks.begin((ComposerImpl) composer, "Box", null, new Modifier.Clickable(true, null, () -> {
+                    ((MutableState2) this.selectedPetId).setValue(pet.pet.id);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                card.invoke(ColumnContentScope.INSTANCE, composer, changed);
+                ((ComposerImpl) composer).endNode();
+                return UnitValue.INSTANCE;
+            });
         }
         return UnitValue.INSTANCE;
     }

@@ -54,6 +54,10 @@ public final class HistoryPagerContent implements kotlin.jvm.functions.Function3
         if (this.currentHistory != null) {
             new ComposeSectionLambda(this.boxScope, this.uiState, this.transitionScope, selection, (byte) 4)
                     .invoke(this.currentHistory, composer, 0);
+            // A picked pet's records with their PDF links: the detail pane of the wide layout (ScreenLambda2 kind 1).
+            if (selection.getValue() != null) {
+                new ScreenLambda2(this.boxScope, this.latestRecord, (byte) 1).invoke(this.currentHistory, composer, 0);
+            }
         }
         return UnitValue.INSTANCE;
     }

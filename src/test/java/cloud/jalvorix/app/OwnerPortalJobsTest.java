@@ -63,7 +63,7 @@ public class OwnerPortalJobsTest {
         assertEquals("application/pdf", view.getType());
     }
 
-    /** Job 40: the history tab loads and lists each pet with its latest consultation. */
+    /** Job 40: the history tab lists each pet with its latest consultation; a pet's card opens its records, whose PDF opens in a viewer. */
     @Test
     public void ownerOpensTheHistoryTab() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -72,6 +72,16 @@ public class OwnerPortalJobsTest {
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.click("NavigationItem", "Historial");
         app.waitFor("Otitis externa");
+        app.click("Luna");
+        app.click("Historia en PDF");
+        app.click("Abrir PDF");
+        Intent view = app.startedIntent(Intent.ACTION_VIEW);
+        assertEquals("application/pdf", view.getType());
+        assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
+        // The file is the record's PDF as the server made it.
+        try (java.io.InputStream in = app.controller.get().getContentResolver().openInputStream(view.getData())) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Otitis externa"));
+        }
     }
 
     /** Job 41: the new link's card (QR and copy) shows; its row, titled by its state, is picked and revoked. */
