@@ -14,7 +14,8 @@ import unnamed.UiNode;
  * the suite; its name matches no test pattern). Run it with
  * {@code mvn -q -B -o test -Dtest=AppRun -Djalvorix.run.login=user:password -Djalvorix.run.click="A;B"}:
  * the first screen is printed, then the screen after signing in, then the screen after each click.
- * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks.
+ * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks; a "Label=value" step
+ * among the clicks fills that field at its turn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -50,12 +51,25 @@ public class AppRun {
             }
         }
         for (String text : System.getProperty("jalvorix.run.click", "").split(";")) {
-            if (!text.isEmpty()) {
-                app.click(text);
+            if (text.contains("=")) {
+                app.type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+            } else if (!text.isEmpty()) {
+                clickable(app, text).performClick();
                 settle(app);
                 print("after clicking \"" + text + "\"", app);
             }
         }
+    }
+
+    /** The first node showing this text that takes a click (a section heading may show it first), once it shows. */
+    private static UiNode clickable(AppDriver app, String text) throws InterruptedException {
+        UiNode first = app.waitFor(text);
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if (text.equals(node.text) && node.clickHandler() != null) {
+                return node;
+            }
+        }
+        return first;
     }
 
     /** Lets the screen's loads answer and the screen draw them. */
