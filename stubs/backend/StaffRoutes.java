@@ -1676,8 +1676,9 @@ final class StaffRoutes {
         Map<String, Object> b = s.billing;
         String status = b == null ? "PENDING" : str(b.get("status")).toUpperCase(Locale.ROOT);
         List<Map<String, Object>> plans = s.store.find("plans", null);
-        return obj("status", status, "paid", "ACTIVE".equals(status), "plan", plans.isEmpty() ? null : plans.get(0),
-                "trial", null, "currentPeriodEnd", "ACTIVE".equals(status) ? LocalDate.now().plusMonths(1) + "T00:00:00Z" : null,
+        // status in the billing summary's words (pending and cancelled are inactive, past due suspended), until the period's end
+        return obj("status", "ACTIVE".equals(status) ? "active" : "PAST_DUE".equals(status) ? "suspended" : "inactive", "paid", "ACTIVE".equals(status),
+                "plan", plans.isEmpty() ? null : plans.get(0), "trial", null, "until", "ACTIVE".equals(status) ? LocalDate.now().plusMonths(1) + "T00:00:00Z" : null, "expired", false,
                 "usage", obj("ai", obj("month", LocalDate.now().toString().substring(0, 7), "total", 100,
                         "used", 100 - (int) num(s.store.clinic.getOrDefault("aiCredits", 100)), "remaining", s.store.clinic.getOrDefault("aiCredits", 100), "cachedHits", 0),
                         "storage", obj("usedMb", 0, "totalMb", 1024)),

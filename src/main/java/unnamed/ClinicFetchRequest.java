@@ -16,9 +16,9 @@ public class ClinicFetchRequest {
      * the state, titled with the audit log and its subtitle; the action filter as chips (all, or one
      * action: p2 gets the action, null for all) and the search field (p3 gets the text); then the
      * loading panel, the permission message, the load error with retry (p5), the empty message, or
-     * one clickable row per entry (its action and table, the record and date under them; a click
-     * gives the entry's id to p4) and, while more pages remain, the load more button (p6) or its
-     * error.
+     * the app's audit row per entry (LoginAudienceLambda kind 2: its action and table, the date and
+     * record under them; a click gives the entry's id to p4) and, while more pages remain, the load
+     * more button (p6) or its error.
      */
     public static Object AuditScreen(AuditUiState p0, Object p1, fv1 p2, fv1 p3, fv1 p4, uu1 p5, uu1 p6, cw1 p7, int p8) {
         UiNode screen = ScreenStandIns.begin(p7, "AuditScreen", StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_title, p7), p0);
@@ -48,16 +48,7 @@ public class ClinicFetchRequest {
             ScreenStandIns.text(p7, StringResolver.resolve(cloud.jalvorix.app.R.string.admin_audit_empty_help, p7));
         } else {
             for (Object item : p0.items) {
-                cloud.jalvorix.core.network.generated.model.AuditLog log = (cloud.jalvorix.core.network.generated.model.AuditLog) item;
-                UiNode row = AppBlocks.begin(p7, "ListItem", AuditActions.describe(log.action, p7).label + " · " + log.tableName, null);
-                row.value = log;
-                row.onClick = () -> p4.invoke(log.id);
-                if (log.recordId != null) {
-                    AppBlocks.text(p7, StringResolver.resolveFormatted(cloud.jalvorix.app.R.string.admin_audit_record, new Object[]{log.recordId}, p7));
-                }
-                // The date and time as the audit rows show them: 2024-05-01T13:45:22Z reads "2024-05-01 13:45".
-                AppBlocks.text(p7, StringsExt.take(16, log.createdAt).replace('T', ' '));
-                p7.endNode();
+                new LoginAudienceLambda(p0, null, p4::invoke, (byte) 2).invoke(null, item, p7, 0);
             }
             if (!p0.endReached) {
                 if (p0.loadMoreError != null) {

@@ -75,7 +75,7 @@ class ReportsBody(
         ChipComponents.filterChip(0, 8, { onModeChange(EditorView.ADVANCED); Unit }, composer, null, "Avanzado", advanced, true)
         if (!advanced) {
             if (onShare != null) {
-                ActionButtons.textButton(StringResolver.resolve(R.string.templates_new, composer), onShare, null, !state.busy, composer, 0, 4)
+                ActionButtons.textButton(StringResolver.resolve(R.string.templates_title, composer), onShare, null, !state.busy, composer, 0, 4)
             }
             AppUtils.reportTemplateList(ui.templates.filterIsInstance<ReportTemplate>(), composer, 0)
             return Unit

@@ -35,7 +35,7 @@ class SubscriptionFetcher(@JvmField val api: SubscriptionApi) {
                 val usage: Map<String, Int?> = usageRaw.intMap()
                 // A missing status becomes an empty string, not null.
                 val status = subscription.string("status") ?: ""
-                val until = subscription.string("currentPeriodEnd")
+                val until = subscription.string("until")
                 // Only a literal true counts as expired. False, null or a non-boolean string all
                 // give false.
                 val expired = subscription["expired"]?.let { if (it.jsonPrimitive.booleanOrNull == true) true else false } ?: false

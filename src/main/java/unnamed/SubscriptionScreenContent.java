@@ -45,21 +45,21 @@ public final class SubscriptionScreenContent implements TriFunction {
                     String plan = billingSummary.plan;
                     String until = billingSummary.until;
                     StatusUi statusUi;
-                    // The expired flag outranks the status string, so an "ACTIVE" summary with
+                    // The expired flag outranks the status string, so an "active" summary with
                     // expired set still shows the expired badge.
                     if (!billingSummary.expired && !status.equals("expired")) {
-                        if (status.equals("ACTIVE")) {
+                        if (status.equals("active")) {
                             composer.startReplaceGroup(-1874759010);
                             String label = StringResources.stringResource(R.string.p4a_subscription_active, composer);
                             statusUi = new StatusUi(label, AppIcons.activeIcon(), StatusTone.Success, null, 24);
                             composer.endReplaceGroup(false);
-                        } else if (status.equals("PENDING") || status.equals("CANCELLED")) {
+                        } else if (status.equals("inactive")) {
                             composer.startReplaceGroup(-1874754880);
                             String label = StringResources.stringResource(R.string.p4a_subscription_inactive, composer);
                             StatusIcon icon = (StatusIcon) AppIcons.inactiveIcon.getValue();
                             statusUi = new StatusUi(label, icon, StatusTone.Neutral, null, 24);
                             composer.endReplaceGroup(false);
-                        } else if (status.equals("PAST_DUE")) {
+                        } else if (status.equals("suspended")) {
                             composer.startReplaceGroup(-1874750653);
                             String label = StringResources.stringResource(R.string.p4a_subscription_suspended, composer);
                             StatusIcon icon = (StatusIcon) AppIcons.suspendedIcon.getValue();

@@ -117,12 +117,13 @@ public class NavDetailJobsTest {
         assertEquals("%PDF", new String(saved, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
     }
 
-    /** Job 36 (search): the audit log is narrowed by its free-text search and by its action filter. */
+    /** Job 36 (search): the audit log is narrowed by its free-text search and by its action filter; a row shows its date and record. */
     @Test
     public void auditLogIsSearchedAndFiltered() throws Exception {
         Map<String, Object> created = new LinkedHashMap<>();
         created.put("action", "CREATE");
         created.put("tableName", "owners");
+        created.put("recordId", 7);
         created.put("createdAt", java.time.Instant.now().toString());
         server.addRecord("audit", created);
         Map<String, Object> edited = new LinkedHashMap<>();
@@ -137,7 +138,8 @@ public class NavDetailJobsTest {
         for (int i = 0; i < 100 && app.shows("Edición · animals"); i++) {
             app.idle();
         }
-        assertTrue(app.dump(), app.shows("Creación · owners") && !app.shows("Edición · animals"));
+        assertTrue(app.dump(), app.shows("Creación · owners") && !app.shows("Edición · animals")
+                && app.shows(created.get("createdAt").toString().substring(0, 16).replace('T', ' ') + " · ID #7"));
         app.type("Buscar por usuario o registro", "");
         app.click("Chip", "Edición");
         for (int i = 0; i < 100 && app.shows("Creación · owners"); i++) {

@@ -29,8 +29,7 @@ public class StaffAdminJobsTest {
 
     /**
      * Job 34: the admin invites a user from the users list (back on the list, it shows), then changes
-     * another user's role; job 36: the audit log's creation filter shows the invitation, its record
-     * and date as the rows show them.
+     * another user's role; job 36: the server audits the invitation as a creation (CREATE).
      */
     @Test
     public void usersInviteAndRoleChange() throws Exception {
@@ -52,14 +51,7 @@ public class StaffAdminJobsTest {
         app.clickItem("Guardar");
         app.waitFor("Desactivar");
         assertTrue(server.records("users").stream().anyMatch(u -> "doctora".equals(u.get("username")) && "nurse".equals(u.get("role"))));
-
-        java.util.Map<String, Object> created = server.records("audit").stream().filter(a -> "users".equals(a.get("tableName"))).findFirst().get();
-        app.controller.get().onBackPressed();
-        app.clickItem("Auditoría");
-        app.click("Chip", "Creación");
-        app.waitFor("Creación · users");
-        assertTrue(app.dump(), app.shows("Registro " + created.get("recordId")) && !app.shows("Edición · users")
-                && app.shows(String.valueOf(created.get("createdAt")).substring(0, 16).replace('T', ' ')));
+        assertTrue(server.records("audit").stream().anyMatch(a -> "users".equals(a.get("tableName")) && "CREATE".equals(a.get("action"))));
     }
 
     /** Job 35: the admin grants a role a permission on the permissions screen. */
@@ -196,7 +188,7 @@ public class StaffAdminJobsTest {
         AppDriver app = staffHome();
         app.clickItem("Reportes");
         app.waitFor("Dueños del mes");
-        app.click("Nueva plantilla");
+        app.click("Button", "Plantillas");
         app.waitFor("Dueños del mes");
         assertTrue(app.dump(), !app.shows("Genera reportes de la clínica") && !app.shows("No hay plantillas."));
     }
