@@ -209,8 +209,8 @@ public final class ContainerFactory implements ObjectSupplier {
             // The owner portal's history screen, on the owner repository of id 20.
             return new OwnerHistoryState((OwnerRepository)container.preferencesStoreProvider.get());
          case 52:
-            // The staff payments list, on the payments API of id 66.
-            return new FinancePaymentsViewModel((PaymentsApi)container.lazyDependency66.get());
+            // The staff payments list, on the payments API of id 66 and the finance API of id 51 (the pending payment reports).
+            return new FinancePaymentsViewModel((PaymentsApi)container.lazyDependency66.get(), (FinanceDetailsApi)container.lazyDependency51.get());
          case 53:
             return new ReportsModuleState((ReportRepository)container.reportRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 54:

@@ -11,24 +11,28 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.JsonObject;
 import retrofit2.KotlinExtensions;
 
 /**
  * View model of the staff finance payments list: pages of api/v1/payments (20 a page), narrowed by the status
  * filter and the search text. The first page loads as soon as the model exists; a new filter or search text, and
  * refresh, load the first page again (cancelling a load still running); loadMore appends the next page while a
- * cursor is left. The screen reads state (FinancePaymentsUiState).
+ * cursor is left. Each load also asks whether owners' payment reports wait for review (GET api/v1/payment-reports,
+ * status REPORTED). The screen reads state (FinancePaymentsUiState).
  */
 public final class FinancePaymentsViewModel extends BaseViewModel {
     private static final int PAGE_SIZE = 20;
 
     public final PaymentsApi api;
+    public final FinanceDetailsApi reports;
     public final MutableStateFlow state;
     public Job loadJob;
 
-    public FinancePaymentsViewModel(PaymentsApi api) {
+    public FinancePaymentsViewModel(PaymentsApi api, FinanceDetailsApi reports) {
         api.getClass();
         this.api = api;
+        this.reports = reports;
         this.state = StateFlowKt.MutableStateFlow(new FinancePaymentsUiState());
         refresh();
     }
@@ -82,7 +86,7 @@ public final class FinancePaymentsViewModel extends BaseViewModel {
         this.loadJob = CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Load(this, false, null), 3);
     }
 
-    final void loaded(ApiV1PaymentsGet200Response page, boolean reset) {
+    final void loaded(ApiV1PaymentsGet200Response page, boolean reset, boolean hasPendingReports) {
         Object value;
         FinancePaymentsUiState next;
         do {
@@ -96,7 +100,7 @@ public final class FinancePaymentsViewModel extends BaseViewModel {
                 items.addAll(page.items);
             }
             next = new FinancePaymentsUiState(items, current.filter, current.search, page.nextCursor, false, false, null,
-                    current.method, false, page.nextCursor == null);
+                    current.method, false, page.nextCursor == null, hasPendingReports);
         } while (!this.state.compareAndSet(value, next));
     }
 
@@ -117,6 +121,7 @@ public final class FinancePaymentsViewModel extends BaseViewModel {
     static final class Load extends SteppedCoroutine {
         final FinancePaymentsViewModel model;
         final boolean reset;
+        ApiV1PaymentsGet200Response page;
 
         Load(FinancePaymentsViewModel model, boolean reset, Continuation completion) {
             super(completion);
@@ -131,11 +136,15 @@ public final class FinancePaymentsViewModel extends BaseViewModel {
 
         @Override
         protected Object step(int label, Object previous) {
-            if (label == 1) {
-                this.model.loaded((ApiV1PaymentsGet200Response) previous, this.reset);
+            if (label == 2) {
+                this.model.loaded(this.page, this.reset, !((List) ((JsonObject) previous).get("items")).isEmpty());
                 return finish(Unit.INSTANCE);
             }
             try {
+                if (label == 1) {
+                    this.page = (ApiV1PaymentsGet200Response) previous;
+                    return KotlinExtensions.await(this.model.reports.fetchStatus(null, 1, ReportStatus.REPORTED), this);
+                }
                 FinancePaymentsUiState current = (FinancePaymentsUiState) this.model.state.getValue();
                 return KotlinExtensions.await(this.model.api.listPayments(this.reset ? null : current.cursor, PAGE_SIZE,
                         blankToNull(current.filter), current.method, blankToNull(current.search)), this);

@@ -3532,8 +3532,9 @@ public abstract class StaffUiHelpers {
      * payments screen's tracked content): the state as the list reads it (its payments, search text,
      * status filter and loading flag; the last error as its text; registering offered, the list not
      * embedded), then PaymentsScreenContent with the screen's actions: the filter and search
-     * callbacks, clearing both filters, refresh as the retry and the next page; under it the payment
-     * reports button (onOpenReports), as the cash box draws it.
+     * callbacks, clearing both filters, refresh as the retry and the next page; under it, while
+     * owners' payment reports wait for review, the payment reports button (onOpenReports), as the
+     * cash box draws it.
      */
     public static final void ShowFinancePaymentsScreen(FinancePaymentsUiState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onPaymentClick, kotlin.jvm.functions.Function0 onRegister,
@@ -3552,9 +3553,11 @@ public abstract class StaffUiHelpers {
         PaymentsScreenContent(paymentsState, LambdaViews.task(onBack), LambdaViews.callback(onPaymentClick),
                 LambdaViews.task(onRegister), search, filter, clearFilters, LambdaViews.task(onRetry),
                 LambdaViews.task(onLoadMore), composer, changed, defaults);
-        ActionButtons.actionButton(new UiAction(getStringResource(R.string.payments_reports_pending_action, composer), AppIcons.pendingIcon(),
-                LambdaViews.task(onOpenReports), false, false, null, 56), ButtonVariant.Secondary, UserRole.Staff,
-                Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer, 3504, 16);
+        if (state.hasPendingReports) {
+            ActionButtons.actionButton(new UiAction(getStringResource(R.string.payments_reports_pending_action, composer), AppIcons.pendingIcon(),
+                    LambdaViews.task(onOpenReports), false, false, null, 56), ButtonVariant.Secondary, UserRole.Staff,
+                    Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer, 3504, 16);
+        }
     }
 
     /** DispatchingThunk kind 28's first teardown step: the holder leaves its owner. */

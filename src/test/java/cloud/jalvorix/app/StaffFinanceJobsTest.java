@@ -1,6 +1,7 @@
 package cloud.jalvorix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import cloud.jalvorix.feature.staff.navigation.PaymentReportsRoute;
+import cloud.jalvorix.feature.staff.navigation.PaymentsRoute;
 import unnamed.DropdownOption;
 import unnamed.UiNode;
 
@@ -102,7 +104,10 @@ public class StaffFinanceJobsTest {
         assertTrue(app.dump(), app.shows("R-42000") && app.shows("Editar pago"));
     }
 
-    /** The payments screen's "Revisar reportes" opens the owners' reports: one is confirmed, another rejected with its reason. */
+    /**
+     * The payments screen's "Revisar reportes" (shown while a report waits) opens the owners' reports: one is confirmed,
+     * another rejected with its reason.
+     */
     @Test
     public void ownerReportedPaymentsAreConfirmedAndRejected() throws Exception {
         Object account = server.addRecord("paymentAccounts", record("type", "TRANSFERENCIA", "label", "Bancolombia", "currency", "COP",
@@ -117,6 +122,9 @@ public class StaffFinanceJobsTest {
         clickIn(app, "Dialog", "Confirmar");
         waitUntil(app, () -> "CONFIRMED".equals(find("paymentReports", "id", report).get("status")));
         assertEquals("paid", find("payments", "concept", "Consulta").get("status"));
+        app.navigate(PaymentsRoute.INSTANCE);
+        app.waitFor(unnamed.StaffUiHelpers.formatCurrency(30000.0, "COP") + " · R-30000 · paid");
+        assertFalse(app.dump(), app.shows("Revisar reportes"));
         Object rejected = server.addRecord("paymentReports", record("paymentId", payment("Control", "pending", 20000), "accountId", account, "amount", 20000,
                 "currency", "COP", "status", "REPORTED", "paidOn", "2026-12-02", "reference", "REF-2")).get("id");
         app.navigate(PaymentReportsRoute.INSTANCE);

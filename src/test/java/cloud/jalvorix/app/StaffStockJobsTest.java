@@ -74,7 +74,7 @@ public class StaffStockJobsTest {
         app.type("Motivo", "Vencidas");
         app.clickItem("Guardar");
         app.clickLast("Guardar");
-        app.waitFor("No se pudo cargar");
+        app.waitFor("Algo salió mal. Intenta de nuevo.");
         assertTrue(server.records("movements").stream().noneMatch(m -> "Vencidas".equals(m.get("reason"))));
     }
 }
