@@ -29,7 +29,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 UiNode notice = AppBlocks.begin(composer, "Message", text, TestTags.testTag(Empty.INSTANCE, "pagos.estado"));
                 notice.value = state.status;
                 AppBlocks.text(composer, text);
-                UiNode check = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.f2b_error_inline_title, composer), null);
+                UiNode check = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.retry, composer), null);
                 check.onClick = this.action;
                 check.enabled = !state.isVerifying;
                 composer.endNode();
