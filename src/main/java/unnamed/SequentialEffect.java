@@ -38,7 +38,7 @@ import kotlin.ResultKt;
  * first, second and third as its own types, so a kind's cast in create must match its cast in
  * invokeSuspend.
  */
-public final class SequentialEffect extends SuspendBlock implements ComposeLambda3<Object, Object, Object> {
+public final class SequentialEffect extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
     public final byte kind;
     public Object receiver;
     public final Object first;

@@ -1,37 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: the base of the decompiled
- * suspend lambdas.
+ * suspend lambdas, the same type as SuspendBlock (whose create(completion, value) form it keeps).
  */
-public abstract class SuspendLambda2 extends SuspendLambda {
+public abstract class SuspendLambda2 extends SuspendBlock {
 
     public SuspendLambda2(int arity, Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    /**
-     * Several decompiled lambdas declare create with the completion first; the library's
-     * create(value, completion) hands on to that form.
-     */
-    @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return create((Continuation) completion, value);
-    }
-
-    /**
-     * Not overridden: the lambda is created again through q (the R8 name of create some decompiled
-     * lambdas override); with neither, it cannot be, as in the library's base.
-     */
-    public Continuation create(Continuation completion, Object value) {
-        return q(completion, value);
-    }
-
-    /** create under its R8 name: not overridden, the lambda cannot be created again. */
-    public Continuation q(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }
