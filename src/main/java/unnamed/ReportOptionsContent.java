@@ -96,9 +96,9 @@ public final class ReportOptionsContent implements ComposeContent {
                     switch (ownerImagePickerDialog) {
                         case REPORTED:
                             composer.startReplaceGroup(-2046763863);
-                            String reportedDateLabel = VaccineUtils.formatIsoDate(report.reportedAt);
-                            Object reportedAmount = StaffUiHelpers.formatCurrency(report.amount, report.currency);
-                            Object[] scrollableItem = new Object[]{reportedDateLabel, reportedAmount};
+                            String reportedDateLabel = StaffUiHelpers.formatCurrency(report.amount, report.currency);
+                            Object receiverName = VaccineUtils.formatIsoDate(report.reportedAt);
+                            Object[] scrollableItem = new Object[]{reportedDateLabel, receiverName};
                             String reportInReviewBody = StaffUiHelpers.formattedString(R.string.owner_payments_report_in_review_body, scrollableItem, composer);
                             String reportInReviewTitle = StringResolver.stringResource(R.string.owner_payments_report_in_review, composer);
                             SelectableListItem.messageCard(reportInReviewBody, null, reportInReviewTitle, null, composer, 0, 10);

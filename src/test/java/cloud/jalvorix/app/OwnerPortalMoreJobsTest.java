@@ -162,7 +162,7 @@ public class OwnerPortalMoreJobsTest {
 
         app.clickLast("Cerrar");
         app.clickIn("Control dental", "Reportar pago");
-        app.waitFor("Reportado el Hoy a $\u00a045.000. La clínica lo revisará pronto.");
+        app.waitFor("Reportaste $\u00a045.000 (Hoy). La clínica lo revisará pronto.");
     }
 
     @Test
