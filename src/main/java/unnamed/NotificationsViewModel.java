@@ -147,9 +147,11 @@ public final class NotificationsViewModel extends BaseViewModel {
 
     /**
      * Marks a notice read (the row's tap): the server is told (POST api/v1/owner/notifications/{id}/read,
-     * StaffTaskCoroutine kind 2), then the inbox shows it read and the unread count one less.
+     * StaffTaskCoroutine kind 2), then the inbox shows it read and the unread count one less; a notice
+     * already read changes nothing.
      */
     public final void markRead(ApiV1OwnerNotificationsGet200ResponseNotificationsInner notice) {
+        if (notice.isRead) return;
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new StaffTaskCoroutine(this, notice.id, null, (byte) 2), 3);
     }
 
@@ -168,9 +170,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             items.remove(index);
             next = NotificationsState.copy(current, false, items, 0, 0, null, null, null, null, null, false, 1021);
         } while (!this.state.compareAndSet(value, next));
-        if (!notice.isRead) {
-            markRead(notice);
-        }
+        markRead(notice);
     }
 
     private static int indexOf(java.util.List<ApiV1OwnerNotificationsGet200ResponseNotificationsInner> items,
