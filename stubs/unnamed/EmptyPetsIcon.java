@@ -238,8 +238,8 @@ public abstract class EmptyPetsIcon {
             model.load();
             return UnitValue.INSTANCE;
         };
-        // The list is read again each time the screen resumes (back on the tab after booking), as the pet's profile is.
-        UiEffects.onResumeEffect(retry, composer, 0);
+        // The list is read again on coming back to the tab (after booking), through the app's reload on return.
+        ScaleSpec.OnBackEffect(retry, composer, 0);
         Object tabs = composer.rememberedValue();
         if (tabs == ComposerEmpty.EMPTY) {
             tabs = new pg3(0);

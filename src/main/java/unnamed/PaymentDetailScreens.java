@@ -36,8 +36,8 @@ public final class PaymentDetailScreens {
             viewModel.load();
             return UnitValue.INSTANCE;
         };
-        // Loaded again on resume, so the payment shows as saved on coming back from its edit.
-        ScreenScaffolds.onResume(retry, composer, 0);
+        // Loaded again on coming back from its edit (the app's reload on return), so the payment shows as saved.
+        ScaleSpec.OnBackEffect(retry, composer, 0);
         ChartTheme theme = (ChartTheme) composer.consume(AppTheme.bodyStyle);
         ScreenContentLambda3 content = new ScreenContentLambda3(detail, retry, onEdit, showConfirm, theme, (byte) 1);
         kotlin.jvm.functions.Function3 body = (padding, bodyComposer, bodyChanged) -> {
