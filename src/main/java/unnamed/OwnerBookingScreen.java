@@ -114,6 +114,10 @@ public final class OwnerBookingScreen {
                         current.date, current.time, current.reason);
                 return this.model.repository.requestAppointment(request, this);
             }
+            if (previous instanceof Result.Failure) {
+                // A refusal shows the server's message (as the API's errors read it), not the HTTP status line.
+                return showError(((Result.Failure) previous).getError().getMessage());
+            }
             Object value;
             do {
                 value = flow.getValue();
@@ -132,16 +136,10 @@ public final class OwnerBookingScreen {
             if (error instanceof CancellationException || !(error instanceof Exception)) {
                 return super.failed(label, error);
             }
-            String message = error.getMessage();
-            // A refusal shows the server's message (as the API's errors read it), not the HTTP status line.
-            if (error instanceof retrofit2.HttpException) {
-                retrofit2.HttpException refusal = (retrofit2.HttpException) error;
-                try {
-                    message = ApiException.Companion.create(refusal.code(), refusal.response().errorBody().string()).getMessage();
-                } catch (java.io.IOException unreadable) {
-                    // The refusal's body could not be read: its status line stays.
-                }
-            }
+            return showError(error.getMessage());
+        }
+
+        private Object showError(String message) {
             message = message != null ? message : "No se pudo enviar la solicitud de cita";
             MutableStateFlow flow = this.model.stateStore;
             Object value;

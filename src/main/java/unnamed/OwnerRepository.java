@@ -55,7 +55,8 @@ public final class OwnerRepository implements PreferencesStore {
 
     /**
      * POST api/v1/owner/appointments: asks the clinic for an appointment (pet, doctor, date, time,
-     * reason), the request encoded with the API's JSON format; resumes with the JSON of the answer.
+     * reason), the request encoded with the API's JSON format; resumes with the Result of the call
+     * (safeApiCall: the JSON of the answer, or the ApiException of a refusal or a failed transport).
      */
     public final Object requestAppointment(cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsPostRequest request,
             Continuation completion) {
@@ -63,6 +64,6 @@ public final class OwnerRepository implements PreferencesStore {
                 (kotlinx.serialization.SerializationStrategy) cloud.jalvorix.core.network.generated.model.ApiV1OwnerAppointmentsPostRequest.Companion.serializer(),
                 request);
         okhttp3.RequestBody body = okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json; charset=utf-8"));
-        return KotlinExtensions.await(this.ownerApi.requestAppointment(body), completion);
+        return ApiCalls.INSTANCE.safeCallOn(continuation -> this.ownerApi.requestAppointment(body), completion);
     }
 }
