@@ -29,14 +29,17 @@ public final class OffsetDateTimeSerializer implements KSerializer<OffsetDateTim
         encoder.encodeString(value.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
     }
 
-    /** A text that is no such date-time (2027-02-31T00:00:00Z) is a decoding error of the answer, as any other bad field. */
+    /**
+     * A text that is no such date-time (2027-02-31T00:00:00Z) is a decoding error of the answer, as any
+     * other bad field; its message, which the screens show, leaves the text out.
+     */
     @Override
     public OffsetDateTime deserialize(Decoder decoder) {
         String text = decoder.decodeString();
         try {
             return OffsetDateTime.parse(text, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
         } catch (DateTimeParseException e) {
-            throw new SerializationException("Fecha no válida: " + text, e);
+            throw new SerializationException("Fecha no válida", e);
         }
     }
 }

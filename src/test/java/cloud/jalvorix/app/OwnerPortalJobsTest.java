@@ -233,7 +233,7 @@ public class OwnerPortalJobsTest {
         try {
             AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
             app.click("NavigationItem", "Citas");
-            app.waitFor("Fecha no válida: 2027-02-31T00:00:00Z");
+            app.waitFor("Fecha no válida");
         } finally {
             server.removeRecord("appointments", bad);
         }
