@@ -197,7 +197,7 @@ public final class ContainerFactory implements ObjectSupplier {
          case 46:
             return new DataViewModel((LegalRepository)container.lazyDependency46.get());
          case 47:
-            return new PatientSearchViewModel((LegalRepository)container.lazyDependency46.get());
+            return new PatientSearchViewModel((LegalRepository)container.lazyDependency46.get(), container.applicationModule.context.getResources());
          case 48:
             return new ScheduleViewModel((ScheduleRepository)container.scheduleRepositoryProvider.get(), (StaffRepository)container.errorReporterProvider.get());
          case 49:

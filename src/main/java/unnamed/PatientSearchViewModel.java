@@ -14,10 +14,12 @@ public final class PatientSearchViewModel extends BaseViewModel {
     public final LegalRepository repository;
     public final MutableStateFlow<OwnerSearchState> mutableState;
     public final StateFlow<OwnerSearchState> state;
+    public final android.content.res.Resources resources;
 
-    public PatientSearchViewModel(LegalRepository repository) {
+    public PatientSearchViewModel(LegalRepository repository, android.content.res.Resources resources) {
         repository.getClass();
         this.repository = repository;
+        this.resources = resources;
         this.mutableState = Objects2.createState(new OwnerSearchState(true, EmptyList.INSTANCE, null, false, false, false, false, null, "", false, false, null));
         this.state = CoroutineBuilders.asReadOnly(this.mutableState);
         CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new SuspendActionTask(this, null, (byte) 7), 3);
@@ -113,7 +115,7 @@ public final class PatientSearchViewModel extends BaseViewModel {
             do {
                 value = this.mutableState.getValue();
             } while (!this.mutableState.compareAndSet(value, OwnerSearchState.copy(value, false, null, null, false, false, false, false, null, null,
-                    false, false, "Cuéntanos qué necesitas en al menos 10 caracteres.", 2047)));
+                    false, false, this.resources.getString(cloud.jalvorix.app.R.string.owner_data_requests_details_too_short), 2047)));
             return;
         }
         do {
