@@ -280,7 +280,10 @@ final class OwnerRoutes {
         s.route("GET", "/api/v1/owner/payments", Access.OWNER, null, c -> {
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> p : s.store.find("payments", p -> myPayment(s, c, p))) {
-                items.add(ownerPayment(s, p));
+                Map<String, Object> item = ownerPayment(s, p);
+                if (c.query.get("status") == null || c.query.get("status").equals(item.get("status"))) {
+                    items.add(item);
+                }
             }
             return ok(Store.page(items, c.query));
         });
@@ -289,7 +292,7 @@ final class OwnerRoutes {
             if (!myPayment(s, c, p)) {
                 return notFound("pago");
             }
-            if ("paid".equals(p.get("status"))) {
+            if (StaffRoutes.PAID.contains(p.get("status"))) {
                 return error(409, "CONFLICT", "El pago ya está registrado", null);
             }
             if (!Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")) && !Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("connected"))) {
@@ -336,7 +339,7 @@ final class OwnerRoutes {
             for (Map<String, Object> r : s.store.find("paymentReports", r -> p.get("id").equals(r.get("paymentId")))) {
                 report = r;
             }
-            boolean can = !"paid".equals(p.get("status")) && !accounts.isEmpty() && (report == null || "REJECTED".equals(report.get("status")));
+            boolean can = !StaffRoutes.PAID.contains(p.get("status")) && !accounts.isEmpty() && (report == null || "REJECTED".equals(report.get("status")));
             // The charge and the report as the app's report-options model reads them (ids as text).
             Object currency = p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP"));
             return ok(obj("payment", obj("id", str(p.get("id")), "amount", p.get("amount"), "currency", currency, "status", p.get("status"),
@@ -426,6 +429,7 @@ final class OwnerRoutes {
         return out;
     }
 
+    /** A charge as the owner API reads it: any paid status of the clinic's (StaffRoutes.PAID) is its "paid". */
     static Map<String, Object> ownerPayment(BackendServer s, Map<String, Object> p) {
         Map<String, Object> a = s.store.get("animals", str(p.get("animalId")));
         Map<String, Object> last = null;
@@ -434,7 +438,8 @@ final class OwnerRoutes {
         }
         return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last == null ? null : attempt(s, p, last)),
                 "id", p.get("id"), "amount", p.get("amount"), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
-                "method", p.get("paymentMethod"), "status", p.get("status"), "description", p.get("concept"), "paymentDate", StaffRoutes.paymentDate(p),
+                "method", p.get("paymentMethod"), "status", StaffRoutes.PAID.contains(p.get("status")) ? "paid" : p.get("status"),
+                "description", p.get("concept"), "paymentDate", StaffRoutes.paymentDate(p),
                 "receiptNumber", p.get("receiptNumber"), "receiptUrl", "/api/v1/payments/" + p.get("id") + "/receipt",
                 "animal", a == null ? null : obj("id", a.get("id"), "name", a.get("name")),
                 "clinic", obj("id", s.store.clinic.get("id"), "name", s.store.clinic.get("name")));

@@ -138,8 +138,13 @@ public class OwnerPortalJobsTest {
     @Test
     public void ownerPaysAChargeOnlineAndTheAttemptIsFollowedUntilPaid() throws Exception {
         Object charge = charge("Vacuna anual", 80000);
+        record("payments", charge("Consulta pagada en caja", 35000)).put("status", "completed");
         server.setGatewayEnabled(true);
         AppDriver app = openProfileRow("Pagos");
+        // A charge paid at the clinic ("completed") is listed under the paid history, after its header.
+        UiNode paid = app.waitFor("Consulta pagada en caja");
+        int history = paid.parent.children.indexOf(paid.parent.findByText("Historial"));
+        assertTrue(app.dump(), history >= 0 && paid.parent.children.indexOf(paid) > history);
         app.clickIn("Vacuna anual", "Pagar en línea");
         Intent browser = app.startedIntent(Intent.ACTION_VIEW);
         assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://checkout.gateway.example/payment/"));
