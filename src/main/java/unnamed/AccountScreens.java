@@ -51,7 +51,12 @@ public final class AccountScreens {
                 return UnitValue.INSTANCE;
             }
             ClinicRef clinic = owner.clinics == null || owner.clinics.isEmpty() ? null : ((OwnerClinic) owner.clinics.get(0)).clinic;
-            PasskeyDelete onDeletePasskey = new PasskeyDelete(viewModel);
+            // A passkey row's delete: the owner's passkey is removed (PasskeyRemoval kind 0, in the view model's scope).
+            RowCallback onDeletePasskey = new RowCallback(credential -> {
+                CoroutineBuilders.launch(Objects2.viewModelScope(viewModel), null,
+                        new PasskeyRemoval(viewModel, ((PasskeyCredential) credential).id, null, (byte) 0), 3);
+                return UnitValue.INSTANCE;
+            });
             NoArgCallback onLogoutRow = () -> {
                 AccountUiState current = (AccountUiState) stateFlow.getValue();
                 stateFlow.setValue(withLogoutDialog(current, true));
@@ -61,7 +66,7 @@ public final class AccountScreens {
                 viewModel.createPasskey();
                 return UnitValue.INSTANCE;
             };
-            BiometricToggle onBiometric = new BiometricToggle(new Dispatcher(viewModel, StringResolver.resolve(R.string.biometric_prompt_title, inner),
+            RowCallback onBiometric = new RowCallback(new Dispatcher(viewModel, StringResolver.resolve(R.string.biometric_prompt_title, inner),
                     StringResolver.resolve(R.string.biometric_prompt_subtitle, inner), (byte) 1));
             ProfileScreen rows = new ProfileScreen(clinic, state, owner, shell.onNotifications, noArg(onOpenPayments), onBiometric,
                     onDeletePasskey, onCreatePasskey, shell.onTour, shell.onOpenPrivacy, noArg(onOpenData), shell.onRevoke, onLogoutRow);
@@ -102,48 +107,26 @@ public final class AccountScreens {
     }
 
     /**
-     * The app lock's switch (ProfileScreen hands it to the row, which calls it with the new value):
-     * Dispatcher kind 1, which asks for a biometric before turning the lock on (FloatCallback).
+     * A row's action as ProfileScreen hands it on (the biometric switch with its new value, a passkey
+     * row's delete with its passkey): the row calls it as a ValueCallback, the screen keeps it as a
+     * UnaryCallback. The switch's is Dispatcher kind 1, which asks for a biometric before turning the
+     * lock on (FloatCallback).
      */
-    private static final class BiometricToggle implements UnaryCallback, ValueCallback {
-        private final Dispatcher toggle;
+    private static final class RowCallback implements UnaryCallback, ValueCallback {
+        private final ValueCallback action;
 
-        BiometricToggle(Dispatcher toggle) {
-            this.toggle = toggle;
+        RowCallback(ValueCallback action) {
+            this.action = action;
         }
 
         @Override
-        public Object invoke(Object enabled) {
-            return this.toggle.invoke(enabled);
+        public Object invoke(Object value) {
+            return this.action.invoke(value);
         }
 
         @Override
-        public Object build(Object enabled) {
-            return invoke(enabled);
-        }
-    }
-
-    /**
-     * A passkey row's delete (ProfileScreen hands it to the row, which calls it with the passkey):
-     * the owner's passkey is removed (PasskeyRemoval kind 0, in the view model's scope).
-     */
-    private static final class PasskeyDelete implements UnaryCallback, ValueCallback {
-        private final SessionViewModel viewModel;
-
-        PasskeyDelete(SessionViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object credential) {
-            CoroutineBuilders.launch(Objects2.viewModelScope(this.viewModel), null,
-                    new PasskeyRemoval(this.viewModel, ((PasskeyCredential) credential).id, null, (byte) 0), 3);
-            return UnitValue.INSTANCE;
-        }
-
-        @Override
-        public Object build(Object credential) {
-            return invoke(credential);
+        public Object build(Object value) {
+            return invoke(value);
         }
     }
 }
