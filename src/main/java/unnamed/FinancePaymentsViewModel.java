@@ -18,8 +18,8 @@ import retrofit2.KotlinExtensions;
  * View model of the staff finance payments list: pages of api/v1/payments (20 a page), narrowed by the status
  * filter and the search text. The first page loads as soon as the model exists; a new filter or search text, and
  * refresh, load the first page again (cancelling a load still running); loadMore appends the next page while a
- * cursor is left. Each load also asks whether owners' payment reports wait for review (GET api/v1/payment-reports,
- * status REPORTED). The screen reads state (FinancePaymentsUiState).
+ * cursor is left. Each load of the first page also asks whether owners' payment reports wait for review
+ * (GET api/v1/payment-reports, status REPORTED); a next page keeps what the first one found. The screen reads state (FinancePaymentsUiState).
  */
 public final class FinancePaymentsViewModel extends BaseViewModel {
     private static final int PAGE_SIZE = 20;
@@ -143,6 +143,10 @@ public final class FinancePaymentsViewModel extends BaseViewModel {
             try {
                 if (label == 1) {
                     this.page = (ApiV1PaymentsGet200Response) previous;
+                    if (!this.reset) {
+                        this.model.loaded(this.page, false, ((FinancePaymentsUiState) this.model.state.getValue()).hasPendingReports);
+                        return finish(Unit.INSTANCE);
+                    }
                     return KotlinExtensions.await(this.model.reports.fetchStatus(null, 1, ReportStatus.REPORTED), this);
                 }
                 FinancePaymentsUiState current = (FinancePaymentsUiState) this.model.state.getValue();
