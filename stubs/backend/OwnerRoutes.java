@@ -239,6 +239,12 @@ final class OwnerRoutes {
                     if (b.get("newDate") == null || b.get("newTime") == null) {
                         return error(422, "VALIDATION_ERROR", "Falta la nueva fecha", obj("fields", List.of("newDate", "newTime")));
                     }
+                    try {
+                        java.time.LocalDate.parse(str(b.get("newDate")));
+                        java.time.LocalTime.parse(str(b.get("newTime")));
+                    } catch (java.time.format.DateTimeParseException e) {
+                        return error(422, "VALIDATION_ERROR", "Fecha u hora no válida", obj("fields", List.of("newDate", "newTime")));
+                    }
                     ap.put("date", b.get("newDate"));
                     ap.put("time", b.get("newTime"));
                     ap.put("status", "pending_confirmation");

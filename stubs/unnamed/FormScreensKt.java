@@ -53,7 +53,9 @@ public final class FormScreensKt {
             }
             if (state.nextAppointment != null) {
                 ScreenStandIns.text(composer, state.nextAppointment.reason);
-                ScreenStandIns.text(composer, state.nextAppointment.time);
+                ScreenStandIns.text(composer, state.nextAppointment.date != null
+                        ? SpanishDateFormatter.shortDate(state.nextAppointment.date.toLocalDate()) + ", " + state.nextAppointment.time
+                        : state.nextAppointment.time);
             } else {
                 ScreenStandIns.text(composer, StringResolver.string(cloud.jalvorix.app.R.string.owner_home_next_empty_title, composer));
                 ScreenStandIns.text(composer, StringResolver.string(cloud.jalvorix.app.R.string.owner_home_next_empty_desc, composer));

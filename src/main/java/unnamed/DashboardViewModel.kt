@@ -67,7 +67,7 @@ class DashboardViewModel(
     suspend fun updateVaccinations(pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>) = loadPetsAndVaccinations(pets)
 
     init {
-        loadPets()
+        loadDashboard()
     }
 
     /**
@@ -75,10 +75,38 @@ class DashboardViewModel(
      * next one), the owner and the notifications, then the pets' vaccines. Runs in viewModelScope,
      * so the load is cancelled when the view model is cleared.
      */
-    fun loadPets() {
+    fun loadDashboard() {
         viewModelScope.launch {
             // The load reads neither the messages' host nor the resources the dashboard's events use.
             with(OwnerDashboardCoroutine(LockedRequestRunner(), dataSource.context.resources)) { loadDashboard(this@DashboardViewModel) }
+        }
+    }
+
+    fun loadPets() {
+        // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+
+            // Clears the previous error and shows loading before the request, so a retry starts
+            // from a clean state.
+            when (val res = dataSource.loadPets()) {
+                is Success -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val pets = res.value.items as List<ApiV1OwnerPetsGet200ResponseItemsInner>
+                    _uiState.update { DashboardPetsLoaded(it, pets) }
+                    loadPetsAndVaccinations(pets)
+                }
+
+                is Failure -> {
+                    _uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            errorMessage = res.error.message
+                                ?: "No se pudieron cargar los datos del panel"
+                        )
+                    }
+                }
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200Response
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseCurrentInner
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsIdVaccinationsGet200ResponseNextDosesInner
@@ -47,3 +48,14 @@ val upcomingDoseComparator: Comparator<UpcomingDose> =
     compareByDescending<UpcomingDose> { it.overdue }
         .thenBy(nullsLast()) { it.dueOn }
         .thenBy { it.petName }
+
+/**
+ * The home state once the pets are loaded: the pets shown, loading over and no error; the
+ * vaccines are loading when there is a pet to load them for.
+ */
+@Suppress("FunctionName")
+fun DashboardPetsLoaded(state: HomeUiState, pets: List<ApiV1OwnerPetsGet200ResponseItemsInner>): HomeUiState = HomeUiState(
+    false, state.ownerName, state.clinicName, pets, state.nextAppointment, state.pendingNotificationId,
+    state.unreadNotificationsCount, state.showTip, state.explainingStatus, state.isResponding, null,
+    state.upcomingVaccines, pets.isNotEmpty(), false,
+)

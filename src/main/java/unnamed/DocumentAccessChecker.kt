@@ -32,7 +32,7 @@ class DocumentAccessChecker(
         request: PdfRequest,
         copy: PdfCopy,
         mode: DocumentIntentMode,
-    ): DocumentError {
+    ): DocumentError? {
         // A request that gets no key for the current session is denied before the file is checked
         // at all.
         val cacheKey = buildCacheKey(request) ?: return DocumentError.DENIED

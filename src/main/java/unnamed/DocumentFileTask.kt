@@ -10,19 +10,19 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves a checked cached PDF (kind 8, DocumentAccessChecker's SAVE mode): the user picks where
  * (the checker's cleanupTask, MainActivity's "save as" request) and the file is copied there.
- * SAVED when written; SAVE_ERROR when no place was picked or writing failed.
+ * SAVED when written; SAVE_ERROR when writing failed; nothing (null) when the picker was cancelled.
  */
 class DocumentFileTask(
     private val checker: DocumentAccessChecker,
     private val file: File,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> DocumentError {
-    override suspend fun invoke(scope: CoroutineScope): DocumentError {
+) : suspend (CoroutineScope) -> DocumentError? {
+    override suspend fun invoke(scope: CoroutineScope): DocumentError? {
         val pick = checker.cleanupTask ?: return DocumentError.SAVE_ERROR
         checker.pending = PendingDocument(file, file.lastModified())
         try {
-            val target = pick() as? Uri ?: return DocumentError.SAVE_ERROR
+            val target = pick() as? Uri ?: return null
             val context: Context = checker.context
             val output = context.contentResolver.openOutputStream(target) ?: return DocumentError.SAVE_ERROR
             output.use { out -> file.inputStream().use { it.copyTo(out) } }

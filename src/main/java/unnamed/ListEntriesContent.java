@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Item content of the owner's lists (ContentLambda4, items(count) content; the first commit calls it
  * ListItemContent, a name its own data class also has), chosen by kind: 1 a paid charge of the
- * payments history (description, amount, date, receipt number), 2 a consultation of the pet's
+ * payments history (Typography.renderPaymentListItem), 2 a consultation of the pet's
  * history (PetScreens.HistoryRecordItem), 3 a vaccination of the pet (PetScreens.VaccinationItem).
  */
 public final class ListEntriesContent implements kotlin.jvm.functions.Function4 {
@@ -25,20 +25,9 @@ public final class ListEntriesContent implements kotlin.jvm.functions.Function4 
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
         Object item = this.items.get(((Number) indexArg).intValue());
         switch (this.kind) {
-            case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                ListOwnerPayments200ResponseItemsInner payment = (ListOwnerPayments200ResponseItemsInner) item;
-                UiNode row = AppBlocks.begin(composer, "ListItem", payment.description, null);
-                row.value = payment;
-                AppBlocks.text(composer, payment.description);
-                AppBlocks.text(composer, Formatters.formatMoney(payment.amount));
-                if (payment.paymentDate != null) {
-                    AppBlocks.text(composer, payment.paymentDate.format(Formatters.DATE_FORMATTER));
-                }
-                AppBlocks.text(composer, payment.receiptNumber);
-                composer.endNode();
+            case 1:
+                Typography.renderPaymentListItem((ListOwnerPayments200ResponseItemsInner) item, null, (Composer) composerArg, 0);
                 break;
-            }
             case 2:
                 PetScreens.HistoryRecordItem((ApiV1OwnerPetsIdHistoryGet200ResponseRecordsInner) item, Empty.INSTANCE, (cw1) composerArg, 0, 2);
                 break;

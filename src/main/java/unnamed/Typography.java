@@ -45,7 +45,7 @@ public final class Typography {
         AppBlocks.text(composer, payment.description);
         AppBlocks.text(composer, Formatters.formatMoney(payment.amount));
         if (payment.paymentDate != null) {
-            AppBlocks.text(composer, payment.paymentDate.format(Formatters.DATE_FORMATTER));
+            AppBlocks.text(composer, SpanishDateFormatter.format(payment.paymentDate.toLocalDate()));
         }
         AppBlocks.text(composer, payment.receiptNumber);
         composer.endNode();

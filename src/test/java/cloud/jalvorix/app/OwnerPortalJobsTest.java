@@ -84,6 +84,27 @@ public class OwnerPortalJobsTest {
         }
     }
 
+    /** Job 50: cancelling the picker of "Guardar" saves nothing and shows no error. */
+    @Test
+    public void cancellingThePdfSavePickerShowsNothing() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Object record = server.addRecord("medicalRecords", new HashMap<>(Map.of("animalId", luna.get("id"), "consultationDate", "2026-10-01T09:00:00Z",
+                "reason", "Control", "diagnosis", "Sano", "doctorId", server.records("users").get(0).get("id")))).get("id");
+        try {
+            AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+            app.click("NavigationItem", "Historial");
+            app.click("Luna");
+            app.click("Historia en PDF");
+            app.click("Guardar");
+            Intent pick = app.startedIntent(Intent.ACTION_CREATE_DOCUMENT);
+            org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(pick, android.app.Activity.RESULT_CANCELED, null);
+            app.idleFor(1000);
+            assertTrue(app.dump(), app.shows("Guardar") && !app.shows("No se pudo guardar el PDF"));
+        } finally {
+            server.removeRecord("medicalRecords", record);
+        }
+    }
+
     /** Job 41: the new link's card (QR and copy) shows; its row, titled by its state, is picked and revoked. */
     @Test
     public void ownerMakesAndRevokesAVaccinationCardLink() throws Exception {
@@ -155,6 +176,7 @@ public class OwnerPortalJobsTest {
         UiNode paid = app.waitFor("Consulta pagada en caja");
         int history = paid.parent.children.indexOf(paid.parent.findByText("Historial"));
         assertTrue(app.dump(), history >= 0 && paid.parent.children.indexOf(paid) > history);
+        assertTrue(app.dump(), paid.findByText(unnamed.SpanishDateFormatter.format(LocalDate.of(2026, 12, 3))) != null);
         app.clickIn("Vacuna anual", "Pagar en línea");
         Intent browser = app.startedIntent(Intent.ACTION_VIEW);
         assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://checkout.gateway.example/payment/"));
@@ -230,9 +252,10 @@ public class OwnerPortalJobsTest {
                 "date", LocalDate.now().minusDays(30).toString(), "time", "10:00", "reason", "Desparasitación", "status", "completed")));
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
         app.waitFor("Control anual");
+        String day = unnamed.SpanishDateFormatter.shortDate(LocalDate.parse(next)) + ", 09:30";
+        assertTrue(app.dump(), app.shows(day));
         app.click("NavigationItem", "Citas");
         app.waitFor("Control anual");
-        String day = unnamed.SpanishDateFormatter.shortDate(LocalDate.parse(next)) + ", 09:30";
         assertTrue(app.dump(), app.shows(day) && app.shows("Confirmada") && !app.shows("Desparasitación"));
         app.click("Tab", "Pasadas");
         app.waitFor("Desparasitación");

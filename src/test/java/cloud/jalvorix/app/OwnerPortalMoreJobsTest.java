@@ -76,6 +76,21 @@ public class OwnerPortalMoreJobsTest {
         assertEquals("pending_approval", booked.get("status"));
     }
 
+    /** Job 42: a tab with no appointments (the past one, with only upcoming ones) draws its empty state under the tabs. */
+    @Test
+    public void anEmptyAppointmentsTabShowsItsEmptyState() throws Exception {
+        Map<String, Object> luna = luna();
+        Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
+                "date", java.time.LocalDate.now().plusDays(2).toString(), "time", "10:00", "reason", "Control de peso", "status", "confirmed")));
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Citas");
+        app.waitFor("Control de peso");
+        app.click("Tab", "Pasadas");
+        app.waitFor("Sin citas");
+        assertTrue(app.dump(), app.shows("Próximas") && !app.shows("Control de peso"));
+    }
+
     /** An appointment of Luna's whose schedule the clinic proposed, with the notice asking the owner; returns the appointment's id. */
     private static Object proposal(String title) {
         Map<String, Object> luna = luna();
@@ -101,6 +116,22 @@ public class OwnerPortalMoreJobsTest {
         app.clickIn("Nuevo horario propuesto", "Aceptar horario");
         app.waitFor("Respuesta enviada a la clínica.");
         assertEquals("confirmed", appointment(appointment).get("status"));
+    }
+
+    /** Job 42: another schedule asked for on a day that does not exist is refused; the appointment keeps its day. */
+    @Test
+    public void anImpossibleCounterProposalIsRefused() throws Exception {
+        Object appointment = proposal("Horario por cambiar");
+        AppDriver app = ownerApp();
+        app.click("NavigationItem", "Perfil");
+        app.click("Notificaciones");
+        app.clickIn("Horario por cambiar", "Pedir otro horario");
+        app.type("Fecha (AAAA-MM-DD)", "2027-06-31");
+        app.type("Hora (HH:MM)", "9");
+        app.clickLast("Aceptar");
+        app.waitFor("Fecha u hora no válida");
+        assertEquals("2026-12-22", appointment(appointment).get("date"));
+        assertEquals("pending_approval", appointment(appointment).get("status"));
     }
 
     @Test

@@ -94,6 +94,26 @@ public class SystemJobsTest {
         driver.waitFor("Tus mascotas");
     }
 
+    /** Job 47: a tapped owner payment push opens the payments as the portal's tab draws them, the pushed charge selected. */
+    @Test
+    public void ownerPaymentPushOpensThePaymentsWithTheirActions() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        Map<String, Object> charge = new LinkedHashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "amount", 128000.0,
+                "status", "pending", "paymentMethod", "cash", "paymentDate", "2026-12-14T10:00:00Z", "concept", "Cirugía menor",
+                "receiptNumber", "R-128", "paidOnline", false, "items", List.of()));
+        Object id = server.addRecord("payments", charge).get("id");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Notification push = deliver("m-3", "OWNER_PAYMENT", String.valueOf(id));
+        AppDriver driver = AppDriver.launch(Shadows.shadowOf(push.contentIntent).getSavedIntent());
+        driver.login("dueno@clinic.test", "Owner-Pass-1");
+        unnamed.UiNode row = driver.waitFor("Cirugía menor");
+        while (!"ListItem".equals(row.kind)) {
+            row = row.parent;
+        }
+        assertTrue(driver.dump(), row.findByText("Reportar pago") != null && !driver.shows("pending") && !driver.shows("128000.0 COP"));
+        assertEquals(driver.dump(), Boolean.TRUE, row.properties.get("selected"));
+    }
+
     private static Notification deliver(String messageId, String type, String entityId) {
         Intent push = new Intent(FirebaseMessagingService.ACTION_RECEIVE);
         push.putExtra("google.message_id", messageId);
