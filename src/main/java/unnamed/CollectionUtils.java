@@ -25,8 +25,9 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** The first item, or null for an empty list: the list-beside-detail screens fall back on it. */
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object firstItem(List list) {

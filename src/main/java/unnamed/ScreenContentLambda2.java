@@ -610,9 +610,8 @@ public final class ScreenContentLambda2 implements ComposeContent {
                                 }
                             }
                             ApiV1OwnerAppointmentsGet200ResponseItemsInner required = (ApiV1OwnerAppointmentsGet200ResponseItemsInner) match;
-                            // When no item matches, the first item is used as the fallback (none
-                            // when the tab shown is empty: the list draws the tab's empty state).
-                            ApiV1OwnerAppointmentsGet200ResponseItemsInner binding = required == null ? (ApiV1OwnerAppointmentsGet200ResponseItemsInner) CollectionUtils.firstOrNull(items) : required;
+                            // When no item matches, the first item is used as the fallback.
+                            ApiV1OwnerAppointmentsGet200ResponseItemsInner binding = required == null ? (ApiV1OwnerAppointmentsGet200ResponseItemsInner) CollectionUtils.first(items) : required;
                             Task onPasswordToggle = this.onPasswordToggle;
                             Brush2 broadcastIntent = LazyFactory.composable(-707869746, new RecallScreenRenderer(padding, items, jsonItemNodeSelector, onPasswordToggle, dataLoader, buildStringResource, buildStringArg, selectedAppointment, (byte) 0), scopable);
                             Brush2 executeQuery = LazyFactory.composable(-179629297, new ContentLambda3(buildStringArg, buildStringResource, padding, (byte) 0), scopable);
