@@ -630,7 +630,8 @@ final class StaffRoutes {
             Map<String, Object> animal = s.store.get("animals", str(a.get("animalId")));
             if (animal != null) {
                 s.store.insert("ownerNotifications", obj("ownerId", animal.get("ownerId"), "type", "appointment_" + action,
-                        "title", "Su cita", "message", "La clínica respondió: " + action, "appointmentId", a.get("id"),
+                        "title", "Su cita", "message", "La clínica respondió: " + Map.of("confirm", "Cita confirmada", "reject", "Solicitud rechazada",
+                                "reschedule", "Nueva fecha propuesta").get(action), "appointmentId", a.get("id"),
                         "isRead", false, "requiresAction", action.equals("reschedule")));
             }
             return ok(obj("success", true, "message", "Respuesta registrada"));
@@ -681,9 +682,10 @@ final class StaffRoutes {
         s.route("GET", "/api/v1/vaccinations/pending", Access.STAFF, "vaccinations.view", c -> {
             String today = Store.today();
             String until = c.query.getOrDefault("until", LocalDate.now().plusDays(Store.parseInt(c.query.get("days"), 30)).toString());
+            String kind = c.query.get("kind");
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> a : s.store.find("vaccinations", a -> a.get("nextDueDate") != null && !"voided".equals(a.get("status"))
-                    && str(a.get("nextDueDate")).compareTo(until) <= 0)) {
+                    && str(a.get("nextDueDate")).compareTo(until) <= 0 && (kind == null || kind.equals(a.getOrDefault("kind", "VACCINE"))))) {
                 items.add(withAnimalAndOwner(s, a));
             }
             Map<String, Object> page = Store.page(items, c.query);
@@ -858,7 +860,11 @@ final class StaffRoutes {
             if (r == null) {
                 return notFound("request");
             }
-            s.store.update("bookingRequests", c.param("id"), obj("status", "DESCARTADA", "discardReason", c.body().get("reason")));
+            Object reason = c.body().get("reason");
+            if (reason == null || str(reason).isBlank()) {
+                return error(422, "VALIDATION_ERROR", "Indica el motivo del descarte", obj("fields", List.of("reason")));
+            }
+            s.store.update("bookingRequests", c.param("id"), obj("status", "DESCARTADA", "discardReason", reason));
             return ok(obj("success", true, "request", r));
         });
         s.route("POST", "/api/v1/public-booking/requests/{id}/convert", Access.STAFF, "appointments.edit", c -> {
@@ -1353,7 +1359,10 @@ final class StaffRoutes {
             for (int i = 0; i < 7; i++) {
                 perDay.put(day0.plusDays(i).toString(), 0);
             }
-            for (Map<String, Object> a : s.store.coll("appointments").values()) {
+            // By date and time, so the day's and the upcoming appointments come in their order.
+            List<Map<String, Object>> appointments = new ArrayList<>(s.store.coll("appointments").values());
+            appointments.sort(Comparator.comparing(a -> str(a.get("date")).substring(0, Math.min(10, str(a.get("date")).length())) + " " + a.get("time")));
+            for (Map<String, Object> a : appointments) {
                 String date = str(a.get("date"));
                 String day = date.length() >= 10 ? date.substring(0, 10) : date;
                 Map<String, Object> v = view(s, "appointments", a);

@@ -17,6 +17,11 @@ public final class InventoryState extends InventoryStatus {
         super(loading, loaded, enabled, refreshing, saving, saved, error);
     }
 
+    /** A status with the server's message for a refused save. */
+    public InventoryState(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error, String message) {
+        super(loading, loaded, enabled, refreshing, saving, saved, error, message);
+    }
+
     /**
      * The start state of a screen: nothing loaded yet, not editable, nothing running, no error.
      * Each set bit of mask takes the default of that field (loading, loaded, enabled, saving,
@@ -73,6 +78,6 @@ public final class InventoryState extends InventoryStatus {
         }
         InventoryState state = (InventoryState) other;
         return this.a == state.a && this.b == state.b && this.c == state.c && this.d == state.d && this.e == state.e
-                && this.f == state.f && Equality.areEqual(this.g, state.g);
+                && this.f == state.f && Equality.areEqual(this.g, state.g) && Equality.areEqual(this.message, state.message);
     }
 }

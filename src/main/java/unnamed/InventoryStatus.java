@@ -48,7 +48,16 @@ public class InventoryStatus {
         return InventoryState.copy(state, loading, loaded, enabled, saving, saved, error, mask);
     }
 
+    /** The server's message for the last save it refused (the booking request sheets show it), or null. */
+    public final String message;
+
     public InventoryStatus(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error) {
+        this(loading, loaded, enabled, refreshing, saving, saved, error, null);
+    }
+
+    public InventoryStatus(boolean loading, boolean loaded, boolean enabled, boolean refreshing, boolean saving, boolean saved, Integer error,
+            String message) {
+        this.message = message;
         this.a = loading;
         this.b = loaded;
         this.c = enabled;

@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import cloud.jalvorix.app.R
+import cloud.jalvorix.feature.staff.data.ReceptionAccounts
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * View model of the reception (payment) accounts screen (ReceptionAccountsRoute): the clinic's
@@ -58,8 +60,8 @@ class ReceptionViewModel(
     /**
      * Saves the accounts (ViewModelActions kind 25, launched by the editor's save once the list is
      * valid and marked as saving): the list replaces the clinic's (the PUT TaskDispatcher kind 25
-     * builds from the JSON API) and becomes the state's, marked saved; a failure ends the save with
-     * its message (no permission, or the save error) and keeps the list shown.
+     * builds from the JSON API) and the list the server answers becomes the state's, marked saved; a
+     * failure ends the save with its message (no permission, or the save error) and keeps the list shown.
      */
     suspend fun saveAccounts(accounts: List<*>) {
         val api = repository
@@ -68,8 +70,10 @@ class ReceptionViewModel(
             TaskDispatcher(ChromaticAdapter(api, 0.toByte()), ArrayList(accounts), 25.toByte()).invoke() as retrofit2.Call<kotlinx.serialization.json.JsonObject>
         }
         when (result) {
+            // The list as the server keeps it: an added account with the id it was given, so the next save names it by that id.
             is Result.Success -> mutableState.update {
-                PasskeyStateHolder(InventoryState.copy(it.status, false, true, false, false, true, null, 4), accounts)
+                PasskeyStateHolder(InventoryState.copy(it.status, false, true, false, false, true, null, 4),
+                    apiJson.decodeFromJsonElement(ReceptionAccounts.`$serializer`.INSTANCE as KSerializer<ReceptionAccounts>, result.value).items)
             }
             is Result.Failure -> {
                 val message = if (result.error is ForbiddenError) R.string.config_permission_error else R.string.config_save_error

@@ -61,8 +61,8 @@ private fun BookingRequestsState.with(status: InventoryState, items: List<*>, co
  * A booking request action (TaskContinuation kind 18, started by RequestsViewModel.onItemRequested
  * with the request's BookingRequestSync: convert or discard): the status is busy (saving) while it
  * runs; when it succeeds the opened request is closed and the list loaded again (a conversion has
- * already kept the appointment it made), when it fails the requests error shows and the request
- * stays open.
+ * already kept the appointment it made), when it fails the request stays open with the server's
+ * message on its sheet when the server refused the action, else the requests error.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun RequestsViewModel.runRequestAction(action: Any?) {
@@ -80,9 +80,12 @@ suspend fun RequestsViewModel.runRequestAction(action: Any?) {
         }
         loadRequests(false)
     } else {
+        // A refusal (409, 422) keeps the server's message for the open sheet; the list itself is as it was loaded.
+        val refusal = (result as? Failure)?.error?.let { (it as? ConflictError)?.message ?: (it as? JsonError)?.message }
         update(flow) {
             val status = it.status
-            it.with(InventoryState(status.loading, status.loaded, status.enabled, status.refreshing, false, false, R.string.requests_error), it.items, it.counts, it.cursor, it.more)
+            it.with(InventoryState(status.loading, status.loaded, status.enabled, status.refreshing, false, false,
+                if (refusal == null) R.string.requests_error else null, refusal), it.items, it.counts, it.cursor, it.more)
         }
     }
 }

@@ -30,7 +30,8 @@ import kotlinx.serialization.json.JsonObject;
  *   request's contact and pet, the veterinarian, date, time, reason, observations, whether it is
  *   confirmed and whether the owner gets an e-mail; the required fields are checked first;
  * - renderDiscardDialog: the reason the request is discarded for (POST .../discard).
- * Both dialogs are off while the status is busy; dismissing clears the action state.
+ * Both dialogs are off while the status is busy and show the server's message when it refused
+ * their action; dismissing clears the action state.
  * The route's screen around them is RestartedScreens.requestsScreen.
  */
 public final class RequestsScreens {
@@ -185,6 +186,7 @@ public final class RequestsScreens {
             if (Boolean.TRUE.equals(invalid.getValue())) {
                 AppBlocks.text(form, StringResolver.resolve(R.string.requests_validation, form));
             }
+            refusal(form, status);
             return UnitValue.INSTANCE;
         };
         String title = StringResolver.resolve(R.string.requests_convert, composer);
@@ -204,6 +206,7 @@ public final class RequestsScreens {
         };
         kotlin.jvm.functions.Function3 content = (scope, formComposer, formChanged) -> {
             field((ComposerImpl) formComposer, R.string.requests_discard_reason, reason);
+            refusal((ComposerImpl) formComposer, status);
             return UnitValue.INSTANCE;
         };
         String title = StringResolver.resolve(R.string.requests_discard, composer);
@@ -237,6 +240,13 @@ public final class RequestsScreens {
             return UnitValue.INSTANCE;
         };
         composer.endNode();
+    }
+
+    /** The server's message when it refused the sheet's action. */
+    private static void refusal(ComposerImpl composer, InventoryState status) {
+        if (status.message != null) {
+            AppBlocks.text(composer, status.message);
+        }
     }
 
     private static boolean blank(ServedMutableState state) {

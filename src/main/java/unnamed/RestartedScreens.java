@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import cloud.jalvorix.app.R;
+import cloud.jalvorix.feature.staff.data.BookingRequestDetail;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,9 +17,9 @@ import java.util.List;
  * the audit log list ("staff.auditoria", ClinicFetchRequest.AuditScreen with the view model's
  * actions bound as ComposeLambdaDispatch kind 4 binds them), the booking requests
  * ("staff.solicitudes", ComposableLambda3 kind 6, with the open dialog's action kept in a
- * remembered state), the user / settings access screen ("staff.usuario", its content is not in the
- * tree: the access state and the back action) and a selection list (the entries, those chosen
- * marked). Kind 19, the owner's data requests, is DataRequestsScreen.show.
+ * remembered state while the same request is open), the user / settings access screen
+ * ("staff.usuario", its content is not in the tree: the access state and the back action) and a
+ * selection list (the entries, those chosen marked). Kind 19, the owner's data requests, is DataRequestsScreen.show.
  */
 public final class RestartedScreens {
     private RestartedScreens() {
@@ -84,6 +85,12 @@ public final class RestartedScreens {
         ServedMutableState state = FlowStates.collectAsState(model.stateHolder, composer);
         // The dialog asked for ("convert", "discard"), none at first.
         MutableState actionState = (MutableState) remember(composer, () -> ComposeStates.createState(null));
+        // The dialog belongs to the request it was asked on: it ends when that request closes (its
+        // action done, or back) or another one opens.
+        BookingRequestDetail detail = ((BookingRequestsState) state.getValue()).detail;
+        if (composer.changed(detail == null ? null : detail.request.requestId)) {
+            actionState.setValue(null);
+        }
         // The list content takes the navigation as a ValueCallback (the same function type).
         ValueCallback navigate = onNavigate instanceof ValueCallback ? (ValueCallback) onNavigate : value -> onNavigate.invoke(value);
         Screens.tracked("staff.solicitudes", null,

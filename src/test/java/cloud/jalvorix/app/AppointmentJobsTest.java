@@ -128,7 +128,7 @@ public class AppointmentJobsTest {
         Object id = appointment("Solicitud de control").get("id");
         assertEquals("confirmed", appointment("Solicitud de control").get("status"));
         assertTrue(server.records("ownerNotifications").stream().anyMatch(n -> id.equals(n.get("appointmentId"))
-                && "appointment_confirm".equals(n.get("type"))));
+                && "appointment_confirm".equals(n.get("type")) && "La clínica respondió: Cita confirmada".equals(n.get("message"))));
     }
 
     /** The wizard keeps its step while the step is incomplete: no patient, a time out of range, a blank reason. */

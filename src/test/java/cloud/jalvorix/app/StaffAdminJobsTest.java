@@ -348,6 +348,26 @@ public class StaffAdminJobsTest {
         assertEquals(name, server.clinic().get("name"));
     }
 
+    /** Job 29: an account added in the app keeps the id it was saved with when the list is saved again (owners' reports name it by it). */
+    @Test
+    public void addedReceptionAccountKeepsItsId() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Configuración");
+        app.click("Cuentas de recepción");
+        java.util.List<Object> ids = new java.util.ArrayList<>();
+        for (String name : new String[] {"Caja uno", "Caja dos"}) {
+            app.click("Agregar cuenta");
+            app.type("Nombre de la cuenta", name);
+            app.click("Continuar");
+            app.click("Continuar");
+            app.click("Guardar");
+            app.waitFor(name);
+            ids.add(server.records("paymentAccounts").stream().filter(a -> "Caja uno".equals(a.get("label"))).findFirst().get().get("id"));
+        }
+        assertEquals(ids.get(0), ids.get(1));
+        server.records("paymentAccounts").forEach(a -> server.removeRecord("paymentAccounts", a.get("id")));
+    }
+
     /** Job 29's rule: an account with an invalid e-mail is refused and the list is not saved. */
     @Test
     public void receptionAccountWithInvalidEmailRefused() throws Exception {

@@ -67,13 +67,20 @@ public class StaffClinicJobsTest {
         return server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
     }
 
-    /** Job 11: the clinical dashboard shows the clinic's figures. */
+    /** Job 11: the clinical dashboard shows the clinic's figures; its upcoming appointments come by date and time. */
     @Test
     public void clinicalDashboardShowsTheClinicFigures() throws Exception {
+        for (String[] at : new String[][] {{"3", "09:00", "Revisión tardía"}, {"2", "16:00", "Revisión media"}, {"2", "08:00", "Revisión temprana"}}) {
+            server.addRecord("appointments", new LinkedHashMap<>(Map.of("animalId", lunaId(), "doctorId", adminId(), "status", "scheduled",
+                    "date", LocalDate.now().plusDays(Long.parseLong(at[0])).toString(), "time", at[1], "reason", at[2])));
+        }
         AppDriver app = staffHome();
         app.click("Panel clínico");
         app.waitFor("Pacientes totales");
         assertTrue(app.dump(), app.shows("Citas de hoy"));
+        String dump = app.dump();
+        int early = dump.indexOf("Revisión temprana");
+        assertTrue(dump, 0 <= early && early < dump.indexOf("Revisión media") && dump.indexOf("Revisión media") < dump.indexOf("Revisión tardía"));
     }
 
     /** Job 12: the agenda lists the day's appointments (one opens to its details); the next day has none. */
@@ -258,7 +265,7 @@ public class StaffClinicJobsTest {
         assertEquals(owners, server.records("owners").size());
     }
 
-    /** Job 14's rule: a request converted meanwhile (by another member) is refused by the server; no second appointment is made. */
+    /** Job 14's rule: a request converted meanwhile (by another member) is refused by the server, its message on the sheet; no second appointment is made. */
     @Test
     public void requestConvertedMeanwhileIsNotConvertedAgain() throws Exception {
         newBookingRequest("Elena Ríos", "Kiwi", "Chequeo");
@@ -267,10 +274,37 @@ public class StaffClinicJobsTest {
         app.click("Elena Ríos");
         bookingRequest("Elena Ríos").put("status", "CONVERTIDA");
         convertAt11(app);
-        app.idleFor(500);
+        app.waitFor("La solicitud ya fue procesada");
         app.click("Cancelar");
-        app.waitFor("No se pudo cargar las solicitudes");
+        assertFalse(app.dump(), app.shows("No se pudo cargar las solicitudes"));
         assertFalse(server.records("appointments").stream().anyMatch(a -> "Chequeo".equals(a.get("reason"))));
+    }
+
+    /** Job 14's rule: a discard without a reason is refused by the server; the sheet shows why and the request stays new. */
+    @Test
+    public void discardWithoutReasonIsRefused() throws Exception {
+        newBookingRequest("Rosa Vidal", "Copo", "Baño");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Rosa Vidal");
+        app.click("Descartar");
+        app.clickLast("Descartar");
+        app.waitFor("Indica el motivo del descarte");
+        assertEquals("NUEVA", bookingRequest("Rosa Vidal").get("status"));
+    }
+
+    /** Job 14: after a conversion the next request opened shows its detail, not the sheet of the action just ended. */
+    @Test
+    public void nextRequestOpensWithoutTheEndedActionsSheet() throws Exception {
+        newBookingRequest("Inés Mora", "Pipo", "Consulta");
+        newBookingRequest("Luis Prado", "Rufo", "Control");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Inés Mora");
+        convertAt11(app);
+        app.click("Luis Prado");
+        app.waitFor("Crear cita");
+        assertFalse(app.dump(), app.root.getRootNode().flatten().stream().anyMatch(n -> "Sheet".equals(n.kind)));
     }
 
     /** Job 14's rule: the conversion is not sent while its required fields (time, veterinarian) are empty. */

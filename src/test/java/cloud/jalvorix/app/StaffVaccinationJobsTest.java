@@ -138,10 +138,12 @@ public class StaffVaccinationJobsTest {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
         server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-01-10", "appliedOn", "2026-01-10", "productName", "Triple felina",
                 "kind", "VACCINE", "lotNumber", "TF-9", "status", "applied", "nextDueDate", java.time.LocalDate.now().plusDays(5).toString()));
+        server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-01-10", "appliedOn", "2026-01-10", "productName", "Drontal gato",
+                "kind", "DEWORM_INT", "status", "applied", "nextDueDate", java.time.LocalDate.now().plusDays(5).toString()));
         AppDriver app = signIn();
         app.click("Vacunas pendientes");
         app.click("FilterChip", "Vacuna");
-        app.waitFor("Triple felina");
+        waitUntil(app, () -> app.shows("Triple felina") && !app.shows("Drontal gato"));
         app.click("Recordar");
         app.waitFor("Recordatorio enviado");
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
