@@ -1716,7 +1716,10 @@ final class StaffRoutes {
         }
         List<Object> chart = new ArrayList<>();
         months.forEach((m, amount) -> chart.add(obj("month", m, "amount", amount)));
-        return obj("plan", sub.get("plan"), "limits", obj("users", null, "animals", null, "appointments", null, "medicalRecords", null, "payments", null),
+        // The active plan's limits; every limit null without one (unpaid, cancelled or suspended).
+        Map<String, Object> limits = asMap("active".equals(sub.get("status")) ? asMap(sub.get("plan")).get("limits") : null);
+        return obj("plan", sub.get("plan"), "limits", obj("users", limits.get("users"), "animals", limits.get("animals"), "appointments", limits.get("appointments"),
+                        "medicalRecords", limits.get("medicalRecords"), "payments", limits.get("payments")),
                 "usage", usage, "subscription", sub, "stats", obj("monthlyRevenue", Math.round(monthly), "todayRevenue", Math.round(todays),
                         "monthlyPaymentsCount", monthlyCount, "completedPayments", paid.size(),
                         "pendingPayments", s.store.find("payments", p -> "pending".equals(p.get("status"))).size(), "recentPayments", recent),

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
  *   composer, changed, defaults): a "SwitchRow" node with the title as its text, checked as its value
  *   and the change callback; it is disabled while busy. The subtitle is a "Text" under it (defaults
  *   bit 64 leaves the modifier out, bit 128 the subtitle).
- * - listRow(title, role, modifier, subtitle, ..., leading, ..., action, ..., composer, ...): a
- *   "ListItem" with the title and subtitle as texts, the leading composable content, and the trailing
- *   action as a "Button" node (its label, onClick and enabled state).
+ * - listRow(title, role, modifier, subtitle, supporting, leading, ..., action, ..., composer, ...): a
+ *   "ListItem" with the title and subtitle as texts, one text per supporting metadata entry ("label
+ *   value", or the value alone, as ListRows draws them), the leading composable content, and the
+ *   trailing action as a "Button" node (its label, onClick and enabled state).
  * - filterChip: the filter chip (ChipComponents.filterChip).
  * - sectionTitle(title, modifier, trailing, composer, changed, defaults): a "SectionTitle" node.
  */
@@ -63,6 +64,17 @@ public final class SettingsRows {
                 n.text = subtitle;
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        if (supporting instanceof java.util.List) {
+            for (Object entry : (java.util.List) supporting) {
+                if (entry instanceof MetadataUi) {
+                    MetadataUi item = (MetadataUi) entry;
+                    MaterialNodes.leaf(composer, "Text", null, n -> {
+                        n.text = item.label != null ? item.label + " " + item.value : item.value;
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
         }
         MaterialNodes.content(leading, null, composer);
         if (action != null) {

@@ -135,7 +135,7 @@ public class StaffAdminJobsTest {
         assertTrue(app.shows("La clínica no tiene un plan activo."));
     }
 
-    /** Job 31, paid: the summary shows the next charge, titled stats, the month's revenue and the recent payments. */
+    /** Job 31, paid: the summary shows the next charge, the plan's limits, titled stats, the month's revenue and the recent payments with their amounts. */
     @Test
     public void subscriptionSummaryOfAPaidClinic() throws Exception {
         java.util.Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -150,7 +150,8 @@ public class StaffAdminJobsTest {
             assertTrue(app.dump(), app.shows(unnamed.SpanishDateFormatter.formatDate(java.time.LocalDate.now().plusMonths(1))));
             assertTrue(app.shows("Ingresos del mes") && app.shows("Pagos del mes") && app.shows("Pendientes"));
             assertEquals(today.substring(0, 7), app.waitFor("Ingresos").findByText(today.substring(0, 7)).text);
-            assertTrue(app.waitFor("Pagos recientes").findByText("Luna") != null);
+            assertTrue(app.waitFor("Pagos recientes").findByText("Luna").findByText(unnamed.SpanishDateFormatter.formatPrice(45000.0)) != null);
+            assertTrue(app.dump(), !app.shows("La clínica no tiene un plan activo.") && !app.dump().contains("de Sin plan"));
         } finally {
             server.setBillingPaid(false);
         }
