@@ -276,9 +276,9 @@ final class Store {
                     String needle = v.toLowerCase(Locale.ROOT);
                     boolean hit = false;
                     for (Object field : r.values()) {
-                        if (field instanceof String s && s.toLowerCase(Locale.ROOT).contains(needle)) {
-                            hit = true;
-                            break;
+                        // a nested object (an audit entry's actor) matches by its own text fields
+                        for (Object text : field instanceof Map<?, ?> m ? m.values() : java.util.Collections.singletonList(field)) {
+                            hit |= text instanceof String s && s.toLowerCase(Locale.ROOT).contains(needle);
                         }
                     }
                     if (!hit) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cloud.jalvorix.app.update.VersionApp;
+import cloud.jalvorix.core.network.generated.model.ApiV1AuditGet200Response;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
@@ -27,8 +28,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * BookingRequestSync): RequestsLoadJoins' runRequestAction.
  * Kind 23: the clinic settings' save (first SettingsRepositoryHolder, second the state it was
  * asked on): SettingsSubmit's submitSettings.
- * The other kinds the tree launches (14 audit page, 16, 17 biometric unlock, 20, 28 sync) are not
- * written yet:
+ * Kind 14: the audit list's next page (first LaunchedCollector, second the AuditUiState it was
+ * asked on): see loadNextAuditPage.
+ * The other kinds the tree launches (16, 17 biometric unlock, 20, 28 sync) are not written yet:
  * running one fails with an IllegalStateException that names the kind.
  */
 public final class TaskContinuation extends SuspendLambda2 implements ComposeLambda3<Object, Object, Object> {
@@ -193,6 +195,8 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                 }
                 return UnitValue.INSTANCE;
             }
+            case 14:
+                return loadNextAuditPage(result, suspended);
             case 25:
                 return backGesture(result, suspended);
             default:
@@ -216,6 +220,54 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
                 value = state.getValue();
             } while (!state.compareAndSet(value, UpdateState.copy((UpdateState) value, false, progress, null, false, false, false, 122)));
         }
+    }
+
+    /**
+     * Kind 14: the page after the asked state's cursor, with its action filter and search (ActionTask
+     * kind 9 builds the call), is added after the listed entries and its cursor kept; a failed page
+     * leaves the list as it was and sets loadMoreError.
+     */
+    private Object loadNextAuditPage(Object result, Object suspended) {
+        LaunchedCollector viewModel = (LaunchedCollector) first;
+        AuditUiState asked = (AuditUiState) second;
+        MutableStateFlow state = viewModel.state;
+        Object value;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            // loadingMore on, loadMoreError cleared (927 keeps every other field).
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, AuditUiState.copy((AuditUiState) value, false, null, null, false, true, null, null, null, null, 927)));
+            ActionTask page = new ActionTask(viewModel.repository, asked.cursor, asked.actionFilter, asked.search.isBlank() ? null : asked.search, (byte) 9);
+            label = 1;
+            result = ApiCalls.INSTANCE.safeCallOn(continuation -> page.invoke(), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        if (result instanceof Result.Success) {
+            ApiV1AuditGet200Response page = (ApiV1AuditGet200Response) ((Result.Success) result).getValue();
+            String next = page.nextCursor != null ? page.nextCursor.toString() : null;
+            // items, cursor, endReached and loadingMore change (963 keeps the rest).
+            do {
+                value = state.getValue();
+                java.util.List items = new java.util.ArrayList(((AuditUiState) value).items);
+                items.addAll(page.items);
+                if (state.compareAndSet(value, AuditUiState.copy((AuditUiState) value, false, items, next, next == null, false, null, null, null, null, 963))) {
+                    break;
+                }
+            } while (true);
+        } else {
+            String error = ((Result.Failure) result).getError().getMessage();
+            // loadingMore off and the page's error shown (927 keeps the rest).
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, AuditUiState.copy((AuditUiState) value, false, null, null, false, false,
+                    error != null ? error : "Error al cargar auditoría", null, null, null, 927)));
+        }
+        return UnitValue.INSTANCE;
     }
 
     /** Kind 25: set once the gesture's event flow has been collected to its end. */

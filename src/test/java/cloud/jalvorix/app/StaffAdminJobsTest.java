@@ -91,7 +91,7 @@ public class StaffAdminJobsTest {
         assertFalse(server.userPermissions(ana).containsKey("audit.access"));
     }
 
-    /** Job 36: a change the admin makes shows in the audit log. */
+    /** Job 36: a change the admin makes shows in the audit log, also when searched by the admin's name. */
     @Test
     public void auditLogShowsAChange() throws Exception {
         AppDriver app = staffHome();
@@ -100,6 +100,24 @@ public class StaffAdminJobsTest {
         app.type("Acceder a procedimientos", Boolean.TRUE);
         app.clickItem("Auditoría");
         app.waitFor("Edición · rolePermissions");
+        app.type("Buscar por usuario o registro", "Administración");
+        app.waitFor("Edición · rolePermissions");
+        assertFalse(app.dump(), app.shows("Sin registros"));
+    }
+
+    /** Job 36: a log longer than a page shows its next page, under the same action filter, with "Cargar más". */
+    @Test
+    public void auditLogLoadsMore() throws Exception {
+        for (int i = 0; i < 56; i++) {
+            server.addRecord("audit", new java.util.HashMap<>(java.util.Map.of("action", i == 0 ? "VIEW" : "DOWNLOAD", "tableName",
+                    i < 2 ? "archivo" : "exports", "createdAt", java.time.Instant.now().minusSeconds(i < 2 ? 3600 : 0).toString())));
+        }
+        AppDriver app = staffHome();
+        app.clickItem("Auditoría");
+        app.click("Descarga");
+        app.click("Cargar más");
+        app.waitFor("Descarga · archivo");
+        assertFalse(app.dump(), app.shows("Consulta · archivo"));
     }
 
     /** Job 36: an audit entry gone from the server when opened shows the load error, retried with the app's retry button. */
