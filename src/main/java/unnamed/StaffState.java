@@ -7,9 +7,11 @@ import java.util.Set;
 /**
  * State of the staff shell: the key of the signed-in account (effects restart when it changes), the
  * modules the account may open, the clinic's feature flags by key (for example "ai.chat"), the
- * clinic, user and role names shown in the drawer, and the notice shown above the content.
+ * clinic, user and role names shown in the drawer, and the notice shown above the content. It is
+ * also the navigation menu's state the placeholder screen (SoonRoute, SwitchingComposable kind 7)
+ * reads as NavState: its enabled routes are the web routes of the menu items these modules open.
  */
-public final class StaffState {
+public final class StaffState extends NavState {
     public final String accountKey;
     public final Set modules;
     public final Map features;
@@ -19,6 +21,7 @@ public final class StaffState {
     public final ShellNotice notice;
 
     public StaffState(String accountKey, Set modules, Map features, String clinicName, String userName, String roleName, ShellNotice notice) {
+        super(null);
         this.accountKey = accountKey;
         this.modules = modules;
         this.features = features;
@@ -26,6 +29,25 @@ public final class StaffState {
         this.userName = userName;
         this.roleName = roleName;
         this.notice = notice;
+        this.enabledRoutes = new java.util.LinkedHashSet();
+        for (Object key : modules) {
+            NavItem item = menuItem((String) key);
+            if (item != null) {
+                this.enabledRoutes.add(item.route);
+            }
+        }
+    }
+
+    /** The navigation menu's item whose module key or web route this is, or null. */
+    static NavItem menuItem(String keyOrRoute) {
+        for (Object section : NavigationMenu.sections) {
+            for (Object item : ((NavSection) section).items) {
+                if (keyOrRoute.equals(((NavItem) item).id) || keyOrRoute.equals(((NavItem) item).route)) {
+                    return (NavItem) item;
+                }
+            }
+        }
+        return null;
     }
 
     @Override

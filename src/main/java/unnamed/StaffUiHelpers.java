@@ -2976,8 +2976,9 @@ public abstract class StaffUiHelpers {
                 // below override it for every known route.
                 if (Destinations.hasRoute(destination, Reflection.getOrCreateKotlinClass(SoonRoute.class))
                         && (currentEntry = (BackStackEntry) entryState.getValue()) != null
-                        && (route = (SoonRoute) RouteDecoding.toRoute(currentEntry, Reflection.getOrCreateKotlinClass(SoonRoute.class))) != null) {
-                    selectedModule = route.id;
+                        && (route = (SoonRoute) RouteDecoding.toRoute(currentEntry, Reflection.getOrCreateKotlinClass(SoonRoute.class))) != null
+                        && StaffState.menuItem(route.id) != null) {
+                    selectedModule = StaffState.menuItem(route.id).id;
                 } else {
                     selectedModule = null;
                 }
@@ -3236,8 +3237,9 @@ public abstract class StaffUiHelpers {
                 route = InventoryRoute.INSTANCE;
                 break;
             default:
-                // Any key without a dedicated route opens SoonRoute carrying that key.
-                route = new SoonRoute(moduleKey);
+                // Any key without a dedicated route opens SoonRoute carrying its menu item's route,
+                // by which the placeholder screen finds the item.
+                route = new SoonRoute(StaffState.menuItem(moduleKey).route);
                 break;
         }
         navigator.navigate(new NavOptionsLambda(navigator, (byte) 18), route);

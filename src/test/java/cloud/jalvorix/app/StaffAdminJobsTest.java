@@ -224,8 +224,13 @@ public class StaffAdminJobsTest {
         app.click("Perfil");
         app.waitFor("Tus datos y preferencias");
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría"));
-        app.navigate(new cloud.jalvorix.feature.staff.navigation.SoonRoute("jornada"));
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.SoonRoute("/dashboard/vaccinations/quick"));
         assertTrue(app.dump(), app.shows("Perfil") && !app.shows("Tus datos y preferencias"));
+        unnamed.UiNode root = app.waitFor("Perfil");
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        assertEquals(app.dump(), "Dosis rápida", root.findByTag("pronto.web").text);
     }
 
     /** Job 37: the admin edits the clinic's settings through the three steps and saves them. */
