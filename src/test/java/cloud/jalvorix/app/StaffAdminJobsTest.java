@@ -91,7 +91,7 @@ public class StaffAdminJobsTest {
         assertFalse(server.userPermissions(ana).containsKey("audit.access"));
     }
 
-    /** Job 36: a change the admin makes shows in the audit log. */
+    /** Job 36: a change the admin makes shows in the audit log, also when searched by the admin's name. */
     @Test
     public void auditLogShowsAChange() throws Exception {
         AppDriver app = staffHome();
@@ -100,6 +100,24 @@ public class StaffAdminJobsTest {
         app.type("Acceder a procedimientos", Boolean.TRUE);
         app.clickItem("Auditoría");
         app.waitFor("Edición · rolePermissions");
+        app.type("Buscar por usuario o registro", "Administración");
+        app.waitFor("Edición · rolePermissions");
+        assertFalse(app.dump(), app.shows("Sin registros"));
+    }
+
+    /** Job 36: a log longer than a page shows its next page, under the same action filter, with "Cargar más". */
+    @Test
+    public void auditLogLoadsMore() throws Exception {
+        for (int i = 0; i < 56; i++) {
+            server.addRecord("audit", new java.util.HashMap<>(java.util.Map.of("action", i == 0 ? "VIEW" : "DOWNLOAD", "tableName",
+                    i < 2 ? "archivo" : "exports", "createdAt", java.time.Instant.now().minusSeconds(i < 2 ? 3600 : 0).toString())));
+        }
+        AppDriver app = staffHome();
+        app.clickItem("Auditoría");
+        app.click("Descarga");
+        app.click("Cargar más");
+        app.waitFor("Descarga · archivo");
+        assertFalse(app.dump(), app.shows("Consulta · archivo"));
     }
 
     /** Job 36: an audit entry gone from the server when opened shows the load error, retried with the app's retry button. */
@@ -135,7 +153,7 @@ public class StaffAdminJobsTest {
         assertTrue(app.shows("La clínica no tiene un plan activo."));
     }
 
-    /** Job 31, paid: the summary shows the next charge, titled stats, the month's revenue and the recent payments. */
+    /** Job 31, paid: the summary shows the next charge, the plan's limits, titled stats, the month's revenue and the recent payments with their amounts. */
     @Test
     public void subscriptionSummaryOfAPaidClinic() throws Exception {
         java.util.Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -150,7 +168,8 @@ public class StaffAdminJobsTest {
             assertTrue(app.dump(), app.shows(unnamed.SpanishDateFormatter.formatDate(java.time.LocalDate.now().plusMonths(1))));
             assertTrue(app.shows("Ingresos del mes") && app.shows("Pagos del mes") && app.shows("Pendientes"));
             assertEquals(today.substring(0, 7), app.waitFor("Ingresos").findByText(today.substring(0, 7)).text);
-            assertTrue(app.waitFor("Pagos recientes").findByText("Luna") != null);
+            assertTrue(app.waitFor("Pagos recientes").findByText("Luna").findByText(unnamed.SpanishDateFormatter.formatPrice(45000.0)) != null);
+            assertTrue(app.dump(), !app.shows("La clínica no tiene un plan activo.") && !app.dump().contains("de Sin plan"));
         } finally {
             server.setBillingPaid(false);
         }
@@ -205,8 +224,13 @@ public class StaffAdminJobsTest {
         app.click("Perfil");
         app.waitFor("Tus datos y preferencias");
         assertTrue(app.dump(), !app.shows("Usuarios") && !app.shows("Auditoría"));
-        app.navigate(new cloud.jalvorix.feature.staff.navigation.SoonRoute("jornada"));
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.SoonRoute("/dashboard/vaccinations/quick"));
         assertTrue(app.dump(), app.shows("Perfil") && !app.shows("Tus datos y preferencias"));
+        unnamed.UiNode root = app.waitFor("Perfil");
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        assertEquals(app.dump(), "Dosis rápida", root.findByTag("pronto.web").text);
     }
 
     /** Job 37: the admin edits the clinic's settings through the three steps and saves them. */
