@@ -54,6 +54,16 @@ final class OwnerRoutes {
         return a != null && c.who.get("id").equals(a.get("ownerId"));
     }
 
+    /** The type of a proof sent without one, read from its first bytes (application/octet-stream when unknown). */
+    static String guessType(byte[] data) {
+        try {
+            String type = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(data));
+            return type != null ? type : "application/octet-stream";
+        } catch (java.io.IOException e) {
+            return "application/octet-stream";
+        }
+    }
+
     static void register(BackendServer s) {
         s.route("GET", "/api/v1/owner/pets", Access.OWNER, null, c -> {
             List<Object> items = new ArrayList<>();
@@ -345,7 +355,7 @@ final class OwnerRoutes {
             return ok(obj("payment", obj("id", str(p.get("id")), "amount", p.get("amount"), "currency", currency, "status", p.get("status"),
                     "description", p.get("concept")), "accounts", accounts,
                     "report", report == null ? null : obj("id", str(report.get("id")), "status", report.get("status"), "amount", report.get("amount"),
-                            "currency", currency, "reportedAt", report.get("createdAt"), "rejectionReason", report.get("rejectionReason")),
+                            "currency", currency, "reportedAt", report.get("createdAt"), "rejectionReason", report.get("rejectReason")),
                     "canReport", can));
         });
         s.route("POST", "/api/v1/owner/payments/{id}/reports", Access.OWNER, null, c -> {
@@ -372,9 +382,16 @@ final class OwnerRoutes {
                 return error(422, "VALIDATION_ERROR", "El comprobante supera 5 MB", obj("fields", List.of("receipt")));
             }
             f.put("paymentId", p.get("id"));
-            f.putIfAbsent("amount", p.get("amount"));
+            // The amount and reference the owner reports (the app sends them as paidAmount and transactionId).
+            f.putIfAbsent("amount", f.get("paidAmount") != null ? f.get("paidAmount") : p.get("amount"));
+            f.putIfAbsent("reference", f.get("transactionId"));
             f.put("status", "REPORTED");
             f.put("hasReceipt", receipt != null);
+            // The proof is kept (its bytes and type) for the clinic's GET api/v1/payment-reports/{id}/receipt.
+            f.put("receiptBase64", receipt);
+            if (receipt != null && f.get("receiptMimeType") == null) {
+                f.put("receiptMimeType", guessType(java.util.Base64.getDecoder().decode(str(receipt))));
+            }
             f.put("ownerId", c.who.get("id"));
             Map<String, Object> made = s.store.insert("paymentReports", f);
             return json(201, obj("id", str(made.get("id")), "status", made.get("status"), "amount", made.get("amount"),

@@ -485,6 +485,7 @@ final class StaffRoutes {
             v.put("items", items);
         }
         if (coll.equals("paymentReports")) {
+            v.remove("receiptBase64");
             paymentReport(s, r, v);
         }
         if (coll.equals("attachments")) {
@@ -931,12 +932,18 @@ final class StaffRoutes {
                         ? obj("status", "CONFIRMED", "exchangeRate", c.body().get("exchangeRate"), "reviewedAt", Store.now())
                         : obj("status", "REJECTED", "rejectReason", c.body().get("reason"), "reviewedAt", Store.now()));
                 if (verdict.equals("confirm") && s.store.get("payments", str(r.get("paymentId"))) != null) {
-                    s.store.update("payments", str(r.get("paymentId")), obj("status", "paid"));
+                    s.store.update("payments", str(r.get("paymentId")), obj("status", "completed"));
                 }
                 s.audit(c, verdict.toUpperCase(Locale.ROOT), "paymentReports", r.get("id"), null, r);
                 return ok(obj("success", true, "report", r));
             });
         }
+        s.route("GET", "/api/v1/payment-reports/{id}/receipt", Access.STAFF, "payments.view", c -> {
+            Map<String, Object> r = s.store.get("paymentReports", c.param("id"));
+            return r == null || r.get("receiptBase64") == null ? notFound("receipt")
+                    : BackendServer.file(str(r.get("receiptMimeType")), java.util.Base64.getDecoder().decode(str(r.get("receiptBase64"))),
+                            str(r.get("receiptFileName")));
+        });
         s.route("GET", "/api/v1/payment-accounts", Access.STAFF, "payments.view", c -> ok(obj("items", accounts(s))));
         s.route("PUT", "/api/v1/payment-accounts", Access.STAFF, "payments.edit", c -> {
             Reply bad = missing(c.body(), "accounts");

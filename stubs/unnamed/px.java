@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged holder (px) of two things the screens call: T = lerp(start, stop,
  * fraction), and w = the form text field (an OutlinedTextField with label, placeholder and
  * supporting text). The field is a "TextField" node keeping its value, onValueChange, label and
- * enabled state, so a run can read the field and type into it (onValueChange with the new text).
+ * enabled state (true where defaults' bit 6 leaves enabled at its default), so a run can read the
+ * field and type into it (onValueChange with the new text).
  */
 public final class px {
     private px() {
@@ -22,7 +23,7 @@ public final class px {
             node.value = value;
             node.text = label;
             node.onValueChange = onValueChange;
-            node.enabled = enabled;
+            node.enabled = (defaults & 64) != 0 || enabled;
             node.properties.put("label", label);
             node.properties.put("placeholder", placeholder);
             node.properties.put("supportingText", supportingText);

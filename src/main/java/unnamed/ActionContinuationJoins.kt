@@ -49,13 +49,13 @@ fun ApiV1PaymentsIdPatchRequest(status: String): cloud.jalvorix.core.network.gen
 
 /**
  * Changes one payment (PATCH api/v1/payments/{id}, as the payment form's save sends it: the
- * request's fields as a JSON object) and answers the payment as the server returns it.
+ * request's fields as a JSON object) and answers the payment as the server returns it (under "payment").
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun Invoker.update(id: Int, request: cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest): Result<Payment> {
     val body = apiJson.encodeToJsonElement(cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest.`$serializer`.INSTANCE as KSerializer<cloud.jalvorix.core.network.generated.model.ApiV1PaymentsIdPatchRequest>, request)
     return when (val result = safeApiCall { api.apiV1PaymentsIdPatch(id, ListUtils.toRequestBody(body as JsonObject)) }) {
-        is Result.Success -> Result.Success(apiJson.decodeFromJsonElement(Payment.`$serializer`.INSTANCE as KSerializer<Payment>, result.value))
+        is Result.Success -> Result.Success(apiJson.decodeFromJsonElement(Payment.`$serializer`.INSTANCE as KSerializer<Payment>, result.value.getValue("payment")))
         is Result.Failure -> result
     }
 }

@@ -7,7 +7,8 @@ import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200Resp
  * the report's line (owner and patient, amount), then loading while the receipt is fetched, its
  * error, or the decoded receipt image (bitmapState) drawn at the zoom and pan the viewer keeps
  * (scaleState, offsetXState, offsetYState: pinch and drag update them; "reset" puts them back);
- * the back button (onBack); dismissing the dialog itself calls onDismiss (held for the dialog).
+ * the back button closes the viewer (onDismiss, as dismissing the dialog itself does); onBack, the
+ * open callback the screen hands the dialog (it opens the receipt again), has no control here.
  */
 public final class ComposableContent2Lambda implements Lambda2 {
     public final boolean isLoading;
@@ -74,7 +75,7 @@ public final class ComposableContent2Lambda implements Lambda2 {
             composer.endNode();
         }
         UiNode back = AppBlocks.begin(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.staff_back, composer), null);
-        back.onClick = this.onBack;
+        back.onClick = this.onDismiss;
         composer.endNode();
         composer.endNode();
         return UnitValue.INSTANCE;

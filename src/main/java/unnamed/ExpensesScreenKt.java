@@ -49,7 +49,7 @@ public final class ExpensesScreenKt {
             String deleteLabel = StringResolver.resolve(R.string.finance_delete_expense, composer);
             Task keep = () -> callbacks.confirmDelete.invoke(null);
             Dialogs.confirmDialog(deleteLabel, null, deleteLabel, StringResolver.resolve(R.string.inventory_cancel, composer),
-                    callbacks.delete, keep, true, state.submitting, false, null, null, false, false, null, composer, 0, 0, 0);
+                    callbacks.delete, keep, true, state.submitting, false, null, null, false, false, null, composer, 1572864, 0, 16128);
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseItemsInner;
+import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.ResponseBody;
 
 /**
  * Jobs started for one item of a list, R8-merged and chosen by kind; target is the view model,
@@ -15,8 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  *      report and whether a report may be made, GET api/v1/owner/payments/{id}/report-options)
  *      take the selection's place (the state's selection slot is untyped: the payment, then its
  *      options); a failure shows its message as the payment's status error. busy ends either way.
- * Kind 25 (the staff payment report's open, ReportViewModel) is not written yet and fails with
- * UnsupportedOperationException instead of doing nothing.
+ *   25 the staff's "Ver comprobante" of an owner's payment report (DispatchingCallback kind 15,
+ *      ReportViewModel): the viewer was opened with receiptLoading set by the caller. The report's
+ *      proof (GET api/v1/payment-reports/{id}/receipt) becomes the state's receiptImage; a failure
+ *      sets receiptError (ReportViewModel.messageFor's text). receiptLoading ends either way.
  */
 public final class ItemTaskCoroutine extends SteppedCoroutine {
     /** Every field of PaymentUiState kept (copy$default's mask, 23 fields); a cleared bit takes the argument. */
@@ -24,6 +29,8 @@ public final class ItemTaskCoroutine extends SteppedCoroutine {
     static final int SELECTION = 1 << 17;
     static final int BUSY = 1 << 19;
     static final int STATUS_ERROR = 1 << 22;
+    /** PaymentReportsUiState.copy$default's mask keeping every field but receiptImage, receiptLoading and receiptError. */
+    static final int RECEIPT_KEEP = 0x1FFF;
 
     public final Object target;
     public final Object item;
@@ -50,10 +57,46 @@ public final class ItemTaskCoroutine extends SteppedCoroutine {
         } while (!flow.compareAndSet(value, change.invoke((PaymentUiState) value)));
     }
 
+    /** Replaces the payment reports' state through a compare-and-set loop. */
+    static void update(ReportViewModel viewModel, Function1<PaymentReportsUiState, PaymentReportsUiState> change) {
+        MutableStateFlow flow = viewModel.state;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, change.invoke((PaymentReportsUiState) value)));
+    }
+
+    /** Kind 25: the report's proof into the receipt viewer. */
+    private Object receiptStep(int label, Object previous) {
+        ReportViewModel viewModel = (ReportViewModel) this.target;
+        if (label == 0) {
+            PaymentReportsApi api = viewModel.repository.paymentReports.api;
+            String reportId = String.valueOf(((ApiV1PaymentReportsGet200ResponseItemsInner) this.item).id);
+            Function1<Object, Object> call = continuation -> api.receipt(reportId);
+            return ApiCalls.INSTANCE.safeCallOn(call, this);
+        }
+        byte[] image = null;
+        String error = null;
+        if (previous instanceof Result.Success) {
+            try (ResponseBody body = (ResponseBody) ((Result.Success) previous).getValue()) {
+                image = body.bytes();
+            } catch (IOException e) {
+                error = ReportViewModel.messageFor(new PdfDownloadError(e));
+            }
+        } else {
+            error = ReportViewModel.messageFor(((Result.Failure) previous).getError());
+        }
+        byte[] receiptImage = image;
+        String receiptError = error;
+        update(viewModel, s -> PaymentReportsUiState.copy$default(s, null, false, false, null, null, null, false, false, null, null, false,
+                null, null, receiptImage, false, receiptError, RECEIPT_KEEP));
+        return finish(Unit.INSTANCE);
+    }
+
     @Override
     protected Object step(int label, Object previous) {
-        if (this.kind != 28) {
-            throw new UnsupportedOperationException("ItemTaskCoroutine kind " + this.kind + " is not written yet");
+        if (this.kind == 25) {
+            return receiptStep(label, previous);
         }
         PaymentOwner owner = (PaymentOwner) this.target;
         ListOwnerPayments200ResponseItemsInner payment = (ListOwnerPayments200ResponseItemsInner) this.item;

@@ -63,7 +63,7 @@ public final class PaymentDetailScreens {
                 return UnitValue.INSTANCE;
             };
             Dialogs.confirmDialog(cancelLabel, null, cancelLabel, StringResolver.resolve(R.string.ui_close, composer), confirm,
-                    dismiss, true, false, false, null, null, false, false, null, composer, 0, 0, 0);
+                    dismiss, true, false, false, null, null, false, false, null, composer, 1572864, 0, 16128);
         }
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The effect ProtocolStepEditor runs each time its set of number-field errors changes (kind 12):
- * reports the current set to onErrorsChange, so the editor knows whether the step can be saved.
+ * tells onErrorsChange whether the set holds any error (the editor's flag that holds the step while
+ * a number is invalid).
  * The body does not suspend, so it completes within the call.
  */
 public final class r3 implements jv1 {
@@ -18,7 +19,7 @@ public final class r3 implements jv1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        onErrorsChange.invoke(errors.getValue());
+        onErrorsChange.invoke(!((java.util.Set) errors.getValue()).isEmpty());
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The saveable int states of ProtocolEditContent (rememberSaveable's init): kind 25 the stepper's
- * current step, starting on the first (0); kind 26 the step card shown expanded, none at first (-1).
+ * current step, kind 26 the protocol step open in the steps page's editor; both start on the first (0).
  */
 public final class wn3 implements uu1 {
     public final byte kind;
@@ -15,9 +15,8 @@ public final class wn3 implements uu1 {
     public Object invoke() {
         switch (kind) {
             case 25:
-                return new pg3(0);
             case 26:
-                return new pg3(-1);
+                return new pg3(0);
             default:
                 throw new IllegalStateException("wn3 kind " + kind);
         }

@@ -4,15 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import backend.BackendServer;
 import cloud.jalvorix.feature.staff.navigation.PaymentReportsRoute;
@@ -59,14 +68,14 @@ public class StaffFinanceJobsTest {
         return null;
     }
 
-    /** A charge to Luna as the server holds one (every field of the app's Payment). */
+    /** A charge to Luna as the server holds one (every field of the app's Payment; no transaction currency, as the app saves it). */
     private static Object payment(String concept, String status, double amount) {
         Map<String, Object> luna = find("animals", "name", "Luna");
         Map<String, Object> admin = find("users", "email", "admin@clinic.test");
         Map<String, Object> fields = record("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "userId", admin.get("id"),
                 "amount", amount, "status", status, "paymentMethod", "cash", "paymentDate", "2026-12-03T10:00:00Z",
                 "concept", concept, "receiptNumber", "R-" + (int) amount, "paidOnline", false, "items", List.of());
-        for (String key : List.of("observations", "transactionCurrency", "exchangeRate", "receivedAmount")) {
+        for (String key : List.of("observations", "exchangeRate", "receivedAmount")) {
             fields.put(key, null);
         }
         fields.put("user", record("id", admin.get("id"), "name", admin.get("name")));
@@ -121,9 +130,9 @@ public class StaffFinanceJobsTest {
         app.click("Confirmar");
         clickIn(app, "Dialog", "Confirmar");
         waitUntil(app, () -> "CONFIRMED".equals(find("paymentReports", "id", report).get("status")));
-        assertEquals("paid", find("payments", "concept", "Consulta").get("status"));
+        assertEquals("completed", find("payments", "concept", "Consulta").get("status"));
         app.navigate(PaymentsRoute.INSTANCE);
-        app.waitFor(unnamed.StaffUiHelpers.formatCurrency(30000.0, "COP") + " · R-30000 · paid");
+        app.waitFor(unnamed.StaffUiHelpers.formatCurrency(30000.0, "COP") + " · R-30000 · Pagado");
         assertFalse(app.dump(), app.shows("Revisar reportes"));
         Object rejected = server.addRecord("paymentReports", record("paymentId", payment("Control", "pending", 20000), "accountId", account, "amount", 20000,
                 "currency", "COP", "status", "REPORTED", "paidOn", "2026-12-02", "reference", "REF-2")).get("id");
@@ -132,6 +141,69 @@ public class StaffFinanceJobsTest {
         app.type("Motivo del rechazo", "El comprobante no se lee");
         clickIn(app, "Dialog", "Rechazar");
         waitUntil(app, () -> "REJECTED".equals(find("paymentReports", "id", rejected).get("status")));
+    }
+
+    /** "Anular pago" is confirmed in its dialog and the charge is saved as cancelled. */
+    @Test
+    public void chargeIsVoidedFromItsDetail() throws Exception {
+        Object charge = payment("Baño medicado", "pending", 18000);
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Baño medicado");
+        app.click("Anular pago");
+        app.clickLast("Anular pago");
+        waitUntil(app, () -> "cancelled".equals(find("payments", "id", charge).get("status")));
+        app.waitFor("Anulado");
+    }
+
+    /**
+     * Job 25 from the owner's report (35.000 of a 41.000 charge, reference and proof): the review shows what the owner sent,
+     * "Ver comprobante" shows the proof and "Volver" closes it; rejected, the owner reads why.
+     */
+    @Test
+    public void ownersReportIsReviewedWithItsProof() throws Exception {
+        payment("Cirugía menor", "pending", 41000);
+        Object account = server.addRecord("paymentAccounts", record("type", "TRANSFERENCIA", "label", "Davivienda", "currency", "COP",
+                "active", true)).get("id");
+        AppDriver owner = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        owner.click("NavigationItem", "Perfil");
+        owner.click("Pagos");
+        owner.clickIn("Cirugía menor", "Reportar pago");
+        owner.type("Cuenta de destino", String.valueOf(account));
+        owner.type("Monto pagado", "35000");
+        owner.type("Referencia", "TRX-35");
+        owner.click("Adjuntar comprobante");
+        Intent pick = owner.startedIntent(Intent.ACTION_OPEN_DOCUMENT);
+        File proof = File.createTempFile("comprobante", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", proof);
+        Shadows.shadowOf(owner.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
+        owner.idle();
+        owner.clickLast("Reportar pago");
+        owner.waitFor("Reporte enviado. La clínica revisará tu comprobante.");
+        owner.clickLast("Cerrar");
+        owner.click("Cerrar sesión");
+
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Revisar reportes");
+        app.waitFor("Referencia: TRX-35");
+        assertTrue(app.dump(), app.shows(unnamed.SpanishDateFormatter.formatPrice(35000.0)));
+        app.click("Ver comprobante");
+        waitUntil(app, () -> app.root.getRootNode().flatten().stream().anyMatch(n -> "Image".equals(n.kind)));
+        clickIn(app, "ReceiptViewer", "Volver");
+        assertFalse(app.dump(), app.root.getRootNode().flatten().stream().anyMatch(n -> "ReceiptViewer".equals(n.kind)));
+        app.click("Rechazar");
+        app.type("Motivo del rechazo", "Falta el sello del banco");
+        clickIn(app, "Dialog", "Rechazar");
+        waitUntil(app, () -> server.records("paymentReports").stream().anyMatch(r -> "REJECTED".equals(r.get("status"))
+                && "TRX-35".equals(r.get("reference"))));
+        app.click("Cerrar sesión");
+
+        owner = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
+        owner.click("NavigationItem", "Perfil");
+        owner.click("Pagos");
+        owner.clickIn("Cirugía menor", "Reportar pago");
+        owner.waitFor("La clínica rechazó el reporte. Motivo: Falta el sello del banco");
     }
 
     /** An expense is recorded under a category made in its form ("Crear categoría"); the list then still offers "Nuevo gasto". */

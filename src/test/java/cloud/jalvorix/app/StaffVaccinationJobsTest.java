@@ -147,7 +147,7 @@ public class StaffVaccinationJobsTest {
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 
-    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list and opens for editing. */
+    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing and is saved renamed. */
     @Test
     public void protocolIsCopiedFromATemplate() throws Exception {
         AppDriver app = signIn();
@@ -161,6 +161,14 @@ public class StaffVaccinationJobsTest {
         assertTrue(app.root.getRootNode().findByTag("protocol." + protocol.get("id")).performClick());
         app.idle();
         app.waitFor("Editar protocolo");
+        app.type("Nombre", "Cachorro (clínica)");
+        app.click("Continuar");
+        app.type("Nombre del paso", "Polivalente");
+        app.click("Guardar");
+        java.util.function.Supplier<Map<String, Object>> saved = () -> server.records("protocols").stream()
+                .filter(p -> protocol.get("id").equals(p.get("id"))).findFirst().get();
+        waitUntil(app, () -> "Cachorro (clínica)".equals(saved.get().get("name")));
+        assertEquals("Polivalente", ((Map) ((List) saved.get().get("steps")).get(0)).get("label"));
     }
 
     /** Job 22: the animals vaccinated with a recalled lot are found and their owners notified. */
