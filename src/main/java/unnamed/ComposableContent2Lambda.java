@@ -43,7 +43,7 @@ public final class ComposableContent2Lambda implements Lambda2 {
         if (this.report.payment != null) {
             AppBlocks.text(composer, this.report.payment.ownerName + " \u00b7 " + this.report.payment.animalName);
         }
-        AppBlocks.text(composer, this.report.currency + " " + this.report.amount);
+        AppBlocks.text(composer, StaffUiHelpers.formatCurrency(this.report.amount, this.report.currency));
         Object bitmap = this.bitmapState.getValue();
         if (this.isLoading) {
             AppBlocks.begin(composer, "Loading", null, null);

@@ -206,7 +206,7 @@ public class StaffFinanceJobsTest {
         owner.waitFor("La clínica rechazó el reporte. Motivo: Falta el sello del banco");
     }
 
-    /** An expense is recorded under a category made in its form ("Crear categoría"); the list then still offers "Nuevo gasto". */
+    /** An expense is recorded under a category made in its form ("Crear categoría"); the list then still offers "Nuevo gasto"; deleted, it is gone. */
     @Test
     public void expenseIsRecordedUnderANewCategory() throws Exception {
         AppDriver app = signIn();
@@ -235,6 +235,11 @@ public class StaffFinanceJobsTest {
         app.waitFor("Compra de jeringas");
         app.click("Fab", "Nuevo gasto");
         app.waitFor("Nombre de la categoría");
+        app.clickLast("Cancelar");
+        app.click("Compra de jeringas");
+        app.click("Eliminar gasto");
+        app.clickLast("Eliminar gasto");
+        waitUntil(app, () -> find("expenses", "description", "Compra de jeringas") == null);
     }
 
     /** A procedure without code and name is refused with the form's own message; filled in, it joins the price list. */
