@@ -2,12 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.io.File;
+
 /**
  * Result of the attachments screen's camera (ScreenHelpers, kind 21): whether a picture was taken
- * into the address kept in pendingCapture (CameraAction made it, a ".documents" content address of
- * a cached "foto-<time>.jpg"). A taken picture is handed to the view model as a JPEG file named
- * after that address, its size left unknown (-1: the upload reads its bytes)
- * (MedicalRecordsModuleState.onFilter); either way the pending capture is cleared.
+ * into the file whose path pendingCapture keeps (CameraAction, ActionStep kind 8, made it: a
+ * "captura-<time>.jpg" under cache/documentos/camara). A taken picture is handed to the view model
+ * as that JPEG file, with its name and size (MedicalRecordsModuleState.onFilter); either way the
+ * pending capture is cleared.
  */
 public final class CaptureResultHandler implements OneArgFunction {
     public final MedicalRecordsModuleState viewModel;
@@ -22,11 +24,11 @@ public final class CaptureResultHandler implements OneArgFunction {
 
     @Override
     public Object invoke(Object result) {
-        Uri uri = (Uri) this.pendingCapture.getValue();
+        String path = (String) this.pendingCapture.getValue();
         this.pendingCapture.setValue(null);
-        if (Boolean.TRUE.equals(result) && uri != null) {
-            String name = uri.getLastPathSegment();
-            this.viewModel.onFilter(new PickedFile(uri, name != null ? name : "foto.jpg", "image/jpeg", -1L));
+        if (Boolean.TRUE.equals(result) && path != null) {
+            File file = new File(path);
+            this.viewModel.onFilter(new PickedFile(Uri.fromFile(file), file.getName(), "image/jpeg", file.length()));
         }
         return UnitValue.INSTANCE;
     }

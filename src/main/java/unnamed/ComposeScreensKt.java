@@ -1185,6 +1185,7 @@ public abstract class ComposeScreensKt {
         int iI = (composer.i(petVaccinationsViewModel) ? 4 : 2) | i | (composer.i(valueCallback) ? 32 : 16) | (composer.i(task) ? 256 : 128) | (composer.i(task2) ? 2048 : 1024)
                 | 24576 | (composer.i(composableContent) ? 131072 : 65536);
         if (composer.P(iI & 1, (74899 & iI) != 74898)) {
+            TutorialHost.ScreenTour("owner.inicio", composer);
             StatusComponentsKt.ScreenRoot("owner.inicio", null, u20.N(-1640876008, new ComposeLambda4(petVaccinationsViewModel, composableContent, task, task2, valueCallback), composer), composer, 390);
             layoutModifier = yw2.a;
         } else {

@@ -8,8 +8,8 @@ import java.util.List;
  * The staff home (QuickAccessRoute, the staff graph's start; LambdaDispatcher kind 9 binds it): the
  * modules the member may open, as the shell's menu lists them (the sections of its permissions), each
  * section's title over its entries; an entry opens its module (StaffUiHelpers.navigateToModule, which
- * ignores a module the member no longer has). menuState is the staff shell's state; the session
- * provider (the staff shell's view model) is kept with it.
+ * ignores a module the member no longer has); while shown it requests its tour (TutorialHost.ScreenTour).
+ * menuState is the staff shell's state; the session provider (the staff shell's view model) is kept with it.
  */
 public final class QuickAccessContent implements ComposableLambda2 {
     public final List sections;
@@ -31,6 +31,7 @@ public final class QuickAccessContent implements ComposableLambda2 {
             node.properties.put("tag", "staff.inicio");
             return kotlin.Unit.INSTANCE;
         });
+        TutorialHost.ScreenTour("staff.inicio", composer);
         ComposeHelpers.sectionTitle(StringResolver.getStringResource(R.string.nav_inicio, composer), UserRole.Staff, null, null, null,
                 composer, 0, 28);
         for (Object sectionObject : this.sections) {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The guided tour of one signed-in user (SessionScreen remembers one per audience and account):
  * the tours of [catalog] meant for [audience] ("staff" or "owner"), filtered by the permissions
- * [permissions] grants, are shown step by step over the app. On creation the first tour the user has
- * not finished yet is requested; a screen can request another one with [requestTour], and the
+ * [permissions] grants, are shown step by step over the app. The screen a tour starts at requests it
+ * while it is shown, when the user has not finished it yet ([requestFor]), and the
  * profile's "view tutorial" shows them again from the first ([replay]). A requested
  * tour starts after a short pause, so the elements of the screen it points at are registered in
  * [targets] first; leaving the screen before that cancels [pendingJob] (DeferredAction2 kind 12).
@@ -47,13 +47,6 @@ class TutorialController(
 
     private var steps: List<TutorialStep> = emptyList()
 
-    init {
-        val first = tours().firstOrNull { !registry.isSeen(tutorialKey, it.id) }
-        if (first != null) {
-            requestTour(first.id)
-        }
-    }
-
     /** The tours for this user, in catalog order. */
     fun tours(): List<TutorialTour> =
         catalog.tours.filterIsInstance<TutorialTour>().filter { it.audience == audience && permissions.allows(it.permission) }
@@ -61,6 +54,18 @@ class TutorialController(
     /** How many steps the tour on screen has. */
     val totalSteps: Int
         get() = steps.size
+
+    /**
+     * The request of the screen tagged [screen] while it is shown (TutorialHost.ScreenTour): the first tour of
+     * this user not finished yet whose first step points at the screen; the disposal returned
+     * (DeferredAction2 kind 12) cancels or closes it when the screen leaves.
+     */
+    fun requestFor(screen: String): DisposeHandle {
+        val tour = tours().firstOrNull { !registry.isSeen(tutorialKey, it.id) && (it.steps.firstOrNull() as? TutorialStep)?.target == screen }
+            ?: return DisposeHandle {}
+        requestTour(tour.id)
+        return DeferredAction2(this, tour.id, 12)
+    }
 
     fun requestTour(tourId: String) {
         activeTourId = tourId

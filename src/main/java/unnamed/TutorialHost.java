@@ -62,6 +62,16 @@ public final class TutorialHost {
         }
     }
 
+    /**
+     * The tour of the screen tagged screen, requested while the screen is shown (TutorialController.requestFor),
+     * so it neither shows over another screen nor stays once the screen leaves.
+     */
+    public static void ScreenTour(String screen, Composer composer) {
+        TutorialController tour = (TutorialController) composer.consume(LOCAL_TOUR);
+        EffectSupport.disposableEffect(composer, new Object[] {tour, screen},
+                scope -> tour != null ? tour.requestFor(screen) : (DisposeHandle) () -> { });
+    }
+
     /** The bounds the target registered, as a Rect2 or Bounds; null while it is not on screen. */
     private static Bounds targetBounds(TutorialController controller, String target) {
         Object registered = controller.targets.targets.get(target);

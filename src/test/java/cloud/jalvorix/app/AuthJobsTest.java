@@ -214,13 +214,16 @@ public class AuthJobsTest {
     }
 
     /**
-     * Jobs 10 and 7: "Ver tutorial" on the owner's profile shows the tour again; the profile's "Cerrar sesión"
-     * asks first and its confirm signs out; the staff profile's "Ver tutorial" says so and shows the tour again.
+     * Jobs 10 and 7: the owner's home shows the owner's tour, and "Ver tutorial" on the owner's profile shows it again;
+     * the profile's "Cerrar sesión" asks first and its confirm signs out; the staff profile's "Ver tutorial" says so and
+     * shows the tour again.
      */
     @Test
     public void profilesReplayTheTourAndTheOwnerSignsOutFromIt() throws Exception {
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
-        skipTour(app);
+        app.idleFor(500);
+        app.waitFor("Sus mascotas");
+        app.click("Omitir");
         app.click("NavigationItem", "Perfil");
         app.click("Ver tutorial");
         app.idleFor(500);
@@ -262,6 +265,19 @@ public class AuthJobsTest {
         again.waitFor("Inicio");
         again.idleFor(500);
         assertFalse(again.shows("Su clínica de un vistazo"));
+    }
+
+    /** Job 10: an app opened from a tapped push shows no tour over the screen it opens; the home the user goes back to shows it. */
+    @Test
+    public void tourWaitsForTheScreenItIsFor() throws Exception {
+        AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("type", "STAFF_APPOINTMENT"));
+        app.login("doctora@clinic.test", "Doctor-Pass-1");
+        app.waitFor("staff.agenda");
+        app.idleFor(1000);
+        assertFalse(app.dump(), app.shows("Su clínica de un vistazo"));
+        app.controller.get().onBackPressed();
+        app.idleFor(500);
+        app.waitFor("Su clínica de un vistazo");
     }
 
     /** Job 4: an invited owner opens the emailed link, sets a password accepting the documents, then signs in with it. */

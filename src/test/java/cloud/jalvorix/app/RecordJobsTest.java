@@ -177,4 +177,30 @@ public class RecordJobsTest {
         }
         assertTrue(server.records("attachments").isEmpty());
     }
+
+    /** Job 19, camera: a cancelled capture stores nothing; a photo taken into the app's capture file opens the upload sheet and is stored. */
+    @Test
+    public void photoFromTheCameraIsUploaded() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.PatientDetailRoute(((Number) server.records("animals").get(0).get("id")).intValue()));
+        int before = server.records("attachments").size();
+        app.click("Cámara");
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(app.startedIntent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE),
+                android.app.Activity.RESULT_CANCELED, null);
+        app.idleFor(500);
+        assertFalse(app.dump(), app.shows("Subir archivo"));
+        app.click("Cámara");
+        android.content.Intent capture = app.startedIntent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        android.net.Uri photo = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertTrue(photo.getPath(), photo.getPath().startsWith("/cache/documentos/camara/captura-"));
+        try (java.io.OutputStream out = app.controller.get().getContentResolver().openOutputStream(photo)) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        org.robolectric.Shadows.shadowOf(app.controller.get()).receiveResult(capture, android.app.Activity.RESULT_OK, null);
+        app.waitFor("Archivo: " + photo.getLastPathSegment());
+        app.clickLast("Subir archivo");
+        app.waitFor("Archivo subido");
+        assertEquals(before + 1, server.records("attachments").size());
+        server.removeRecord("attachments", server.records("attachments").get(before).get("id"));
+    }
 }
