@@ -243,7 +243,11 @@ final class StaffRoutes {
             }
             case "paymentReports" -> fields.putIfAbsent("status", "REPORTED");
             case "bookingRequests" -> fields.putIfAbsent("status", "NUEVA");
-            case "products", "procedures", "financeCategories", "protocols", "reportTemplates" -> fields.putIfAbsent("active", true);
+            case "products", "procedures", "financeCategories", "protocols" -> fields.putIfAbsent("active", true);
+            case "reportTemplates" -> {
+                fields.putIfAbsent("active", true);
+                fields.put("createdById", c.who.get("id"));
+            }
             default -> {
             }
         }
@@ -1728,9 +1732,6 @@ final class StaffRoutes {
         String source = str(request.get("dataSource"));
         Map<String, Object> config = asMap(request.get("config"));
         Map<String, String> q = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> f : asMap(config.get("filters")).entrySet()) {
-            q.put(f.getKey(), str(f.getValue()));
-        }
         Map<String, Object> range = asMap(config.get("dateRange"));
         if (range.get("from") != null) {
             q.put("from", str(range.get("from")));
@@ -1738,11 +1739,13 @@ final class StaffRoutes {
         if (range.get("to") != null) {
             q.put("to", str(range.get("to")));
         }
-        List<Map<String, Object>> rows = s.store.find(source, Store.queryFilter(q));
-        List<Object> columns = asList(config.get("columns"));
+        List<Object> filters = asList(config.get("filters"));
+        List<Map<String, Object>> rows = s.store.find(source, Store.queryFilter(q).and(r -> filters.stream().allMatch(f -> passes(r, asMap(f)))));
+        List<Object> columns = new ArrayList<>(asList(config.get("columns")));
         if (columns.isEmpty()) {
             columns.addAll(columnsOf(rows));
         }
+        columns.removeIf(col -> Boolean.FALSE.equals(asMap(col).get("visible")));
         int limit = request.get("limit") == null ? 500 : (int) num(request.get("limit"));
         List<Object> data = new ArrayList<>();
         Map<String, Double> sums = new LinkedHashMap<>();
@@ -1765,6 +1768,24 @@ final class StaffRoutes {
         return obj("data", data, "rowCount", rows.size(), "totals", totals, "columns", columns,
                 "currencyCode", s.store.clinic.getOrDefault("currencyCode", "COP"), "timezone", java.time.ZoneId.systemDefault().getId(),
                 "limit", limit, "truncated", rows.size() > data.size());
+    }
+
+    /** Whether a record passes one of the report builder's filters ({field, operator, value}). */
+    static boolean passes(Map<String, Object> r, Map<String, Object> filter) {
+        Object v = r.get(str(filter.get("field")));
+        String have = v == null || v instanceof Map || v instanceof List ? null : String.valueOf(v);
+        String want = java.util.Objects.toString(filter.get("value"), "");
+        boolean numbers = v instanceof Number && want.matches("-?\\d+(\\.\\d+)?");
+        int order = have == null ? 0 : numbers ? Double.compare(num(v), num(want)) : have.compareToIgnoreCase(want);
+        return switch (String.valueOf(filter.get("operator"))) {
+            case "is_null" -> have == null || have.isEmpty();
+            case "is_not_null" -> have != null && !have.isEmpty();
+            case "not_equals" -> have == null || order != 0;
+            case "contains" -> have != null && have.toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT));
+            case "greater_than" -> have != null && order > 0;
+            case "less_than" -> have != null && order < 0;
+            default -> have != null && order == 0;
+        };
     }
 
     /** An audit entry as the app's AuditLog reads it: a numeric record id (else none), the old and new values as JSON text. */

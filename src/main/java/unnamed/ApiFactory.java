@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 /**
  * Service factory over one base URL and HTTP client: holder of a retrofit2.Retrofit. The converter
  * and call-adapter lists are given in lookup order; entries that are Retrofit factories are
- * registered, the built-in ones (which Retrofit adds by itself) are skipped.
+ * registered (the served Retrofit puts its own built-in ones first).
  */
 public final class ApiFactory extends ServiceLocator {
     public final Retrofit retrofit;

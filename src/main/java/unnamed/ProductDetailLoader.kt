@@ -336,7 +336,7 @@ internal class ReportsLoader(
         }
         val canExport = permissionChecker.hasPermission("reports.export")
 
-        // A failure in either call leaves an empty list; error is never set on this path.
+        // A failure in either call leaves an empty list and shows its error.
         val reportsResult = repository.getAdvancedReports()
         val templatesResult = repository.getTemplates()
         val reports: List<AdvancedReportMeta> =
@@ -354,6 +354,7 @@ internal class ReportsLoader(
                 null
             }
         val templates = templatesResponse?.data ?: emptyList()
+        val failure = (reportsResult as? Failure ?: templatesResult as? Failure)?.error
 
         // Selects the first report, or null when none loaded.
         val selectedReport: AdvancedReportMeta? = reports.firstOrNull()
@@ -364,6 +365,7 @@ internal class ReportsLoader(
                 reports = reports,
                 selectedReport = selectedReport,
                 templates = templates,
+                error = failure?.let { it.message ?: "No se pudieron cargar los reportes" },
             )
         }
     }

@@ -47,9 +47,9 @@ fun exportReportExcel(scope: CoroutineScope, state: MutableStateFlow<Any?>, repo
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             null
-        } catch (e: retrofit2.HttpException) {
-            e.message ?: "No se pudo exportar el reporte."
-        } catch (e: java.io.IOException) {
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
             e.message ?: "No se pudo exportar el reporte."
         }
         state.value = ReportBuilderState.`copy$default`(state.value as ReportBuilderState, 0, null, null, null, null, null, null, null,

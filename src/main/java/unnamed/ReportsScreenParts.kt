@@ -49,12 +49,12 @@ class ReportsRoute(
 
 /**
  * The reports screen's body (AppUtils.reportsContent's scaffold content): the tab chips (templates,
- * advanced); on the templates tab the templates screen's opener (the route's second action, in the
- * share slot) and the saved templates (AppUtils.reportTemplateList); on the advanced tab the reports
- * the server offers (a row chooses one through onTemplateSelect), the date range of a report with a
- * date filter (from through onParameterChange, to through onFilterChange), the last error, the result
- * and, with the export right, its export (the route's first action: the report builder, whose last
- * step exports to PDF or Excel).
+ * advanced) and the last error (a failed load or run); on the templates tab the templates screen's
+ * opener (the route's second action, in the share slot) and the saved templates
+ * (AppUtils.reportTemplateList); on the advanced tab the reports the server offers (a row chooses one
+ * through onTemplateSelect), the date range of a report with a date filter (from through
+ * onParameterChange, to through onFilterChange), the result and, with the export right, its export
+ * (the route's first action: the report builder, whose last step exports to PDF or Excel).
  */
 class ReportsBody(
     private val state: ReportsState,
@@ -73,6 +73,10 @@ class ReportsBody(
         val ui = state.builder
         ChipComponents.filterChip(0, 8, { onModeChange(EditorView.TEMPLATES); Unit }, composer, null, "Plantillas", !advanced, true)
         ChipComponents.filterChip(0, 8, { onModeChange(EditorView.ADVANCED); Unit }, composer, null, "Avanzado", advanced, true)
+        val error = ui.error
+        if (error != null) {
+            ComposeUi.notice(error, UserRole.Staff, null, null, null, composer, 0, 0)
+        }
         if (!advanced) {
             if (onShare != null) {
                 ActionButtons.textButton(StringResolver.resolve(R.string.templates_title, composer), onShare, null, !state.busy, composer, 0, 4)
@@ -96,10 +100,6 @@ class ReportsBody(
                 EmptyModifier.INSTANCE, null, null, !state.busy, false, null, null, null, true, 1, null, null, composer, 0, 0, 0)
             ComposeUi.textField(ui.dateTo ?: "", onFilterChange, StringResolver.resolve(R.string.admin_reports_date_to, composer),
                 EmptyModifier.INSTANCE, null, null, !state.busy, false, null, null, null, true, 1, null, null, composer, 0, 0, 0)
-        }
-        val error = ui.error
-        if (error != null) {
-            ComposeUi.notice(error, UserRole.Staff, null, null, null, composer, 0, 0)
         }
         val result = ui.result
         if (result != null) {

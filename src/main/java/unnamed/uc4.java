@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * An option of a tab row or picker in its R8 form (uc4): its key (a), which the screen compares
- * with the current value, and the label shown for it (b).
+ * SelectOption in its R8 form (uc4): an option of a tab row or picker, its key (a), which the
+ * screen compares with the current value, and the label shown for it (b). SelectOption is a thin
+ * subclass under the names most screens read (id and label), so either name reads one object.
  */
-public final class uc4 {
+public class uc4 {
     public final Object a;
     public final Object b;
 
@@ -32,6 +33,6 @@ public final class uc4 {
 
     @Override
     public final String toString() {
-        return "(" + a + ", " + b + ")";
+        return "SelectOption(id=" + a + ", label=" + b + ")";
     }
 }

@@ -179,6 +179,64 @@ public class StaffAdminJobsTest {
         app.waitFor("Compartir");
     }
 
+    /** Job 32: in the report builder a filter narrows the preview, and the Excel export leaves out a column switched off. */
+    @Test
+    public void reportBuilderFilterAndHiddenColumn() throws Exception {
+        server.addRecord("owners", new java.util.HashMap<>(java.util.Map.of("fullName", "Lucía Filtro", "phone", "+57 300 111 2233")));
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.clickItem("Avanzado");
+        app.click("Resumen de dueños");
+        app.clickItem("Generar reporte");
+        app.waitFor("Carlos Dueño");
+        app.click("Exportar");
+        app.type("Fuente de datos", "owners");
+        app.click("Siguiente");
+        app.type("Teléfono", false);
+        app.click("Siguiente");
+        app.click("Agregar filtro");
+        app.type("Valor", "Lucía Filtro");
+        app.click("Ver vista previa");
+        app.waitFor("Lucía Filtro");
+        assertFalse(app.dump(), app.shows("Carlos Dueño"));
+        app.click("Exportar a Excel");
+        app.startedIntent(android.content.Intent.ACTION_CHOOSER);
+        String sheet = java.nio.file.Files.readString(new java.io.File(app.controller.get().getCacheDir(), "reports/reporte.xlsx").toPath());
+        assertTrue(sheet, sheet.contains("Lucía Filtro") && !sheet.contains("2233") && !sheet.contains("Carlos"));
+    }
+
+    /** Job 32: a template saved on the templates screen lists on the reports' templates tab. */
+    @Test
+    public void templateSavedFromTheAppListed() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.click("Button", "Plantillas");
+        app.click("Nueva plantilla");
+        app.type("Nombre", "Pacientes del mes");
+        app.click("Continuar");
+        app.type("Agregar columna", "name");
+        app.click("Guardar");
+        app.waitFor("Pacientes del mes");
+        app.controller.get().onBackPressed();
+        app.idle();
+        app.waitFor("Pacientes del mes");
+    }
+
+    /** Job 32: a template list the app can't read shows the load's error on the reports screen. */
+    @Test
+    public void templatesLoadFailureShown() throws Exception {
+        Object broken = server.addRecord("reportTemplates", new java.util.HashMap<>(java.util.Map.of("name", "Sin autor", "dataSource", "owners"))).get("id");
+        try {
+            AppDriver app = staffHome();
+            app.clickItem("Reportes");
+            app.waitFor("Sin plantillas");
+            app.idleFor(1000);
+            assertTrue(app.dump(), app.dump().contains("createdById"));
+        } finally {
+            server.removeRecord("reportTemplates", broken);
+        }
+    }
+
     /** Job 32: a saved template shows on the reports' templates tab, and its opener lists it on the templates screen. */
     @Test
     public void savedTemplateListed() throws Exception {

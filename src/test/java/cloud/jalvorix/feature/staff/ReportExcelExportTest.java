@@ -81,6 +81,25 @@ public class ReportExcelExportTest {
         assertEquals("content", stream.getScheme());
     }
 
+    @Test
+    public void excelExportFailureLeavesItsMessage() throws Exception {
+        AccountApi api = (AccountApi) Proxy.newProxyInstance(AccountApi.class.getClassLoader(), new Class[] {AccountApi.class},
+                (proxy, method, args) -> {
+                    throw new IllegalArgumentException("Sin conversor");
+                });
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new ReportBuilderState(0));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+        ReportExcelExportKt.exportReportExcel(scope, state, new ReportRepository(null, api), RuntimeEnvironment.getApplication());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (((ReportBuilderState) state.getValue()).exportingExcel && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+
+        assertFalse(((ReportBuilderState) state.getValue()).exportingExcel);
+        assertEquals("Sin conversor", ((ReportBuilderState) state.getValue()).exportExcelMessage);
+    }
+
     /** A retrofit call that answers 200 with the given body. */
     private static final class FixedCall implements retrofit2.Call<SizedBody> {
         private final SizedBody body;
