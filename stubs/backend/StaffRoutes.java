@@ -1142,11 +1142,28 @@ final class StaffRoutes {
             if ("pdf".equalsIgnoreCase(str(c.body().get("format")))) {
                 return BackendServer.file("application/pdf", Store.pdf(name, lines), name + ".pdf");
             }
-            List<String> header = new ArrayList<>();
-            for (Object col : asList(rep.get("columns"))) {
-                header.add(str(asMap(col).get("field")));
+            // Excel: a workbook with one sheet, the columns' labels over the rows.
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try (org.dhatim.fastexcel.Workbook book = new org.dhatim.fastexcel.Workbook(out, "Jalvorix", "1.0")) {
+                org.dhatim.fastexcel.Worksheet sheet = book.newWorksheet(name);
+                List<Object> columns = asList(rep.get("columns"));
+                for (int i = 0; i < columns.size(); i++) {
+                    Map<String, Object> col = asMap(columns.get(i));
+                    sheet.value(0, i, str(col.get(col.get("label") != null ? "label" : "field")));
+                }
+                List<Object> rows = asList(rep.get("data"));
+                for (int r = 0; r < rows.size(); r++) {
+                    int col = 0;
+                    for (Object v : asMap(rows.get(r)).values()) {
+                        if (v instanceof Number n) {
+                            sheet.value(r + 1, col++, n);
+                        } else {
+                            sheet.value(r + 1, col++, v == null ? null : String.valueOf(v));
+                        }
+                    }
+                }
             }
-            return BackendServer.file("text/csv; charset=utf-8", (String.join(",", header) + "\n" + String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8), name + ".csv");
+            return BackendServer.file("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", out.toByteArray(), name + ".xlsx");
         });
         s.route("GET", "/api/v1/reports/advanced", Access.STAFF, "reports.view", c -> {
             List<Object> reports = new ArrayList<>();

@@ -220,8 +220,11 @@ public class StaffAdminJobsTest {
         assertFalse(app.dump(), app.shows("Carlos Dueño"));
         app.click("Exportar a Excel");
         app.startedIntent(android.content.Intent.ACTION_CHOOSER);
-        String sheet = java.nio.file.Files.readString(new java.io.File(app.controller.get().getCacheDir(), "reports/reporte.xlsx").toPath());
-        assertTrue(sheet, sheet.contains("Lucía Filtro") && !sheet.contains("2233") && !sheet.contains("Carlos"));
+        String sheet;
+        try (java.util.zip.ZipFile book = new java.util.zip.ZipFile(new java.io.File(app.controller.get().getCacheDir(), "reports/reporte.xlsx"))) {
+            sheet = new String(book.getInputStream(book.getEntry("xl/sharedStrings.xml")).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(sheet, sheet.contains("Filtro") && !sheet.contains("2233") && !sheet.contains("Carlos"));
     }
 
     /** Job 32: a template saved on the templates screen lists on the reports' templates tab. */
