@@ -1135,9 +1135,11 @@ final class StaffRoutes {
             }
             Map<String, Object> rep = report(s, c.body());
             String name = str(c.body().getOrDefault("reportName", c.body().get("dataSource")));
+            List<Object> columns = asList(rep.get("columns"));
             List<String> lines = new ArrayList<>();
             for (Object row : asList(rep.get("data"))) {
-                lines.add(String.join(",", asMap(row).values().stream().map(v -> v == null ? "" : String.valueOf(v).replace(",", " ")).toList()));
+                lines.add(String.join(",", columns.stream().map(col -> asMap(row).get(str(asMap(col).get("field"))))
+                        .map(v -> v == null ? "" : String.valueOf(v).replace(",", " ")).toList()));
             }
             if ("pdf".equalsIgnoreCase(str(c.body().get("format")))) {
                 return BackendServer.file("application/pdf", Store.pdf(name, lines), name + ".pdf");
@@ -1146,19 +1148,18 @@ final class StaffRoutes {
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
             try (org.dhatim.fastexcel.Workbook book = new org.dhatim.fastexcel.Workbook(out, "Jalvorix", "1.0")) {
                 org.dhatim.fastexcel.Worksheet sheet = book.newWorksheet(name);
-                List<Object> columns = asList(rep.get("columns"));
                 for (int i = 0; i < columns.size(); i++) {
                     Map<String, Object> col = asMap(columns.get(i));
                     sheet.value(0, i, str(col.get(col.get("label") != null ? "label" : "field")));
                 }
                 List<Object> rows = asList(rep.get("data"));
                 for (int r = 0; r < rows.size(); r++) {
-                    int col = 0;
-                    for (Object v : asMap(rows.get(r)).values()) {
+                    for (int i = 0; i < columns.size(); i++) {
+                        Object v = asMap(rows.get(r)).get(str(asMap(columns.get(i)).get("field")));
                         if (v instanceof Number n) {
-                            sheet.value(r + 1, col++, n);
+                            sheet.value(r + 1, i, n);
                         } else {
-                            sheet.value(r + 1, col++, v == null ? null : String.valueOf(v));
+                            sheet.value(r + 1, i, v == null ? null : String.valueOf(v));
                         }
                     }
                 }
@@ -1790,7 +1791,10 @@ final class StaffRoutes {
             for (Object col : columns) {
                 String field = str(asMap(col).get("field"));
                 Object v = r.get(field);
-                row.put(field, v instanceof Map || v instanceof List ? Store.write(v) : v);
+                // An empty field is left out of the row: the app shows "-" for it.
+                if (v != null) {
+                    row.put(field, v instanceof Map || v instanceof List ? Store.write(v) : v);
+                }
                 if (v instanceof Number n) {
                     sums.merge(field, n.doubleValue(), Double::sum);
                 }

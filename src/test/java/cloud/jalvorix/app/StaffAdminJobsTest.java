@@ -217,7 +217,7 @@ public class StaffAdminJobsTest {
         app.type("Valor", "Lucía Filtro");
         app.click("Ver vista previa");
         app.waitFor("Lucía Filtro");
-        assertFalse(app.dump(), app.shows("Carlos Dueño"));
+        assertFalse(app.dump(), app.shows("Carlos Dueño") || app.shows("null"));
         app.click("Exportar a Excel");
         app.startedIntent(android.content.Intent.ACTION_CHOOSER);
         String sheet;
