@@ -1,10 +1,13 @@
 package cloud.jalvorix.app;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import unnamed.UiNode;
@@ -72,10 +75,14 @@ public class AppRun {
         return first;
     }
 
-    /** Lets the screen's loads answer and the screen draw them. */
+    /**
+     * Lets the screen's loads answer and the screen draw them, the main looper's clock running with the
+     * wait as a device's does (a delayed start, such as the first-run tour's, comes due).
+     */
     private static void settle(AppDriver app) throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             app.idle();
         }
     }
