@@ -1134,7 +1134,7 @@ final class StaffRoutes {
                 return bad;
             }
             Map<String, Object> rep = report(s, c.body());
-            String name = str(c.body().getOrDefault("reportName", c.body().get("dataSource")));
+            String name = str(c.body().getOrDefault("reportName", SOURCE_NAMES.getOrDefault(str(c.body().get("dataSource")), str(c.body().get("dataSource")))));
             List<Object> columns = asList(rep.get("columns"));
             List<String> lines = new ArrayList<>();
             for (Object row : asList(rep.get("data"))) {

@@ -227,6 +227,27 @@ public class StaffAdminJobsTest {
         assertTrue(sheet, sheet.contains("Filtro") && !sheet.contains("2233") && !sheet.contains("Carlos"));
     }
 
+    /** Job 32: a builder's export without a report name is titled by its source's name (its sheet reads Dueños, not the source key). */
+    @Test
+    public void exportedReportTitledBySource() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.clickItem("Avanzado");
+        app.click("Resumen de dueños");
+        app.clickItem("Generar reporte");
+        app.click("Exportar");
+        app.type("Fuente de datos", "owners");
+        app.click("Siguiente");
+        app.click("Siguiente");
+        app.click("Ver vista previa");
+        app.click("Exportar a Excel");
+        app.startedIntent(android.content.Intent.ACTION_CHOOSER);
+        try (java.util.zip.ZipFile book = new java.util.zip.ZipFile(new java.io.File(app.controller.get().getCacheDir(), "reports/reporte.xlsx"))) {
+            String names = new String(book.getInputStream(book.getEntry("xl/workbook.xml")).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(names, names.contains("name=\"Due&#xf1;os\""));
+        }
+    }
+
     /** Job 32: a template saved on the templates screen lists on the reports' templates tab. */
     @Test
     public void templateSavedFromTheAppListed() throws Exception {
