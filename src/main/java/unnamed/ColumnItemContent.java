@@ -43,7 +43,7 @@ public final class ColumnItemContent implements Function3<Object, Object, Object
             onToggle = new ContinuationDispatcher(this.onToggleColumn, column, (byte) 1);
             composer.updateRememberedValue(onToggle);
         }
-        SettingsRows.switchRow(column.label, column.visible, true, false, onToggle, UserRole.Staff, null, column.type,
+        SettingsRows.switchRow(column.label, column.visible, true, false, onToggle, UserRole.Staff, null, null,
                 composer, 0, 64);
         int index = this.index;
         if (index > 0) {

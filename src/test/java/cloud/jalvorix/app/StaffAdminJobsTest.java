@@ -227,6 +227,21 @@ public class StaffAdminJobsTest {
         assertTrue(sheet, sheet.contains("Filtro") && !sheet.contains("2233") && !sheet.contains("Carlos"));
     }
 
+    /** Job 32: the builder's columns step names each column by its label, without its type's code (string, date). */
+    @Test
+    public void builderColumnsShowNoTypeCode() throws Exception {
+        AppDriver app = staffHome();
+        app.clickItem("Reportes");
+        app.clickItem("Avanzado");
+        app.click("Resumen de dueños");
+        app.clickItem("Generar reporte");
+        app.click("Exportar");
+        app.type("Fuente de datos", "owners");
+        app.click("Siguiente");
+        app.waitFor("Fecha de registro");
+        assertTrue(app.dump(), !app.shows("string") && !app.shows("date"));
+    }
+
     /** Job 32: a builder's export without a report name is titled by its source's name (its sheet reads Dueños, not the source key). */
     @Test
     public void exportedReportTitledBySource() throws Exception {
