@@ -545,9 +545,10 @@ final class StaffRoutes {
         return date != null && date.length() == 10 ? date + "T00:00:00Z" : payment.get("paymentDate");
     }
 
-    /** An account's typeLabel, which the app's models require: the type stands in when none was given. */
+    /** An account's typeLabel, which the app's models require: the type's label as the app names it when none was given. */
     static Object typeLabel(Map<String, Object> account) {
-        return account.get("typeLabel") != null ? account.get("typeLabel") : account.get("type");
+        return account.get("typeLabel") != null ? account.get("typeLabel") : Map.of("PAGO_MOVIL", "Pago móvil", "TRANSFERENCIA", "Transferencia",
+                "NEQUI", "Nequi", "DAVIPLATA", "Daviplata", "ZELLE", "Zelle", "BINANCE", "Binance", "OTRO", "Otro").getOrDefault(str(account.get("type")), str(account.get("type")));
     }
 
     // ---- actions beyond plain records ----

@@ -5,7 +5,8 @@ import java.util.List;
 /*
  * The app's screen scaffold and section header, merged by R8 into the holder AppScaffoldKt (see
  * AppBlocks): a "Scaffold" node titled with the screen title (subtitle, role and content state in
- * its properties), one "Action" button per top-bar action, the primary action as a "Fab" button
+ * its properties), one "Action" button per top-bar action, a "Navigation" button for the back action (a
+ * UiAction, or the action alone), the primary action as a "Fab" button
  * (when given), then the content, which receives the scaffold's inner padding. Bit 3 of defaults
  * marks the modifier as left out.
  */
@@ -34,6 +35,11 @@ public final class AppScaffoldKt {
         }
         if (navigationAction instanceof UiAction) {
             AppBlocks.action(composer, (UiAction) navigationAction, "Navigation");
+        } else if (navigationAction instanceof kotlin.jvm.functions.Function0) {
+            // The back arrow given as its action alone.
+            UiNode back = AppBlocks.begin(composer, "Navigation", null, null);
+            back.onClick = (kotlin.jvm.functions.Function0) navigationAction;
+            composer.endNode();
         }
         if (primaryAction != null) {
             UiAction fab = primaryModifier == null ? primaryAction

@@ -280,7 +280,8 @@ public class ProtocolViewModel extends BaseViewModel {
                 }
             }
             Integer editingId = id;
-            vm.update(value -> value.withEditingId(editingId));
+            // The screen closes the editor when editingId changes: the protocol saved again takes none.
+            vm.update(value -> value.withEditingId(java.util.Objects.equals(value.editingId, editingId) ? null : editingId));
             vm.load(false);
             return finish(Unit.INSTANCE);
         }

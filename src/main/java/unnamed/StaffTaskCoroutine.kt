@@ -65,8 +65,9 @@ class StaffTaskCoroutine(
         }
         when (val required = ik.expenseRepository.deleteExpense(id)) {
             is Success -> {
-                // State is cleared before reset runs, so reset sees no pending delete.
-                ik._state.update { it.copy(pendingDelete = null, isDeleting = false) }
+                // State is cleared before reset runs, so reset sees no pending delete; the deleted
+                // expense's form closes.
+                ik._state.update { it.copy(pendingDelete = null, isDeleting = false, draft = null) }
                 ik.reset()
             }
             is Failure -> ik._state.update { it.copy(paymentId = ErrorMapper.mapError(required.error), isDeleting = false) }

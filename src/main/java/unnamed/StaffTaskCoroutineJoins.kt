@@ -22,8 +22,8 @@ val ExpenseEditViewModel._state: MutableStateFlow<ExpensesUiState> get() = state
 /**
  * Kotlin's named copy of ExpensesUiState under the deletion's names: permissionDenied = denied,
  * pendingDelete = the expense asked to be deleted (deleteId; a closed confirmation, confirmVisible
- * false, clears it), isDeleting = the busy flag (submitting), paymentId = the error shown. Every field
- * not named keeps its value.
+ * false, clears it), isDeleting = the busy flag (submitting), paymentId = the error shown, draft = the
+ * open form. Every field not named keeps its value.
  */
 internal fun ExpensesUiState.copy(
     permissionDenied: Boolean = denied,
@@ -31,6 +31,7 @@ internal fun ExpensesUiState.copy(
     isDeleting: Boolean = submitting,
     pendingDelete: Int? = deleteId,
     paymentId: NullableState? = error,
+    draft: ExpenseDraft? = this.draft,
 ): ExpensesUiState = ExpensesUiState(
     items, categories, nextCursor, loading, loadingMore, paymentId, moreError, permissionDenied, canEdit, draft, isDeleting,
     validation, if (confirmVisible) pendingDelete else null, newCategory, categoryLoading, categoryError, saved, canCreateCategory,

@@ -307,6 +307,19 @@ public class StaffClinicJobsTest {
         assertFalse(app.dump(), app.root.getRootNode().flatten().stream().anyMatch(n -> "Sheet".equals(n.kind)));
     }
 
+    /** Job 14: an opened request's back arrow brings the list back. */
+    @Test
+    public void openedRequestGoesBackToTheList() throws Exception {
+        newBookingRequest("Sara Gil", "Milo", "Control");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.click("Sara Gil");
+        app.waitFor("Crear cita");
+        assertTrue(app.dump(), app.root.getRootNode().flatten().stream().filter(n -> "Navigation".equals(n.kind)).findFirst()
+                .map(UiNode::performClick).orElse(false));
+        app.waitFor("Buscar solicitud");
+    }
+
     /** Job 14's rule: the conversion is not sent while its required fields (time, veterinarian) are empty. */
     @Test
     public void conversionWithoutTimeOrDoctorIsRefused() throws Exception {

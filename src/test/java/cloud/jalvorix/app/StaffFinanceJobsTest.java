@@ -114,8 +114,8 @@ public class StaffFinanceJobsTest {
     }
 
     /**
-     * The payments screen's "Revisar reportes" (shown while a report waits) opens the owners' reports: one is confirmed,
-     * another rejected with its reason.
+     * The payments screen's "Revisar reportes" (shown while a report waits) opens the owners' reports (the account's type by
+     * its label): one is confirmed, another rejected with its reason.
      */
     @Test
     public void ownerReportedPaymentsAreConfirmedAndRejected() throws Exception {
@@ -127,6 +127,7 @@ public class StaffFinanceJobsTest {
         app.click("Pagos");
         app.click("Revisar reportes");
         app.waitFor("Referencia: REF-1");
+        assertTrue(app.dump(), app.shows("Cuenta: Bancolombia · Transferencia"));
         app.click("Confirmar");
         clickIn(app, "Dialog", "Confirmar");
         waitUntil(app, () -> "CONFIRMED".equals(find("paymentReports", "id", report).get("status")));
@@ -206,7 +207,7 @@ public class StaffFinanceJobsTest {
         owner.waitFor("La clínica rechazó el reporte. Motivo: Falta el sello del banco");
     }
 
-    /** An expense is recorded under a category made in its form ("Crear categoría"); the list then still offers "Nuevo gasto"; deleted, it is gone. */
+    /** An expense is recorded under a category made in its form ("Crear categoría"); the list then still offers "Nuevo gasto"; deleted, it is gone and its form closes. */
     @Test
     public void expenseIsRecordedUnderANewCategory() throws Exception {
         AppDriver app = signIn();
@@ -240,6 +241,7 @@ public class StaffFinanceJobsTest {
         app.click("Eliminar gasto");
         app.clickLast("Eliminar gasto");
         waitUntil(app, () -> find("expenses", "description", "Compra de jeringas") == null);
+        waitUntil(app, () -> !app.shows("Eliminar gasto"));
     }
 
     /** A procedure without code and name is refused with the form's own message; filled in, it joins the price list. */

@@ -149,7 +149,7 @@ public class StaffVaccinationJobsTest {
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 
-    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing and is saved renamed. */
+    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing and is saved renamed, the editor closing on the list. */
     @Test
     public void protocolIsCopiedFromATemplate() throws Exception {
         AppDriver app = signIn();
@@ -171,6 +171,7 @@ public class StaffVaccinationJobsTest {
                 .filter(p -> protocol.get("id").equals(p.get("id"))).findFirst().get();
         waitUntil(app, () -> "Cachorro (clínica)".equals(saved.get().get("name")));
         assertEquals("Polivalente", ((Map) ((List) saved.get().get("steps")).get(0)).get("label"));
+        waitUntil(app, () -> !app.shows("Editar protocolo"));
     }
 
     /** Job 22: the animals vaccinated with a recalled lot are found and their owners notified. */
