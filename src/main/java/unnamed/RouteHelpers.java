@@ -98,7 +98,7 @@ public final class RouteHelpers {
                     }
                     AppBlocks.text(bodyComposer, product);
                     if (pending.application != null) {
-                        AppBlocks.text(bodyComposer, pending.application.nextDueDate);
+                        AppBlocks.text(bodyComposer, VaccineUtils.formatIsoDate(pending.application.nextDueDate));
                     }
                     if (pending.animal != null) {
                         AppBlocks.text(bodyComposer, pending.animal.name);

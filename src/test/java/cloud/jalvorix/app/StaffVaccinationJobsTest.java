@@ -132,7 +132,7 @@ public class StaffVaccinationJobsTest {
         assertEquals(other, field(app, "Lote").value);
     }
 
-    /** Job 20: a dose due soon shows among the pending doses (filtered by kind, the chips by their labels), and its owner is sent a reminder. */
+    /** Job 20: a dose due soon shows among the pending doses (filtered by kind, the chips by their labels; its due day as the app writes dates), and its owner is sent a reminder. */
     @Test
     public void pendingDoseOwnerIsReminded() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -144,6 +144,7 @@ public class StaffVaccinationJobsTest {
         app.click("Vacunas pendientes");
         app.click("FilterChip", "Vacuna");
         waitUntil(app, () -> app.shows("Triple felina") && !app.shows("Drontal gato"));
+        assertTrue(app.dump(), app.shows(unnamed.SpanishDateFormatter.formatDate(java.time.LocalDate.now().plusDays(5))));
         app.click("Recordar");
         app.waitFor("Recordatorio enviado");
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
