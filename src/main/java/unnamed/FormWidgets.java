@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
  * - dropdown(label, selectedText, options, onSelect, enabled, modifier, composer, changed, defaults): a
  *   select field whose options are DropdownOptions and whose callback gets the chosen option's id
  *   (defaults bit 32 leaves the modifier out);
- * - multilineField(value, onValueChange, showLabel, enabled, composer, changed, defaults): a multi-line
- *   text field;
+ * - multilineField(value, onValueChange, showLabel, enabled, composer, changed, defaults): the expense's
+ *   payment method picker, a select field ("Método de pago" when showLabel) of the expense methods by their
+ *   labels (CASH, TRANSFER, CARD, OTHER) whose callback gets the chosen method;
  * - movementTypeLabel(type, composer): the label of an inventory movement type (ENTRADA, AJUSTE ...),
  *   the app's inventory label (StaffScreenComposables.formatInventoryLabel).
  */
@@ -74,15 +75,13 @@ public final class FormWidgets {
     }
 
     public static void multilineField(String value, Object onValueChange, boolean showLabel, boolean enabled,
-                                      ComposerImpl composer, int changed, int defaults) {
-        MaterialNodes.leaf(composer, "TextField", null, node -> {
-            node.value = value;
-            node.onValueChange = onValueChange instanceof Function1 ? (Function1) onValueChange : null;
-            node.enabled = enabled;
-            node.properties.put("singleLine", Boolean.FALSE);
-            node.properties.put("showLabel", showLabel);
-            return kotlin.Unit.INSTANCE;
-        });
+                                      Composer composer, int changed, int defaults) {
+        List<DropdownOption> options = new java.util.ArrayList<>();
+        for (String method : new String[] {"CASH", "TRANSFER", "CARD", "OTHER"}) {
+            options.add(new DropdownOption(method, StaffScreenComposables.getPaymentMethodLabel(method, composer)));
+        }
+        FormFields.selectField(showLabel ? StringResolver.resolve(cloud.jalvorix.app.R.string.finance_method, composer) : null,
+                StaffScreenComposables.getPaymentMethodLabel(value, composer), options, value, onValueChange, null, enabled, composer, 0);
     }
 
     public static String movementTypeLabel(String type, Composer composer) {

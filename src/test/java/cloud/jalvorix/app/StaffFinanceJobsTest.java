@@ -207,7 +207,7 @@ public class StaffFinanceJobsTest {
         owner.waitFor("La clínica rechazó el reporte. Motivo: Falta el sello del banco");
     }
 
-    /** An expense is recorded under a category made in its form ("Crear categoría"); the list then still offers "Nuevo gasto"; deleted, it is gone and its form closes. */
+    /** An expense is recorded under a category made in its form ("Crear categoría", its method picked by label); the list then still offers "Nuevo gasto"; deleted, it is gone and its form closes. */
     @Test
     public void expenseIsRecordedUnderANewCategory() throws Exception {
         AppDriver app = signIn();
@@ -215,6 +215,7 @@ public class StaffFinanceJobsTest {
         app.click("Nuevo gasto");
         app.type("Concepto", "Compra de jeringas");
         app.type("Monto", "25000");
+        assertTrue(app.dump(), app.editables().stream().anyMatch(n -> "Método de pago".equals(n.text) && "Efectivo".equals(n.value)));
         app.type("Nombre de la categoría", "Jeringas");
         app.click("Crear categoría");
         waitUntil(app, () -> find("financeCategories", "name", "Jeringas") != null);
