@@ -132,7 +132,7 @@ public class StaffVaccinationJobsTest {
         assertEquals(other, field(app, "Lote").value);
     }
 
-    /** Job 20: a dose due soon shows among the pending doses (filtered by kind, the chips by their labels), and its owner is sent a reminder. */
+    /** Job 20: a dose due soon shows among the pending doses (filtered by kind, the chips by their labels; its due day as the app writes dates), and its owner is sent a reminder. */
     @Test
     public void pendingDoseOwnerIsReminded() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -144,12 +144,13 @@ public class StaffVaccinationJobsTest {
         app.click("Vacunas pendientes");
         app.click("FilterChip", "Vacuna");
         waitUntil(app, () -> app.shows("Triple felina") && !app.shows("Drontal gato"));
+        assertTrue(app.dump(), app.shows(unnamed.SpanishDateFormatter.formatDate(java.time.LocalDate.now().plusDays(5))));
         app.click("Recordar");
         app.waitFor("Recordatorio enviado");
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 
-    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing and is saved renamed. */
+    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing and is saved renamed, the editor closing on the list. */
     @Test
     public void protocolIsCopiedFromATemplate() throws Exception {
         AppDriver app = signIn();
@@ -171,6 +172,7 @@ public class StaffVaccinationJobsTest {
                 .filter(p -> protocol.get("id").equals(p.get("id"))).findFirst().get();
         waitUntil(app, () -> "Cachorro (clínica)".equals(saved.get().get("name")));
         assertEquals("Polivalente", ((Map) ((List) saved.get().get("steps")).get(0)).get("label"));
+        waitUntil(app, () -> !app.shows("Editar protocolo"));
     }
 
     /** Job 22: the animals vaccinated with a recalled lot are found and their owners notified. */
