@@ -64,6 +64,17 @@ final class OwnerRoutes {
         }
     }
 
+    /** As the API, a day that does not exist (2027-02-31) or a time not as HH:mm is refused; null when both read. */
+    static Reply badDateTime(Map<String, Object> b, String date, String time) {
+        try {
+            java.time.LocalDate.parse(str(b.get(date)));
+            java.time.LocalTime.parse(str(b.get(time)));
+            return null;
+        } catch (java.time.format.DateTimeParseException e) {
+            return error(422, "VALIDATION_ERROR", "Fecha u hora no válida", obj("fields", List.of(date, time)));
+        }
+    }
+
     static void register(BackendServer s) {
         s.route("GET", "/api/v1/owner/pets", Access.OWNER, null, c -> {
             List<Object> items = new ArrayList<>();
@@ -212,12 +223,9 @@ final class OwnerRoutes {
             if (doctor == null || !"doctor".equals(doctor.get("role"))) {
                 return error(422, "VALIDATION_ERROR", "Médico no válido", obj("fields", List.of("doctorId")));
             }
-            // As the API, a day that does not exist (2027-02-31) or a time not as HH:mm is refused.
-            try {
-                java.time.LocalDate.parse(str(b.get("date")));
-                java.time.LocalTime.parse(str(b.get("time")));
-            } catch (java.time.format.DateTimeParseException e) {
-                return error(422, "VALIDATION_ERROR", "Fecha u hora no válida", obj("fields", List.of("date", "time")));
+            Reply when = badDateTime(b, "date", "time");
+            if (when != null) {
+                return when;
             }
             Map<String, Object> ap = s.store.insert("appointments", obj("animalId", b.get("animalId"), "ownerId", c.who.get("id"), "doctorId", b.get("doctorId"),
                     "date", b.get("date"), "time", b.get("time"), "reason", b.get("reason"), "status", "pending_approval",
@@ -249,11 +257,9 @@ final class OwnerRoutes {
                     if (b.get("newDate") == null || b.get("newTime") == null) {
                         return error(422, "VALIDATION_ERROR", "Falta la nueva fecha", obj("fields", List.of("newDate", "newTime")));
                     }
-                    try {
-                        java.time.LocalDate.parse(str(b.get("newDate")));
-                        java.time.LocalTime.parse(str(b.get("newTime")));
-                    } catch (java.time.format.DateTimeParseException e) {
-                        return error(422, "VALIDATION_ERROR", "Fecha u hora no válida", obj("fields", List.of("newDate", "newTime")));
+                    Reply when = badDateTime(b, "newDate", "newTime");
+                    if (when != null) {
+                        return when;
                     }
                     ap.put("date", b.get("newDate"));
                     ap.put("time", b.get("newTime"));

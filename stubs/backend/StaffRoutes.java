@@ -4,7 +4,6 @@
 // actions that do more than store a record. Read needs "<area>.view", writes "<area>.edit".
 package backend;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -1137,10 +1136,12 @@ final class StaffRoutes {
             Map<String, Object> rep = report(s, c.body());
             String name = str(c.body().getOrDefault("reportName", SOURCE_NAMES.getOrDefault(str(c.body().get("dataSource")), str(c.body().get("dataSource")))));
             List<Object> columns = asList(rep.get("columns"));
+            // Each row's values in the columns' order (null for a field the row leaves out).
+            List<List<Object>> cells = asList(rep.get("data")).stream()
+                    .map(row -> columns.stream().map(col -> asMap(row).get(str(asMap(col).get("field")))).toList()).toList();
             List<String> lines = new ArrayList<>();
-            for (Object row : asList(rep.get("data"))) {
-                lines.add(String.join(",", columns.stream().map(col -> asMap(row).get(str(asMap(col).get("field"))))
-                        .map(v -> v == null ? "" : String.valueOf(v).replace(",", " ")).toList()));
+            for (List<Object> row : cells) {
+                lines.add(String.join(",", row.stream().map(v -> v == null ? "" : String.valueOf(v).replace(",", " ")).toList()));
             }
             if ("pdf".equalsIgnoreCase(str(c.body().get("format")))) {
                 return BackendServer.file("application/pdf", Store.pdf(name, lines), name + ".pdf");
@@ -1153,10 +1154,9 @@ final class StaffRoutes {
                     Map<String, Object> col = asMap(columns.get(i));
                     sheet.value(0, i, str(col.get(col.get("label") != null ? "label" : "field")));
                 }
-                List<Object> rows = asList(rep.get("data"));
-                for (int r = 0; r < rows.size(); r++) {
+                for (int r = 0; r < cells.size(); r++) {
                     for (int i = 0; i < columns.size(); i++) {
-                        Object v = asMap(rows.get(r)).get(str(asMap(columns.get(i)).get("field")));
+                        Object v = cells.get(r).get(i);
                         if (v instanceof Number n) {
                             sheet.value(r + 1, i, n);
                         } else {

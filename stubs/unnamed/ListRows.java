@@ -20,6 +20,13 @@ public final class ListRows {
         row.properties.put("role", role);
         AppBlocks.text(composer, title);
         AppBlocks.text(composer, subtitle);
+        metadata(metadata, composer);
+        AppBlocks.content(trailing, null, composer);
+        composer.endNode();
+    }
+
+    /** One text per metadata entry of a row: "label value", or the value alone. */
+    static void metadata(Object metadata, ComposerImpl composer) {
         if (metadata instanceof List) {
             for (Object entry : (List) metadata) {
                 if (entry instanceof MetadataUi) {
@@ -28,8 +35,6 @@ public final class ListRows {
                 }
             }
         }
-        AppBlocks.content(trailing, null, composer);
-        composer.endNode();
     }
 
     /**

@@ -65,17 +65,7 @@ public final class SettingsRows {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        if (supporting instanceof java.util.List) {
-            for (Object entry : (java.util.List) supporting) {
-                if (entry instanceof MetadataUi) {
-                    MetadataUi item = (MetadataUi) entry;
-                    MaterialNodes.leaf(composer, "Text", null, n -> {
-                        n.text = item.label != null ? item.label + " " + item.value : item.value;
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-        }
+        ListRows.metadata(supporting, composer);
         MaterialNodes.content(leading, null, composer);
         if (action != null) {
             MaterialNodes.leaf(composer, "Button", action.modifier, n -> {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.ResponseBody;
 
 /**
@@ -57,15 +58,6 @@ public final class ItemTaskCoroutine extends SteppedCoroutine {
         } while (!flow.compareAndSet(value, change.invoke((PaymentUiState) value)));
     }
 
-    /** Replaces the payment reports' state through a compare-and-set loop. */
-    static void update(ReportViewModel viewModel, Function1<PaymentReportsUiState, PaymentReportsUiState> change) {
-        MutableStateFlow flow = viewModel.state;
-        Object value;
-        do {
-            value = flow.getValue();
-        } while (!flow.compareAndSet(value, change.invoke((PaymentReportsUiState) value)));
-    }
-
     /** Kind 25: the report's proof into the receipt viewer. */
     private Object receiptStep(int label, Object previous) {
         ReportViewModel viewModel = (ReportViewModel) this.target;
@@ -88,7 +80,7 @@ public final class ItemTaskCoroutine extends SteppedCoroutine {
         }
         byte[] receiptImage = image;
         String receiptError = error;
-        update(viewModel, s -> PaymentReportsUiState.copy$default(s, null, false, false, null, null, null, false, false, null, null, false,
+        StateFlowKt.update(viewModel.state, s -> PaymentReportsUiState.copy$default((PaymentReportsUiState) s, null, false, false, null, null, null, false, false, null, null, false,
                 null, null, receiptImage, false, receiptError, RECEIPT_KEEP));
         return finish(Unit.INSTANCE);
     }

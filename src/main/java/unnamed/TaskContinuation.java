@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One suspend block for the jobs the app launches under this name; kind picks the body and the
@@ -231,13 +232,10 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
         LaunchedCollector viewModel = (LaunchedCollector) first;
         AuditUiState asked = (AuditUiState) second;
         MutableStateFlow state = viewModel.state;
-        Object value;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             // loadingMore on, loadMoreError cleared (927 keeps every other field).
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, AuditUiState.copy((AuditUiState) value, false, null, null, false, true, null, null, null, null, 927)));
+            StateFlowKt.update(state, value -> AuditUiState.copy((AuditUiState) value, false, null, null, false, true, null, null, null, null, 927));
             ActionTask page = new ActionTask(viewModel.repository, asked.cursor, asked.actionFilter, asked.search.isBlank() ? null : asked.search, (byte) 9);
             label = 1;
             result = ApiCalls.INSTANCE.safeCallOn(continuation -> page.invoke(), this);
@@ -251,21 +249,16 @@ public final class TaskContinuation extends SuspendLambda2 implements ComposeLam
             ApiV1AuditGet200Response page = (ApiV1AuditGet200Response) ((Result.Success) result).getValue();
             String next = page.nextCursor != null ? page.nextCursor.toString() : null;
             // items, cursor, endReached and loadingMore change (963 keeps the rest).
-            do {
-                value = state.getValue();
+            StateFlowKt.update(state, value -> {
                 java.util.List items = new java.util.ArrayList(((AuditUiState) value).items);
                 items.addAll(page.items);
-                if (state.compareAndSet(value, AuditUiState.copy((AuditUiState) value, false, items, next, next == null, false, null, null, null, null, 963))) {
-                    break;
-                }
-            } while (true);
+                return AuditUiState.copy((AuditUiState) value, false, items, next, next == null, false, null, null, null, null, 963);
+            });
         } else {
             String error = ((Result.Failure) result).getError().getMessage();
             // loadingMore off and the page's error shown (927 keeps the rest).
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, AuditUiState.copy((AuditUiState) value, false, null, null, false, false,
-                    error != null ? error : "Error al cargar auditoría", null, null, null, 927)));
+            StateFlowKt.update(state, value -> AuditUiState.copy((AuditUiState) value, false, null, null, false, false,
+                    error != null ? error : "Error al cargar auditoría", null, null, null, 927));
         }
         return UnitValue.INSTANCE;
     }
