@@ -6,7 +6,6 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.ResponseBody;
 
@@ -49,13 +48,9 @@ public final class ItemTaskCoroutine extends SteppedCoroutine {
         return new ItemTaskCoroutine(this.target, this.item, completion, this.kind);
     }
 
-    /** Replaces the payments state through a compare-and-set loop. */
+    /** Replaces the payments state (StateFlowKt.update's compare-and-set). */
     static void update(PaymentOwner owner, Function1<PaymentUiState, PaymentUiState> change) {
-        MutableStateFlow flow = owner.uiState;
-        Object value;
-        do {
-            value = flow.getValue();
-        } while (!flow.compareAndSet(value, change.invoke((PaymentUiState) value)));
+        StateFlowKt.update(owner.uiState, value -> change.invoke((PaymentUiState) value));
     }
 
     /** Kind 25: the report's proof into the receipt viewer. */
