@@ -131,9 +131,9 @@ class PaymentStepContent(
             else -> {
                 AppBlocks.text(composer, s.patient?.name)
                 for (line in s.lines) {
-                    AppBlocks.text(composer, "${line.quantity} × ${line.name} · ${line.unitPrice}")
+                    AppBlocks.text(composer, "${line.quantity} × ${line.name} · ${SpanishDateFormatter.formatPrice(line.unitPriceDecimal()?.toDouble() ?: 0.0)}")
                 }
-                AppBlocks.text(composer, StringResolver.resolve(R.string.finance_total, composer) + " " + (s.total ?: 0.0))
+                AppBlocks.text(composer, StringResolver.resolve(R.string.finance_total, composer) + " " + SpanishDateFormatter.formatPrice(s.total ?: 0.0))
             }
         }
         s.validation?.let { AppBlocks.text(composer, StringResolver.resolve(it, composer)) }

@@ -9,7 +9,8 @@ import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200Resp
  * (onOpenReceipt), and a report still REPORTED offers confirm and reject (onOpenConfirm,
  * onOpenReject) while nothing is being submitted); a failed refresh over loaded reports shows its
  * message with a retry (onRetry); when more pages exist, the load-more button (onLoadMore, off
- * while a page loads).
+ * while a page loads). Once the load ends with no reports, nothing busy and no error, the empty
+ * state ("Sin reportes" and its help line) shows instead of the list.
  */
 public final class ReportsListContent implements ComposeContent {
     public final PaymentReportsUiState state;
@@ -35,6 +36,13 @@ public final class ReportsListContent implements ComposeContent {
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         PaymentReportsUiState state = this.state;
+        if (!state.loading && state.reports.isEmpty() && !state.busy && state.error == null) {
+            EmptyStateModel empty = new EmptyStateModel(AppIcons.reportsIcon(), StringResolver.resolve(cloud.jalvorix.app.R.string.payment_reports_empty, composer),
+                    StringResolver.resolve(cloud.jalvorix.app.R.string.payment_reports_empty_help, composer));
+            EmptyStateLayout.stateView(ContentState.Empty, SurfaceKind.Screen, UserRole.Staff, null, empty, null, null, null,
+                    PaymentReportsLambdas.emptyIllustration, composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }
         if (state.error != null && !state.reports.isEmpty()) {
             AppBlocks.text(composer, state.error);
             UiNode retry = AppBlocks.begin(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.retry, composer), null);

@@ -39,7 +39,7 @@ internal class SettingsPermissionsSync(
                     it.copy(
                         onlinePaymentsEnabled = s.onlinePaymentsEnabled,
                         name = s.name, nit = s.nit, address = s.address.orEmpty(), city = s.city.orEmpty(), country = s.country.orEmpty(),
-                        phone = s.phone.orEmpty(), email = s.email.orEmpty(), website = s.website.orEmpty(),
+                        phone = s.phone.orEmpty(), pbx = s.pbx.orEmpty(), email = s.email.orEmpty(), website = s.website.orEmpty(),
                         countryCode = s.countryCode ?: "CO", logoUrl = s.logoUrl.orEmpty(), historyNumberPrefix = s.historyNumberPrefix.orEmpty(),
                         appointmentNumberPrefix = s.appointmentNumberPrefix.orEmpty(), invoiceHeader = s.invoiceHeader.orEmpty(), invoiceFooter = s.invoiceFooter.orEmpty(),
                         historyNumberFormat = s.historyNumberFormat?.value ?: "PREFIX",
@@ -75,6 +75,7 @@ private fun SettingsUiState.copy(
     name: String? = this.name,
     nit: String? = this.nit,
     phone: String? = this.phone,
+    pbx: String? = this.pbx,
     email: String? = this.email,
     address: String? = this.address,
     city: String? = this.city,

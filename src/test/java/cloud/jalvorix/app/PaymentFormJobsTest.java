@@ -75,6 +75,8 @@ public class PaymentFormJobsTest {
         app.click("Consulta general");
         app.click("Continuar");
         app.click("Continuar");
+        app.waitFor("Total " + unnamed.SpanishDateFormatter.formatPrice(65000.0));
+        assertTrue(app.dump(), app.shows("1 × Corte de uñas · " + unnamed.SpanishDateFormatter.formatPrice(15000.0)));
         app.click("Guardar pago");
         app.waitFor("Pago guardado");
         Map<String, Object> saved = find("payments", "concept", "Corte de uñas, Consulta general");

@@ -335,6 +335,7 @@ public class StaffAdminJobsTest {
     public void clinicSettingsSaved() throws Exception {
         AppDriver app = staffHome();
         app.clickItem("Configuración");
+        app.type("PBX", "606 874 2200");
         app.type("Nombre de la clínica", "Clínica Norte");
         app.click("Continuar");
         app.type("Ciudad", "Medellín");
@@ -347,6 +348,11 @@ public class StaffAdminJobsTest {
         assertEquals("Clínica Norte", server.clinic().get("name"));
         assertEquals("Medellín", server.clinic().get("city"));
         assertEquals(60L, ((Number) ((java.util.Map<?, ?>) server.clinic().get("preferences")).get("minAgeForVaccines")).longValue());
+        app.navigate(cloud.jalvorix.feature.staff.navigation.ClinicSettingsRoute.INSTANCE);
+        for (int i = 0; i < 100 && app.editables().stream().noneMatch(f -> "Clínica Norte".equals(f.value)); i++) {
+            app.idle();
+        }
+        assertTrue(app.dump(), app.editables().stream().anyMatch(f -> "PBX".equals(f.text) && "606 874 2200".equals(f.value)));
     }
 
     /**

@@ -144,6 +144,18 @@ public class StaffFinanceJobsTest {
         waitUntil(app, () -> "REJECTED".equals(find("paymentReports", "id", rejected).get("status")));
     }
 
+    /** With no reports the screen says so once the load ends: "Sin reportes" and its help line. */
+    @Test
+    public void noReportsShowTheEmptyState() throws Exception {
+        for (Map<String, Object> r : server.records("paymentReports")) {
+            server.removeRecord("paymentReports", r.get("id"));
+        }
+        AppDriver app = signIn();
+        app.navigate(PaymentReportsRoute.INSTANCE);
+        app.waitFor("Sin reportes");
+        assertTrue(app.dump(), app.shows("Los pagos reportados por los dueños aparecerán aquí."));
+    }
+
     /** "Anular pago" is confirmed in its dialog and the charge is saved as cancelled. */
     @Test
     public void chargeIsVoidedFromItsDetail() throws Exception {
