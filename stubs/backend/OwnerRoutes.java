@@ -196,7 +196,10 @@ final class OwnerRoutes {
         // appointments
         s.route("GET", "/api/v1/owner/appointments", Access.OWNER, null, c -> {
             List<Object> items = new ArrayList<>();
-            for (Map<String, Object> ap : s.store.coll("appointments").values()) {
+            // By date and time, as the staff side orders them.
+            List<Map<String, Object>> appointments = new ArrayList<>(s.store.coll("appointments").values());
+            appointments.sort(StaffRoutes.BY_DAY_AND_TIME);
+            for (Map<String, Object> ap : appointments) {
                 Map<String, Object> a = pet(s, c, str(ap.get("animalId")));
                 if (a != null) {
                     Map<String, Object> doctor = s.store.get("users", str(ap.get("doctorId")));
@@ -353,7 +356,7 @@ final class OwnerRoutes {
             for (Map<String, Object> acc : s.store.coll("paymentAccounts").values()) {
                 Map<String, Object> v = obj();
                 for (String k : new String[]{"id", "type", "typeLabel", "label", "bank", "phone", "idNumber", "accountNumber", "email", "holderName", "note", "currency"}) {
-                    v.put(k, k.equals("typeLabel") ? StaffRoutes.typeLabel(acc) : acc.get(k));
+                    v.put(k, k.equals("typeLabel") ? StaffRoutes.typeLabel(acc) : k.equals("label") ? StaffRoutes.accountLabel(acc) : acc.get(k));
                 }
                 accounts.add(v);
             }
@@ -465,7 +468,9 @@ final class OwnerRoutes {
         for (Map<String, Object> at : s.store.find("paymentAttempts", at -> p.get("id").equals(at.get("paymentId")))) {
             last = at;
         }
-        return obj("onlinePayment", obj("available", Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled")), "lastAttempt", last == null ? null : attempt(s, p, last)),
+        boolean online = Boolean.TRUE.equals(asMap(s.store.clinic.get("gateway")).get("enabled"));
+        // Why it cannot be paid online, as the app's OnlinePaymentReason names it: the clinic's online payments are off.
+        return obj("onlinePayment", obj("available", online, "reason", online ? null : "GATEWAY_OFF", "lastAttempt", last == null ? null : attempt(s, p, last)),
                 "id", p.get("id"), "amount", p.get("amount"), "currency", p.getOrDefault("transactionCurrency", s.store.clinic.getOrDefault("currencyCode", "COP")),
                 "method", p.get("paymentMethod"), "status", StaffRoutes.PAID.contains(p.get("status")) ? "paid" : p.get("status"),
                 "description", p.get("concept"), "paymentDate", StaffRoutes.paymentDate(p),

@@ -520,7 +520,7 @@ final class StaffRoutes {
         }
         v.put("account", account == null ? null : obj("id", account.get("id"), "type", account.get("type"),
                 "typeLabel", typeLabel(account),
-                "label", account.get("label") != null ? account.get("label") : account.get("bank") != null ? account.get("bank") : account.get("type"),
+                "label", accountLabel(account),
                 "currency", account.get("currency") != null ? account.get("currency") : currency));
     }
 
@@ -549,6 +549,15 @@ final class StaffRoutes {
         return account.get("typeLabel") != null ? account.get("typeLabel") : Map.of("PAGO_MOVIL", "Pago móvil", "TRANSFERENCIA", "Transferencia",
                 "NEQUI", "Nequi", "DAVIPLATA", "Daviplata", "ZELLE", "Zelle", "BINANCE", "Binance", "OTRO", "Otro").getOrDefault(str(account.get("type")), str(account.get("type")));
     }
+
+    /** An account's label, which the app's models require: its stored name, else its bank, else its type's label. */
+    static Object accountLabel(Map<String, Object> account) {
+        return account.get("label") != null ? account.get("label") : account.get("bank") != null ? account.get("bank") : typeLabel(account);
+    }
+
+    /** Appointments in their order: by day (a date-time's first ten characters), then time. */
+    static final Comparator<Map<String, Object>> BY_DAY_AND_TIME =
+            Comparator.comparing(a -> str(a.get("date")).substring(0, Math.min(10, str(a.get("date")).length())) + " " + a.get("time"));
 
     // ---- actions beyond plain records ----
 
@@ -1391,7 +1400,7 @@ final class StaffRoutes {
             }
             // By date and time, so the day's and the upcoming appointments come in their order.
             List<Map<String, Object>> appointments = new ArrayList<>(s.store.coll("appointments").values());
-            appointments.sort(Comparator.comparing(a -> str(a.get("date")).substring(0, Math.min(10, str(a.get("date")).length())) + " " + a.get("time")));
+            appointments.sort(BY_DAY_AND_TIME);
             for (Map<String, Object> a : appointments) {
                 String date = str(a.get("date"));
                 String day = date.length() >= 10 ? date.substring(0, 10) : date;

@@ -6,7 +6,8 @@ import cloud.jalvorix.core.network.generated.model.ApiV1PaymentReportsGet200Resp
  * The payment report's receipt viewer (PaymentReportScreens.showReceiptDialog's dialog content):
  * the report's line (owner and patient, amount), then loading while the receipt is fetched, its
  * error, or the decoded receipt image (bitmapState) drawn at the zoom and pan the viewer keeps
- * (scaleState, offsetXState, offsetYState: pinch and drag update them; "reset" puts them back);
+ * (scaleState, offsetXState, offsetYState: pinch and drag update them; "reset" puts them back), or,
+ * for a proof that is no image (a PDF), the receipt's PDF section (fetch, then "Abrir PDF");
  * the back button closes the viewer (onDismiss, as dismissing the dialog itself does); onBack, the
  * open callback the screen hands the dialog (it opens the receipt again), has no control here.
  */
@@ -73,6 +74,10 @@ public final class ComposableContent2Lambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             };
             composer.endNode();
+        } else if (this.report.hasReceipt) {
+            // A proof that is no image (a PDF) is the report's receipt document, fetched and opened as the app's other PDFs.
+            ScaleSpec.exportButton(StringResolver.resolve(cloud.jalvorix.app.R.string.payment_receipt_viewer_description, composer),
+                    "api/v1/payment-reports/" + this.report.id + "/receipt", "payments.access", null, null, false, (Composer) composer, 384, 56);
         }
         UiNode back = AppBlocks.begin(composer, "Button", StringResolver.resolve(cloud.jalvorix.app.R.string.staff_back, composer), null);
         back.onClick = this.onDismiss;

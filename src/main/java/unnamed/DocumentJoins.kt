@@ -80,7 +80,8 @@ data class DocumentResult(val copy: PdfCopy? = null, val error: DocumentError? =
 /**
  * The document paths the app downloads and the staff permission each needs (null: an owner's
  * document, which needs none): appointment PDFs, vaccination cards, report exports, payment
- * receipts and the owner's medical-record PDFs and pet vaccination cards.
+ * receipts, the PDF proofs of owners' payment reports and the owner's medical-record PDFs and pet
+ * vaccination cards.
  */
 private val documentPaths: List<Pair<Regex, String?>> = listOf(
     Regex("api/v1/appointments/\\d+/pdf") to "appointments.access",
@@ -89,6 +90,8 @@ private val documentPaths: List<Pair<Regex, String?>> = listOf(
     Regex("api/v1/owner/medical-records/\\d+/pdf") to null,
     // The payment detail's receipt and the owner's pet vaccination card (their callers name them).
     Regex("api/v1/payments/\\d+/receipt") to "payments.access",
+    // The PDF proof of an owner's payment report (the staff's receipt viewer).
+    Regex("api/v1/payment-reports/\\d+/receipt") to "payments.access",
     Regex("api/v1/owner/pets/\\d+/vaccinations/card\\.pdf") to null,
 )
 

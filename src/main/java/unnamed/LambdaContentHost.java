@@ -577,7 +577,7 @@ public final class LambdaContentHost implements ComposeContent {
                 Composer $composer16 = (Composer) a2;
                 int $changed16 = ((Number) a3).intValue();
                 if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
-                    SelectableListItem.showTitle(state.statusMessage, null, StringResolver.getStringResource(R.string.owner_payments_status_approved_title, $composer16), null, $composer16, 0, 10);
+                    SelectableListItem.showTitle(state.successMessage, null, StringResolver.getStringResource(R.string.owner_payments_status_approved_title, $composer16), null, $composer16, 0, 10);
                 } else {
                     $composer16.skipToGroupEnd();
                 }

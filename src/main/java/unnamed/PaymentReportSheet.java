@@ -83,7 +83,8 @@ final class PaymentReportSheet {
             ListOwnerPayments200ResponseItemsInner payment = charge;
             ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner to = chosen;
             Task send = () -> PaymentReportSubmitterJoinsKt.sendReport(model, new PaymentReportSubmitter(model, payment, payment.id, paid, ref, null, bytes,
-                    to.bank == null ? "" : to.bank, to.accountNumber == null ? "" : to.accountNumber, to.id, String.valueOf(date.getValue())));
+                    to.bank == null ? "" : to.bank, to.accountNumber == null ? "" : to.accountNumber, to.id, String.valueOf(date.getValue()),
+                    (String) receiptType.getValue()));
             ScreenStandIns.button(composer, title, send, !state.busy && payment != null && to != null && paid != null && paid > 0
                     && !ref.isEmpty() && bytes != null);
         }

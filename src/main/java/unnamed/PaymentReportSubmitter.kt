@@ -15,6 +15,7 @@ class PaymentReportSubmitter(
     private val accountNumber: String,
     private val accountId: Int,
     private val paidOn: String,
+    private val receiptType: String?,
 ) {
     suspend fun submit() {
         // Clears the previous error and marks submitting before the call, so the UI sees one
@@ -32,6 +33,7 @@ class PaymentReportSubmitter(
                 branchOfficeId = payment.branchOfficeId,
                 accountId = accountId,
                 paidOn = paidOn,
+                receiptType = receiptType,
             )
         }) {
             is Result.Success -> {

@@ -4,8 +4,9 @@ import cloud.jalvorix.app.R;
 
 /**
  * Fixed rows of the owner's payments list (ContentLambda4 kind 3), chosen by kind: 0 the status
- * notice of the last online payment (its message, success or error, and the button that checks it
- * again); 1 and 2 the "more" footers of the pending and paid lists (disabled while that page loads).
+ * notice (an error, or the last online payment's message with the button that checks it again; its
+ * success has a notice of its own); 1 and 2 the "more" footers of the pending and paid lists
+ * (disabled while that page loads).
  */
 public final class PaymentSectionContent implements kotlin.jvm.functions.Function3 {
     public final PaymentUiState state;
@@ -24,15 +25,17 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
         PaymentUiState state = this.state;
         switch (this.kind) {
             case 0: {
-                String text = state.statusError != null ? state.statusError
-                        : state.statusSuccess != null ? state.statusSuccess : state.statusMessage;
+                String text = (String) state.status;
                 UiNode notice = AppBlocks.begin(composer, "Message", text, TestTags.testTag(Empty.INSTANCE, "pagos.estado"));
                 notice.value = state.status;
                 AppBlocks.text(composer, text);
-                UiNode check = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.retry, composer), null);
-                check.onClick = this.action;
-                check.enabled = !state.isVerifying;
-                composer.endNode();
+                // The check again is the online payment's (its poller's message); an error has none.
+                if (state.statusError == null) {
+                    UiNode check = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.retry, composer), null);
+                    check.onClick = this.action;
+                    check.enabled = !state.isVerifying;
+                    composer.endNode();
+                }
                 composer.endNode();
                 break;
             }

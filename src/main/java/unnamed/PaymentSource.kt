@@ -14,7 +14,8 @@ import java.util.Base64
  * The owner portal's payments as its view model (PaymentOwner) and jobs call them: each call gives
  * the Retrofit call, which the callers run through the app's safe call. loadApplication is the
  * online checkout of a charge (the name ActionSuspendLambda2 calls it by); submitPaymentReport
- * sends a manual payment report with its proof file, which travels as base64 in the JSON body.
+ * sends a manual payment report with its proof file, which travels as base64 in the JSON body with
+ * the picked file's type.
  */
 class PaymentSource(
     @JvmField val api: OwnerPaymentsApi,
@@ -38,6 +39,7 @@ class PaymentSource(
         branchOfficeId: Int?,
         accountId: Int,
         paidOn: String,
+        receiptType: String?,
     ): Call<ApiV1OwnerPaymentsIdReportsPost201Response> {
         val body = buildJsonObject {
             put("paidAmount", JsonPrimitive(paidAmount))
@@ -49,6 +51,7 @@ class PaymentSource(
             put("accountId", JsonPrimitive(accountId))
             put("paidOn", JsonPrimitive(paidOn))
             put("receiptBase64", JsonPrimitive(Base64.getEncoder().encodeToString(receipt)))
+            put("receiptMimeType", JsonPrimitive(receiptType))
         }
         return api.createReport(paymentId, body.asJsonBody())
     }

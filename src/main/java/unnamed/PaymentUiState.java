@@ -24,7 +24,9 @@ public final class PaymentUiState {
     public final String historyCursor;
     public final boolean historyLoadingMore;
     public final boolean historyEndReached;
+    /** The status notice's text under the name the payments list reads it by: statusError, else statusMessage. */
     public final Object status;
+    /** statusSuccess under the name the payments list reads it by (its success notice). */
     public final String successMessage;
     public final boolean isVerifying;
     public final String checkoutUrl;
@@ -54,8 +56,9 @@ public final class PaymentUiState {
         this.historyCursor = historyCursor;
         this.historyLoadingMore = historyLoadingMore;
         this.historyEndReached = historyEndReached;
-        this.status = status;
-        this.successMessage = successMessage;
+        // status and successMessage (arguments 9 and 10) are the poller's fields under the list's names, not values of their own.
+        this.status = statusError != null ? statusError : statusMessage;
+        this.successMessage = statusSuccess;
         this.isVerifying = isVerifying;
         this.checkoutUrl = checkoutUrl;
         this.statusMessage = statusMessage;

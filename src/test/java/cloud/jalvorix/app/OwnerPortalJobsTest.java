@@ -184,6 +184,7 @@ public class OwnerPortalJobsTest {
         app.controller.pause().resume();
         app.idleFor(3000);
         app.waitFor("Historial");
+        app.waitFor("¡Pago aprobado con éxito!");
         assertEquals("paid", record("payments", charge).get("status"));
         server.setGatewayAnswer(null);
     }
@@ -236,6 +237,7 @@ public class OwnerPortalJobsTest {
             shown = (ListOwnerPayments200ResponseItemsInner) app.waitFor("Desparasitación").value;
         }
         assertEquals(app.dump(), PaymentAttemptStatus.DECLINED, shown.onlinePayment.lastAttempt.status);
+        app.waitFor("El pago fue rechazado por la entidad financiera.");
         assertEquals("pending", record("payments", charge).get("status"));
         server.setGatewayAnswer(null);
     }
@@ -246,6 +248,9 @@ public class OwnerPortalJobsTest {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
         Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
         String next = LocalDate.now().plusDays(5).toString();
+        // Stored first, listed after: "Próximas" goes by date.
+        server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
+                "date", LocalDate.now().plusDays(20).toString(), "time", "08:00", "reason", "Vacuna de refuerzo", "status", "confirmed")));
         server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
                 "date", next, "time", "09:30", "reason", "Control anual", "status", "confirmed")));
         server.addRecord("appointments", new HashMap<>(Map.of("animalId", luna.get("id"), "ownerId", luna.get("ownerId"), "doctorId", doctor,
@@ -257,6 +262,8 @@ public class OwnerPortalJobsTest {
         app.click("NavigationItem", "Citas");
         app.waitFor("Control anual");
         assertTrue(app.dump(), app.shows(day) && app.shows("Confirmada") && !app.shows("Desparasitación"));
+        List<UiNode> rows = app.root.getRootNode().flatten();
+        assertTrue(app.dump(), rows.indexOf(app.waitFor("Control anual")) < rows.indexOf(app.waitFor("Vacuna de refuerzo")));
         app.click("Tab", "Pasadas");
         app.waitFor("Desparasitación");
         assertTrue(app.dump(), !app.shows("Control anual"));
@@ -284,6 +291,7 @@ public class OwnerPortalJobsTest {
         AppDriver app = openProfileRow("Pagos");
         UiNode row = app.waitFor("Baño medicado");
         assertEquals(app.dump(), null, row.findByText("Pagar en línea"));
+        assertTrue(app.dump(), row.findByText("La clínica no tiene pago en línea activo.") != null);
         server.setGatewayEnabled(true);
     }
 }

@@ -151,8 +151,9 @@ public class OwnerPortalMoreJobsTest {
 
     /**
      * Opens the report of a new charge to Luna (dated as the staff side saves a charge: a plain date)
-     * with an account to pay into (as the staff side makes one: no typeLabel), picks the account,
-     * types the reference and answers the document picker with a proof of this size.
+     * with an account to pay into (as the staff side makes one: no typeLabel; saved without a name), picks
+     * the account, types the reference and answers the document picker with a PDF proof of this size
+     * (a document the app's FileProvider serves, so the resolver knows its type).
      */
     private static AppDriver reportWithProof(String concept, int proofBytes) throws Exception {
         Map<String, Object> luna = luna();
@@ -160,7 +161,7 @@ public class OwnerPortalMoreJobsTest {
                 "status", "pending", "paymentMethod", "transfer", "paymentDate", "2026-12-05", "concept", concept,
                 "receiptNumber", "R-" + concept.length(), "paidOnline", false, "items", List.of())));
         Object account = server.addRecord("paymentAccounts", new HashMap<>(Map.of("type", "TRANSFERENCIA",
-                "label", "Cuenta clínica " + concept, "bank", "Banco Demo", "accountNumber", "0012-" + concept.length(), "holderName", "Veterinaria Demo",
+                "bank", "Banco Demo", "accountNumber", "0012-" + concept.length(), "holderName", "Veterinaria Demo",
                 "currency", "COP"))).get("id");
         AppDriver app = ownerApp();
         app.click("NavigationItem", "Perfil");
@@ -170,9 +171,10 @@ public class OwnerPortalMoreJobsTest {
         app.type("Referencia", "TRX-991");
         app.click("Adjuntar comprobante");
         Intent pick = app.startedIntent(Intent.ACTION_OPEN_DOCUMENT);
-        File proof = File.createTempFile("comprobante", ".jpg");
+        File proof = new File(app.controller.get().getCacheDir(), "comprobante.pdf");
         Files.write(proof.toPath(), new byte[proofBytes]);
-        Shadows.shadowOf(app.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
+        Uri picked = androidx.core.content.FileProvider.getUriForFile(app.controller.get(), "cloud.jalvorix.app.documents", proof);
+        Shadows.shadowOf(app.controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         app.idle();
         return app;
     }
@@ -186,6 +188,7 @@ public class OwnerPortalMoreJobsTest {
         Map<String, Object> report = server.records("paymentReports").stream()
                 .filter(r -> "TRX-991".equals(r.get("transactionId"))).findFirst().get();
         assertEquals(true, report.get("hasReceipt"));
+        assertEquals("application/pdf", report.get("receiptMimeType"));
         assertEquals("REPORTED", report.get("status"));
         assertEquals(java.time.LocalDate.now().toString(), report.get("paidOn"));
         Map<String, Object> account = server.records("paymentAccounts").get(server.records("paymentAccounts").size() - 1);

@@ -207,6 +207,30 @@ public class StaffFinanceJobsTest {
         owner.waitFor("La clínica rechazó el reporte. Motivo: Falta el sello del banco");
     }
 
+    /** Job 25: an owner's proof sent as a PDF opens from "Ver comprobante" as the app's other PDFs open. */
+    @Test
+    public void aPdfProofOpensInAPdfViewer() throws Exception {
+        Object charge = payment("Radiografía", "pending", 60000);
+        Object account = server.addRecord("paymentAccounts", record("type", "TRANSFERENCIA", "bank", "Bancolombia", "currency", "COP")).get("id");
+        Object report = server.addRecord("paymentReports", record("paymentId", charge, "accountId", account, "amount", 60000.0, "reference", "TRX-PDF",
+                "paidOn", "2026-12-05", "status", "REPORTED", "hasReceipt", true, "receiptMimeType", "application/pdf",
+                "receiptBase64", java.util.Base64.getEncoder().encodeToString("%PDF-1.4\n%%EOF\n".getBytes()))).get("id");
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Revisar reportes");
+        UiNode card = app.waitFor("Referencia: TRX-PDF");
+        while (!"Card".equals(card.kind)) {
+            card = card.parent;
+        }
+        assertTrue(app.dump(), card.findByText("Ver comprobante").performClick());
+        app.idle();
+        app.click("Comprobante de pago");
+        app.click("Abrir PDF");
+        assertEquals("application/pdf", app.startedIntent(Intent.ACTION_VIEW).getType());
+        // Out of the review list again, which the other reviews go by.
+        server.removeRecord("paymentReports", report);
+    }
+
     /** An expense is recorded under a category made in its form ("Crear categoría", its method picked by label); the list then still offers "Nuevo gasto"; deleted, it is gone and its form closes. */
     @Test
     public void expenseIsRecordedUnderANewCategory() throws Exception {
