@@ -51,7 +51,7 @@ final class StaffRoutes {
             new Spec("/api/v1/payment-reports", "paymentReports", "report", "payments", false, "paymentId", "amount"),
             new Spec("/api/v1/finance/expenses", "expenses", "expense", "expenses", false, "description", "amount", "date", "categoryId", "paymentMethod"),
             new Spec("/api/v1/finance/categories", "financeCategories", "category", "expenses", false, "name", "type"),
-            new Spec("/api/v1/finance/procedures", "procedures", "procedure", "expenses", false, "code", "name", "price"),
+            new Spec("/api/v1/finance/procedures", "procedures", "procedure", "procedures.access", false, "code", "name", "price"),
             new Spec("/api/v1/reports/templates", "reportTemplates", "template", "reports", false, "name", "dataSource"),
             new Spec("/api/v1/public-booking/requests", "bookingRequests", "request", "appointments", false, "fullName", "phone"),
             new Spec("/api/v1/users", "users", "user", "users", false, "username", "password", "name", "role"));
@@ -865,6 +865,9 @@ final class StaffRoutes {
             if (r == null) {
                 return notFound("request");
             }
+            if (!"NUEVA".equals(r.get("status"))) {
+                return error(409, "CONFLICT", "La solicitud ya fue procesada", null);
+            }
             Object reason = c.body().get("reason");
             if (reason == null || str(reason).isBlank()) {
                 return error(422, "VALIDATION_ERROR", "Indica el motivo del descarte", obj("fields", List.of("reason")));
@@ -1120,7 +1123,7 @@ final class StaffRoutes {
             List<Object> items = new ArrayList<>();
             for (String src : REPORT_SOURCES) {
                 items.add(obj("id", src, "name", SOURCE_NAMES.get(src), "description", "Registros de " + SOURCE_NAMES.get(src).toLowerCase(Locale.ROOT),
-                        "icon", src, "availableColumns", columnsOf(s.store.find(src, null))));
+                        "icon", src, "availableColumns", columnsOf(src)));
             }
             return ok(obj("items", items));
         });
@@ -1437,7 +1440,19 @@ final class StaffRoutes {
     static final Map<String, String> SOURCE_NAMES = Map.of("appointments", "Citas", "payments", "Pagos", "expenses", "Gastos", "animals", "Pacientes",
             "owners", "Dueños", "medicalRecords", "Historias clínicas", "vaccinations", "Vacunaciones", "products", "Productos");
 
-    /** The labels of the record fields a report shows (a field without one is left out of a report's columns). */
+    /** The fields each report source offers as columns, whether or not a record has them yet. */
+    static final Map<String, List<String>> SOURCE_FIELDS = Map.of(
+            "appointments", List.of("appointmentNumber", "date", "time", "reason", "status", "observations", "createdAt"),
+            "payments", List.of("receiptNumber", "paymentDate", "concept", "amount", "paymentMethod", "status", "observations", "createdAt"),
+            "expenses", List.of("date", "description", "amount", "paymentMethod", "observations", "createdAt"),
+            "animals", List.of("historyNumber", "name", "species", "breed", "sex", "dateOfBirth", "weightKg", "microchipNumber", "color", "createdAt"),
+            "owners", List.of("fullName", "documentType", "idNumber", "phone", "email", "address", "city", "department", "createdAt"),
+            "medicalRecords", List.of("consultationDate", "reason", "symptoms", "diagnosis", "definitiveDiagnosis", "treatment", "followUpDate",
+                    "observations", "createdAt"),
+            "vaccinations", List.of("appliedAt", "productName", "laboratory", "lotNumber", "doseNumber", "nextDueDate", "notes", "createdAt"),
+            "products", List.of("code", "name", "category", "presentation", "unit", "laboratory", "supplier", "minStock", "createdAt"));
+
+    /** The labels of the record fields a report shows. */
     static final Map<String, String> FIELD_LABELS = Map.ofEntries(Map.entry("fullName", "Nombre"), Map.entry("name", "Nombre"),
             Map.entry("documentType", "Tipo de documento"), Map.entry("idNumber", "Documento"), Map.entry("phone", "Teléfono"),
             Map.entry("email", "Correo"), Map.entry("city", "Ciudad"), Map.entry("address", "Dirección"), Map.entry("species", "Especie"),
@@ -1447,21 +1462,22 @@ final class StaffRoutes {
             Map.entry("paymentDate", "Fecha de pago"), Map.entry("amount", "Monto"), Map.entry("concept", "Concepto"),
             Map.entry("paymentMethod", "Método de pago"), Map.entry("description", "Descripción"), Map.entry("consultationDate", "Fecha de consulta"),
             Map.entry("diagnosis", "Diagnóstico"), Map.entry("treatment", "Tratamiento"), Map.entry("appliedAt", "Fecha de aplicación"),
-            Map.entry("code", "Código"), Map.entry("category", "Categoría"), Map.entry("price", "Precio"), Map.entry("createdAt", "Fecha de registro"));
+            Map.entry("code", "Código"), Map.entry("category", "Categoría"), Map.entry("price", "Precio"), Map.entry("createdAt", "Fecha de registro"),
+            Map.entry("observations", "Observaciones"), Map.entry("microchipNumber", "Microchip"), Map.entry("color", "Color"),
+            Map.entry("department", "Departamento"), Map.entry("symptoms", "Síntomas"), Map.entry("definitiveDiagnosis", "Diagnóstico definitivo"),
+            Map.entry("followUpDate", "Fecha de control"), Map.entry("productName", "Vacuna"), Map.entry("laboratory", "Laboratorio"),
+            Map.entry("lotNumber", "Número de lote"), Map.entry("doseNumber", "Número de dosis"), Map.entry("nextDueDate", "Próxima dosis"),
+            Map.entry("notes", "Notas"), Map.entry("presentation", "Presentación"), Map.entry("unit", "Unidad"), Map.entry("supplier", "Proveedor"),
+            Map.entry("minStock", "Stock mínimo"));
 
-    /** The labelled fields of these records as report columns, typed as the app formats them (dates, amounts, numbers). */
-    static List<Object> columnsOf(java.util.Collection<Map<String, Object>> records) {
-        java.util.Set<String> keys = new java.util.LinkedHashSet<>();
-        for (Map<String, Object> r : records) {
-            keys.addAll(r.keySet());
-        }
+    /** A source's fields as report columns, typed as the app formats them (dates, amounts, numbers). */
+    static List<Object> columnsOf(String source) {
         List<Object> columns = new ArrayList<>();
-        for (String k : keys) {
-            if (FIELD_LABELS.containsKey(k)) {
-                String type = k.equals("date") || k.endsWith("Date") || k.endsWith("At") || k.equals("dateOfBirth") ? "date"
-                        : k.equals("amount") || k.equals("price") ? "currency" : k.equals("weightKg") ? "number" : "string";
-                columns.add(obj("id", k, "field", k, "label", FIELD_LABELS.get(k), "type", type));
-            }
+        for (String k : SOURCE_FIELDS.getOrDefault(source, List.of())) {
+            String type = k.equals("date") || k.endsWith("Date") || k.endsWith("At") || k.equals("dateOfBirth") ? "date"
+                    : k.equals("amount") || k.equals("price") ? "currency"
+                    : k.equals("weightKg") || k.equals("doseNumber") || k.equals("minStock") ? "number" : "string";
+            columns.add(obj("id", k, "key", k, "field", k, "label", FIELD_LABELS.get(k), "type", type));
         }
         return columns;
     }
@@ -1781,7 +1797,7 @@ final class StaffRoutes {
         List<Map<String, Object>> rows = s.store.find(source, Store.queryFilter(q).and(r -> filters.stream().allMatch(f -> passes(r, asMap(f)))));
         List<Object> columns = new ArrayList<>(asList(config.get("columns")));
         if (columns.isEmpty()) {
-            columns.addAll(columnsOf(rows));
+            columns.addAll(columnsOf(source));
         }
         columns.removeIf(col -> Boolean.FALSE.equals(asMap(col).get("visible")));
         int limit = request.get("limit") == null ? 500 : (int) num(request.get("limit"));

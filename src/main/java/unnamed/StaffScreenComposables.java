@@ -2898,15 +2898,16 @@ public abstract class StaffScreenComposables {
     }
 
     /**
-     * renderSelectableList under the name the procedures list (ProcedureScreen tag 1) calls it by:
-     * the row content (ProcedureRowContent), load more (the procedures are not paged), the item key
-     * (the procedure id), the leading items (ProcedureListHeader: search, chips and states), the
-     * composer, the list's tag, its box, the role, the error, the procedures, loading and refreshing.
+     * renderStatusBannerGroup under the name the procedures list (ProcedureScreen tag 1) calls it by
+     * (its changed bits are in that entry's order): the row content (ProcedureRowContent), load more
+     * (the procedures are not paged), the item key (the procedure id), the leading items
+     * (ProcedureListHeader: search, chips and states), the composer, the list's tag, its box, the
+     * role, the error, the procedures, loading and refreshing.
      */
     public static final void procedureList(int changedFlags, int defaultFlags, ComposableLambdaImpl rowContent, Task onLoadMore,
             ValueCallback itemKey, ValueCallback header, Composer composer, Modifier modifier, BoxScope contentPadding,
             UserRole role, String error, List items, boolean loading, boolean refreshing) {
-        renderSelectableList(changedFlags, defaultFlags, rowContent, onLoadMore, itemKey, header, composer, modifier,
+        renderStatusBannerGroup(changedFlags, defaultFlags, rowContent, onLoadMore, itemKey, header, composer, modifier,
                 contentPadding, role, error, items, loading, refreshing);
     }
 

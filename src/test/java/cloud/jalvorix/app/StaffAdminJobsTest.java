@@ -263,21 +263,26 @@ public class StaffAdminJobsTest {
         }
     }
 
-    /** Job 32: a template saved on the templates screen lists on the reports' templates tab. */
+    /**
+     * Job 32: a template saved on the templates screen lists on the reports' templates tab; its source offers
+     * its columns though no record has them yet (the payments' method).
+     */
     @Test
     public void templateSavedFromTheAppListed() throws Exception {
         AppDriver app = staffHome();
         app.clickItem("Reportes");
         app.click("Button", "Plantillas");
         app.click("Nueva plantilla");
-        app.type("Nombre", "Pacientes del mes");
+        app.type("Nombre", "Pagos del mes");
+        app.type("Fuente de datos", "payments");
         app.click("Continuar");
-        app.type("Agregar columna", "name");
+        app.type("Agregar columna", "paymentMethod");
+        app.waitFor("Método de pago");
         app.click("Guardar");
-        app.waitFor("Pacientes del mes");
+        app.waitFor("Pagos del mes");
         app.controller.get().onBackPressed();
         app.idle();
-        app.waitFor("Pacientes del mes");
+        app.waitFor("Pagos del mes");
     }
 
     /** Job 32: a template list the app can't read shows the load's error on the reports screen. */

@@ -280,7 +280,10 @@ public class StaffClinicJobsTest {
         assertFalse(server.records("appointments").stream().anyMatch(a -> "Chequeo".equals(a.get("reason"))));
     }
 
-    /** Job 14's rule: a discard without a reason is refused by the server; the sheet shows why and the request stays new. */
+    /**
+     * Job 14's rules: a discard without a reason is refused by the server; the sheet shows why and the request stays new.
+     * One converted meanwhile is refused too and stays converted.
+     */
     @Test
     public void discardWithoutReasonIsRefused() throws Exception {
         newBookingRequest("Rosa Vidal", "Copo", "Baño");
@@ -291,6 +294,11 @@ public class StaffClinicJobsTest {
         app.clickLast("Descartar");
         app.waitFor("Indica el motivo del descarte");
         assertEquals("NUEVA", bookingRequest("Rosa Vidal").get("status"));
+        bookingRequest("Rosa Vidal").put("status", "CONVERTIDA");
+        app.type("Motivo del descarte", "Solicitud duplicada");
+        app.clickLast("Descartar");
+        app.waitFor("La solicitud ya fue procesada");
+        assertEquals("CONVERTIDA", bookingRequest("Rosa Vidal").get("status"));
     }
 
     /** Job 14: after a conversion the next request opened shows its detail, not the sheet of the action just ended. */

@@ -272,6 +272,20 @@ public class StaffFinanceJobsTest {
         assertEquals(15, ((Number) procedure.get("durationMinutes")).intValue());
     }
 
+    /** Job 27: a doctor refused the price list sees the refusal with its retry; granted "procedures.access" (no finance permission), the retry lists them. */
+    @Test
+    public void proceduresFollowTheirOwnPermission() throws Exception {
+        Object doctor = find("users", "email", "doctora@clinic.test").get("id");
+        server.setUserPermission(doctor, "procedures.access", true);
+        AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Procedimientos");
+        server.setUserPermission(doctor, "procedures.access", false);
+        app.click("Procedimientos");
+        app.waitFor("Reintentar");
+        server.setUserPermission(doctor, "procedures.access", true);
+        app.click("Reintentar");
+        app.waitFor("Consulta general");
+    }
+
     /** The billing panel's "Balance" row opens the month's balance; a charge the app saves as paid ("completed") counts as income. */
     @Test
     public void balanceShowsTheMonthsIncomeAndExpenses() throws Exception {
