@@ -35,10 +35,11 @@ public final class NeuteredTipBanner {
                 composer);
     }
 
-    /** The primary button in its other merged form: disabled while loading. */
+    /** The primary button in its other merged form: disabled while loading (bit 4 of defaults: loading left out, false). */
     public static void primaryButton(int changed, int defaults, Function0 onClick, ComposerImpl composer,
             Modifier modifier, String label, boolean enabled, boolean loading) {
-        button("primary", label, onClick, modifier, enabled && !loading, composer);
+        button("primary", label, onClick, (defaults & 4) != 0 ? null : modifier,
+                ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !loading), composer);
     }
 
     /** stringResource(id) inside a replaceable group with the given key (see dt3.i), under the name getStringOrDefault. */

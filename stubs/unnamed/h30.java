@@ -1,16 +1,10 @@
 package unnamed;
 
-import cloud.jalvorix.app.R;
-import cloud.jalvorix.feature.staff.data.PreventiveProtocol;
-import cloud.jalvorix.feature.staff.data.ProtocolTemplate;
-
 /*
  * Stand-in for the R8 lambda h30 as ScaleSpec.ProtocolEditScreen builds it: the content of the
- * protocols screen, on the UI stand-in's nodes. One list row per protocol (its name; a click opens
- * it for editing, onOpen(protocol)), a "more" button while another page can be loaded (the third
- * argument, the next-page action the protocol screen hands in), then the templates (a click asks to
- * copy the template: copyTarget takes its key, and the screen's confirm dialog copies it). An empty
- * list shows the empty text. Kind 5 is the content of FieldKt.AnchoredOverlay (a two-argument
+ * protocols screen, which the first commit holds as ComposeSectionLambda kind 15 (renderProtocolList),
+ * so it hands on to it with the state, the open action (onOpen), the next-page action the protocol
+ * screen hands in and copyTarget. Kind 5 is the content of FieldKt.AnchoredOverlay (a two-argument
  * composable): one "Overlay" node on the overlay's modifier, keeping its placement and properties,
  * whose click (a touch outside the anchored content) calls the latest onDismiss. (Other kinds of this
  * R8-merged class are not written here.)
@@ -61,43 +55,6 @@ public final class h30 implements kv1, kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (state.protocols.isEmpty()) {
-            AppBlocks.text(composer, StringResolver.getStringResource(R.string.protocols_empty, composer));
-        }
-        for (Object item : state.protocols) {
-            PreventiveProtocol protocol = (PreventiveProtocol) item;
-            composer.startMovableGroup(protocol.id, protocol);
-            MaterialNodes.leaf(composer, "ListItem", d35.a(ModifierCompanion.INSTANCE, "protocol." + protocol.id), node -> {
-                node.text = protocol.name;
-                node.value = protocol;
-                node.onClick = () -> onOpen.invoke(protocol);
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.endMovableGroup();
-        }
-        if (state.cursor != null) {
-            e92.actionButton(StringResolver.getStringResource(R.string.att_action_load_more, composer), onMore, d35.a(ModifierCompanion.INSTANCE, "protocols.more"), !state.isLoading, state.isLoading,
-                    composer);
-        }
-        if (!state.templates.isEmpty()) {
-            AppBlocks.text(composer, StringResolver.getStringResource(R.string.protocols_templates, composer));
-            for (Object item : state.templates) {
-                ProtocolTemplate template = (ProtocolTemplate) item;
-                composer.startMovableGroup(template.key.hashCode(), template.key);
-                MaterialNodes.leaf(composer, "ListItem", d35.a(ModifierCompanion.INSTANCE, "protocol.template." + template.key), node -> {
-                    node.text = template.name;
-                    node.value = template;
-                    node.enabled = state.status.enabled;
-                    node.onClick = () -> {
-                        copyTarget.setValue(template.key);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    return kotlin.Unit.INSTANCE;
-                });
-                composer.endMovableGroup();
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ComposeSectionLambda(state, (Callback) onOpen, (Task) onMore, (MutableState2) copyTarget).invoke(scope, composerArg, changed);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The "new" button of an editor list (kind 7: preventive protocols, kind 11: report templates): opens
- * the editor with no item, which starts a blank one.
+ * The "new" button of an editor list under the name NewItemAction: the same merged lambda class as
+ * ValueSetter, so its run hands on to it with the same kind (7: preventive protocols, the editor
+ * opens on a blank protocol; 11: report templates, the editor opens with no item).
  */
 public final class NewItemAction implements Task {
     public final Callback openEditor;
@@ -15,10 +16,6 @@ public final class NewItemAction implements Task {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 7 && this.kind != 11) {
-            throw new IllegalStateException("NewItemAction kind " + this.kind);
-        }
-        this.openEditor.invoke(null);
-        return UnitValue.INSTANCE;
+        return new ValueSetter(this.openEditor, this.kind).invoke();
     }
 }

@@ -32,8 +32,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the templates, and, for users with vaccinations.edit only, every page of the inventory products a
  * protocol step can name. A failed call ends the load with the load error shown. copy(key) makes an
  * editable protocol from a template and save(protocol, edited) creates (no positive id) or updates
- * one; after either the list is loaded again and editingId takes the protocol's id, which closes the
- * editor (ProtocolScreen's effect on editingId).
+ * one with the body its form built; after either the list is loaded again and editingId takes the
+ * protocol's id, which closes the editor (ProtocolScreen's effect on editingId).
  */
 public class ProtocolViewModel extends BaseViewModel {
     public final ProtocolRepository repository;
@@ -80,16 +80,12 @@ public class ProtocolViewModel extends BaseViewModel {
     }
 
     /**
-     * Saves the edited form of protocol: a protocol without a positive id is created, any other is
-     * updated under its id.
+     * Saves protocol with the request body its form built (edited): a protocol without a positive id
+     * is created, any other is updated under its id.
      */
     public final void save(PreventiveProtocol protocol, Object edited) {
-        Object form = edited != null ? edited : protocol;
-        // The body takes the protocol's name, species, kind, notes, active flag and steps.
-        JsonElement encoded = Json.Default.encodeToJsonElement(PreventiveProtocol.Companion.serializer(), form);
-        JsonObject body = fieldsOf(encoded, "name", "species", "kind", "notes", "active", "steps");
         Integer id = protocol != null && protocol.id > 0 ? protocol.id : null;
-        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Copy(this, null, id, body, null), 3);
+        CoroutineBuilders.launch(Objects2.viewModelScope(this), null, new Copy(this, null, id, (JsonObject) edited, null), 3);
     }
 
     static JsonObject fieldsOf(JsonElement encoded, String... names) {
@@ -267,9 +263,9 @@ public class ProtocolViewModel extends BaseViewModel {
                 if (template == null) {
                     return finish(Unit.INSTANCE);
                 }
-                // The copy takes the template's name, species, kind, notes and steps.
+                // The copy takes the template's name, species, kind, source, notes and steps.
                 JsonElement encoded = Json.Default.encodeToJsonElement(ProtocolTemplate.Companion.serializer(), template);
-                return vm.repository.createProtocol(fieldsOf(encoded, "name", "species", "kind", "notes", "steps"), this);
+                return vm.repository.createProtocol(fieldsOf(encoded, "name", "species", "kind", "source", "notes", "steps"), this);
             }
             Integer id = null;
             JsonElement protocol = previous instanceof JsonObject ? ((JsonObject) previous).get("protocol") : null;

@@ -3,8 +3,8 @@ package unnamed;
 import cloud.jalvorix.feature.staff.data.PreventiveProtocol;
 
 /**
- * The protocol form's save (ProtocolScreen, kind 26): the edited form of the protocol open in the
- * editor goes to the view model, which creates or updates it.
+ * The protocol form's save (ProtocolScreen, kind 26): the request body built from the protocol open
+ * in the editor goes to the view model, which creates or updates it.
  */
 public final class SelectProtocolAction implements ValueCallback {
     public final ProtocolViewModel viewModel;

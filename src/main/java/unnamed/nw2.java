@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The primary action of ProtocolEditContent's two-step stepper (kind 13): on the general step it
- * continues to the steps step; on the last step (index 1, labelled "save") it hands the edited
- * protocol to onSave.
+ * The primary action of ProtocolEditContent's two-step stepper (kind 13): the same merged lambda
+ * class as ActionStep, so its run hands on to it with the same kind: on the general step it
+ * continues to the steps step; on the last step (labelled "save") it hands onSave the request body
+ * built from the edited protocol (name, species, kind, source, notes, the active flag of a saved
+ * protocol, the steps).
  */
 public final class nw2 implements uu1 {
     public final fv1 onSave;
@@ -20,12 +22,6 @@ public final class nw2 implements uu1 {
 
     @Override
     public Object invoke() {
-        int step = stepIndex.getInt();
-        if (step == 1) {
-            onSave.invoke(editing.getValue());
-        } else {
-            stepIndex.setInt(step + 1);
-        }
-        return UnitValue.INSTANCE;
+        return new ActionStep(onSave, stepIndex, editing, kind).invoke();
     }
 }

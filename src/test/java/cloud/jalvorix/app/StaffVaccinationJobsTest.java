@@ -150,21 +150,20 @@ public class StaffVaccinationJobsTest {
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 
-    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing and is saved renamed, the editor closing on the list. */
+    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing (its species by its label) and is saved renamed, with its origin, the editor closing on the list. */
     @Test
     public void protocolIsCopiedFromATemplate() throws Exception {
         AppDriver app = signIn();
         app.click("Protocolos");
-        app.click("Cachorro (ejemplo)");
         app.click("Button", "Copiar protocolo");
+        app.clickLast("Copiar protocolo");
         waitUntil(app, () -> server.records("protocols").stream().anyMatch(p -> "Cachorro (ejemplo)".equals(p.get("name"))));
         Map<String, Object> protocol = server.records("protocols").stream().filter(p -> "Cachorro (ejemplo)".equals(p.get("name"))).findFirst().get();
         assertEquals(2, ((List) protocol.get("steps")).size());
-        waitUntil(app, () -> app.root.getRootNode().findByTag("protocol." + protocol.get("id")) != null);
-        assertTrue(app.root.getRootNode().findByTag("protocol." + protocol.get("id")).performClick());
-        app.idle();
-        app.waitFor("Editar protocolo");
+        editProtocol(app, "Cachorro (ejemplo)");
+        assertEquals("Perro", field(app, "Especie").value);
         app.type("Nombre", "Cachorro (clínica)");
+        app.type("Origen", "Clínica");
         app.click("Continuar");
         app.type("Nombre del paso", "Polivalente");
         app.click("Guardar");
@@ -172,7 +171,42 @@ public class StaffVaccinationJobsTest {
                 .filter(p -> protocol.get("id").equals(p.get("id"))).findFirst().get();
         waitUntil(app, () -> "Cachorro (clínica)".equals(saved.get().get("name")));
         assertEquals("Polivalente", ((Map) ((List) saved.get().get("steps")).get(0)).get("label"));
-        waitUntil(app, () -> !app.shows("Editar protocolo"));
+        assertEquals("Clínica", saved.get().get("source"));
+        waitUntil(app, () -> !app.shows("Nombre"));
+    }
+
+    /** Job 21: "Nuevo protocolo" creates a cat deworming protocol; edited back to dog vaccine, both values reach the server. */
+    @Test
+    public void protocolIsCreatedAndItsSpeciesAndKindEdited() throws Exception {
+        AppDriver app = signIn();
+        app.click("Protocolos");
+        app.click("Nuevo protocolo");
+        app.type("Nombre", "Gatos (clínica)");
+        app.type("Especie", "gato");
+        app.type("Tipo", "DEWORM_INT");
+        app.click("Continuar");
+        app.type("Nombre del paso", "Primera dosis");
+        app.click("Guardar");
+        waitUntil(app, () -> server.records("protocols").stream().anyMatch(p -> "Gatos (clínica)".equals(p.get("name"))));
+        Map<String, Object> created = server.records("protocols").stream().filter(p -> "Gatos (clínica)".equals(p.get("name"))).findFirst().get();
+        assertEquals("gato", created.get("species"));
+        editProtocol(app, "Gatos (clínica)");
+        app.type("Especie", "perro");
+        app.type("Tipo", "VACCINE");
+        app.click("Continuar");
+        app.click("Guardar");
+        java.util.function.Supplier<Map<String, Object>> saved = () -> server.records("protocols").stream()
+                .filter(p -> created.get("id").equals(p.get("id"))).findFirst().get();
+        waitUntil(app, () -> "perro".equals(saved.get().get("species")));
+        assertEquals("VACCINE", saved.get().get("kind"));
+    }
+
+    /** Opens the editor from the "Editar protocolo" button of the protocol card with this name. */
+    private static void editProtocol(AppDriver app, String name) throws InterruptedException {
+        waitUntil(app, () -> app.shows(name) && app.root.getRootNode().findByText(name).findByText("Editar protocolo") != null);
+        assertTrue(app.root.getRootNode().findByText(name).findByText("Editar protocolo").performClick());
+        app.idle();
+        app.waitFor("Nombre");
     }
 
     /** Job 22: the animals vaccinated with a recalled lot are found and their owners notified. */
