@@ -2802,13 +2802,14 @@ public abstract class StaffScreenComposables {
     }
 
     /**
-     * renderSelectableList under the name the recall, expenses and appointment lists call it by, with
-     * the Function0/Function1 and padding names those callers hold (one object serves under each).
+     * renderStatusBannerGroup under the name the recall, expenses and appointment lists call it by (their
+     * changed and default bits are in that entry's order), with the Function0/Function1 and padding
+     * names those callers hold (one object serves under each).
      */
     public static final void renderSelectableListDefault(int changedFlags, int defaultFlags, ComposableLambdaImpl content,
             uu1 onLoadMore, fv1 itemLabel, fv1 onItemClick, Composer composer, Modifier modifier, BoxScope contentPadding,
             UserRole role, String error, List items, boolean loading, boolean refreshing) {
-        renderSelectableList(changedFlags, defaultFlags, content, (Task) onLoadMore, (ValueCallback) itemLabel,
+        renderStatusBannerGroup(changedFlags, defaultFlags, content, (Task) onLoadMore, (ValueCallback) itemLabel,
                 (ValueCallback) onItemClick, composer, modifier, contentPadding, role, error, items, loading, refreshing);
     }
 
