@@ -30,7 +30,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 notice.value = state.status;
                 AppBlocks.text(composer, text);
                 // The check again is the online payment's (its poller's message); an error has none.
-                if (state.statusError == null) {
+                if (state.statusError == null && state.error == null) {
                     UiNode check = AppBlocks.begin(composer, "Button", StringResolver.resolve(R.string.retry, composer), null);
                     check.onClick = this.action;
                     check.enabled = !state.isVerifying;

@@ -24,7 +24,7 @@ public final class PaymentUiState {
     public final String historyCursor;
     public final boolean historyLoadingMore;
     public final boolean historyEndReached;
-    /** The status notice's text under the name the payments list reads it by: statusError, else statusMessage. */
+    /** The status notice's text under the name the payments list reads it by: statusError, else error, else statusMessage. */
     public final Object status;
     /** statusSuccess under the name the payments list reads it by (its success notice). */
     public final String successMessage;
@@ -56,8 +56,8 @@ public final class PaymentUiState {
         this.historyCursor = historyCursor;
         this.historyLoadingMore = historyLoadingMore;
         this.historyEndReached = historyEndReached;
-        // status and successMessage (arguments 9 and 10) are the poller's fields under the list's names, not values of their own.
-        this.status = statusError != null ? statusError : statusMessage;
+        // status and successMessage (arguments 9 and 10) are the poller's fields (status also the error) under the list's names, not values of their own.
+        this.status = statusError != null ? statusError : error != null ? error : statusMessage;
         this.successMessage = statusSuccess;
         this.isVerifying = isVerifying;
         this.checkoutUrl = checkoutUrl;

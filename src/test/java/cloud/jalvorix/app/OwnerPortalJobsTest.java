@@ -294,4 +294,19 @@ public class OwnerPortalJobsTest {
         assertTrue(app.dump(), row.findByText("La clínica no tiene pago en línea activo.") != null);
         server.setGatewayEnabled(true);
     }
+
+    /** Job 43: a checkout the server refuses (online payments switched off after the list loaded) shows its answer in the list's notice. */
+    @Test
+    public void aRefusedCheckoutShowsTheServersMessage() throws Exception {
+        charge("Limpieza dental", 45000);
+        server.setGatewayEnabled(true);
+        AppDriver app = openProfileRow("Pagos");
+        app.waitFor("Limpieza dental");
+        server.setGatewayEnabled(false);
+        app.clickIn("Limpieza dental", "Pagar en línea");
+        UiNode notice = app.waitFor("La clínica no tiene pagos en línea");
+        // The check again belongs to the poller's message only.
+        assertEquals(app.dump(), null, notice.findByText("Reintentar"));
+        server.setGatewayEnabled(true);
+    }
 }
