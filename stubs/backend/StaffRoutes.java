@@ -432,9 +432,12 @@ final class StaffRoutes {
                 v.put("date", date + "T00:00:00Z");
             }
             // The model's optional parts go out as null when the record has none.
-            for (String key : List.of("observations", "deletedAt", "category", "user")) {
+            for (String key : List.of("observations", "deletedAt", "user")) {
                 v.putIfAbsent(key, null);
             }
+            // the app's ExpenseCategory: the stored category the expense names
+            Map<String, Object> category = s.store.get("financeCategories", str(r.get("categoryId")));
+            v.put("category", category == null ? null : obj("id", category.get("id"), "name", category.get("name"), "type", category.get("type")));
         }
         if (coll.equals("appointments")) {
             // The model reads the day as a date-time (its local date is the day): a stored plain date goes out as its UTC midnight.

@@ -243,7 +243,7 @@ public class StaffFinanceJobsTest {
         server.removeRecord("paymentReports", report);
     }
 
-    /** An expense is recorded under a category made in its form ("Crear categoría", its method picked by label); the list then still offers "Nuevo gasto"; deleted, it is gone and its form closes. */
+    /** An expense is recorded under a category made in its form ("Crear categoría", its method picked by label); its row shows the category with the amount; the list then still offers "Nuevo gasto"; deleted, it is gone and its form closes. */
     @Test
     public void expenseIsRecordedUnderANewCategory() throws Exception {
         AppDriver app = signIn();
@@ -271,6 +271,7 @@ public class StaffFinanceJobsTest {
         assertEquals(25000.0, ((Number) expense.get("amount")).doubleValue(), 0.0);
         assertEquals(category, expense.get("categoryId"));
         app.waitFor("Compra de jeringas");
+        app.waitFor("Jeringas · $\u00a025.000");
         app.click("Fab", "Nuevo gasto");
         app.waitFor("Nombre de la categoría");
         app.clickLast("Cancelar");
