@@ -280,12 +280,12 @@ public class ComposeUi {
 
     public static void searchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
             boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
-        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, arg6, arg7, composer, defaults);
     }
 
     public static void renderSearchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
             boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
-        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, arg6, arg7, composer, defaults);
     }
 
     /** The search field under the name its restart lambda TextFieldContentLambda calls it by. */
@@ -351,7 +351,7 @@ public class ComposeUi {
     /** The app's search bar (query, change callback, label, clear action): a search field. Bit 4 of defaults: modifier left out, bit 5: enabled. */
     public static void SearchBar(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
             boolean enabled, Object arg6, Object arg7, ComposerImpl composer, int changed, int defaults) {
-        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, composer, defaults);
+        FormFields.searchField(query, onQueryChange, label, onClear, modifier, enabled, arg6, arg7, composer, defaults);
     }
 
     /** The app's titled header with content under it (as sectionWithTitle). */

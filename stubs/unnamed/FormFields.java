@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /*
@@ -99,6 +100,15 @@ final class FormFields {
     /** The app's search field: the query as the value, its change callback, a label, a clear action. */
     static void searchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
             boolean enabled, ComposerImpl composer, int defaults) {
+        searchField(query, onQueryChange, label, onClear, modifier, enabled, null, null, composer, defaults);
+    }
+
+    /**
+     * The search field with its error text and its search action, the keyboard's search key that runs
+     * the typed query (bits 6 and 7 of defaults: left out).
+     */
+    static void searchField(String query, Object onQueryChange, String label, Object onClear, Modifier modifier,
+            boolean enabled, Object errorText, Object onSearch, ComposerImpl composer, int defaults) {
         UiNode node = StatePanels.beginNode(composer, "TextField", label);
         node.setModifier((defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.value = query;
@@ -106,6 +116,8 @@ final class FormFields {
         node.enabled = (defaults & 32) != 0 || enabled;
         node.properties.put("search", Boolean.TRUE);
         node.properties.put("onClear", onClear);
+        node.properties.put("error", (defaults & 64) == 0 ? errorText : null);
+        node.properties.put("onSearch", (defaults & 128) == 0 && onSearch instanceof Function0 ? onSearch : null);
         composer.endNode();
     }
 

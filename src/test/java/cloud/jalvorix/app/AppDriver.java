@@ -108,6 +108,18 @@ public final class AppDriver {
         throw new AssertionError("no field \"" + label + "\":\n" + root.dumpTree());
     }
 
+    /** Submits the search field labelled with this text from the keyboard: runs its search action. */
+    public void submit(String label) throws InterruptedException {
+        for (UiNode node : editables()) {
+            if (label.equals(node.text) && node.properties.get("onSearch") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node.properties.get("onSearch")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no search action on \"" + label + "\":\n" + root.dumpTree());
+    }
+
     /** The nodes that take a value (text fields, checkboxes, switches), in tree order. */
     public List<UiNode> editables() {
         List<UiNode> out = new ArrayList<>();

@@ -18,7 +18,8 @@ import unnamed.UiNode;
  * {@code mvn -q -B -o test -Dtest=AppRun -Djalvorix.run.login=user:password -Djalvorix.run.click="A;B"}:
  * the first screen is printed, then the screen after signing in, then the screen after each click.
  * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks; a "Label=value" step
- * among the clicks fills that field at its turn.
+ * among the clicks fills that field at its turn, and a "submit:Label" step submits that search field
+ * from the keyboard (its search action).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -56,6 +57,10 @@ public class AppRun {
         for (String text : System.getProperty("jalvorix.run.click", "").split(";")) {
             if (text.contains("=")) {
                 app.type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+            } else if (text.startsWith("submit:")) {
+                app.submit(text.substring(7));
+                settle(app);
+                print("after submitting \"" + text.substring(7) + "\"", app);
             } else if (!text.isEmpty()) {
                 clickable(app, text).performClick();
                 settle(app);

@@ -328,6 +328,24 @@ public class StaffClinicJobsTest {
         app.waitFor("Buscar solicitud");
     }
 
+    /** Job 14: a query typed in the search and submitted lists only the requests that match it. */
+    @Test
+    public void submittedSearchListsTheMatchingRequests() throws Exception {
+        newBookingRequest("Pablo Ortiz", "Lola", "Control");
+        newBookingRequest("Ana Vera", "Rocky", "Control");
+        AppDriver app = staffHome();
+        app.click("Solicitudes de cita");
+        app.waitFor("Ana Vera");
+        app.type("Buscar solicitud", "Ortiz");
+        app.submit("Buscar solicitud");
+        for (int i = 0; i < 100 && app.shows("Ana Vera"); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertFalse(app.dump(), app.shows("Ana Vera"));
+        assertTrue(app.dump(), app.shows("Pablo Ortiz"));
+    }
+
     /** Job 14's rule: the conversion is not sent while its required fields (time, veterinarian) are empty. */
     @Test
     public void conversionWithoutTimeOrDoctorIsRefused() throws Exception {
