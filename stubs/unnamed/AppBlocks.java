@@ -53,8 +53,11 @@ final class AppBlocks {
         }
     }
 
-    /** The text an error carries (a load or UI error's message), or its string form. */
-    static String errorMessage(Object error) {
+    /**
+     * The text an error carries (a load or UI error's message, a conflict's), the app's text for a
+     * failed call's kind (as ErrorMapper gives it), or its string form (ErrorText: its message).
+     */
+    static String errorMessage(Object error, ComposerImpl composer) {
         if (error == null) {
             return null;
         }
@@ -69,6 +72,30 @@ final class AppBlocks {
         }
         if (error instanceof String) {
             return (String) error;
+        }
+        if (error instanceof Conflict) {
+            return ((Conflict) error).message;
+        }
+        if (error == Unauthorized.INSTANCE) {
+            return StringResolver.resolve(cloud.jalvorix.app.R.string.config_permission_error, composer);
+        }
+        if (error == PdfDownloadFailure.INSTANCE) {
+            return StringResolver.resolve(cloud.jalvorix.app.R.string.login_error_network, composer);
+        }
+        if (error instanceof RateLimited) {
+            return StringResolver.resolve(cloud.jalvorix.app.R.string.passkey_login_rate_limited, composer);
+        }
+        if (error == Unknown.INSTANCE || error instanceof JsonFailure) {
+            return StringResolver.resolve(cloud.jalvorix.app.R.string.default_error_message, composer);
+        }
+        if (error == Timeout.INSTANCE) {
+            return "El servidor tardó demasiado en responder. Intenta de nuevo.";
+        }
+        if (error == NotFound.INSTANCE) {
+            return "No se encontró lo que buscas.";
+        }
+        if (error instanceof ServerError || error instanceof ServerStatus) {
+            return "Error del servidor. Intenta de nuevo.";
         }
         return String.valueOf(error);
     }

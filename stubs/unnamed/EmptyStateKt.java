@@ -24,11 +24,11 @@ public final class EmptyStateKt {
     }
 
     public static String errorMessage(Object error, ComposerImpl composer) {
-        return AppBlocks.errorMessage(error);
+        return AppBlocks.errorMessage(error, composer);
     }
 
     public static ErrorBanner errorAction(Object error, Function0 onRetry, ComposerImpl composer, int changed) {
         return new ErrorBanner(StringResolver.getStringResource(cloud.jalvorix.app.R.string.staff_error_title, composer),
-                AppBlocks.errorMessage(error), onRetry);
+                AppBlocks.errorMessage(error, composer), onRetry);
     }
 }

@@ -230,7 +230,7 @@ public abstract class Renderer {
             EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, composer, 0, 0);
         } else if (state.error != null && state.records.isEmpty()) {
             EmptyStateKt.EmptyState(ContentState.Error, SurfaceKind.Screen, UserRole.Staff, null, null,
-                    new ErrorBanner("", AppBlocks.errorMessage(state.error), onRetry), null, null, null, composer, 0, 0);
+                    new ErrorBanner("", AppBlocks.errorMessage(state.error, composer), onRetry), null, null, null, composer, 0, 0);
         } else {
             for (Object item : state.records) {
                 cloud.jalvorix.core.network.generated.model.ApiV1MedicalRecordsGet200ResponseItemsInner record =

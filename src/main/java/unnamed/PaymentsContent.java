@@ -66,7 +66,7 @@ public final class PaymentsContent implements Function3<Object, Object, Object, 
         }
         if (state.error != null && !state.items.isEmpty()) {
             composer.startReplaceGroup(596026424);
-            StaffScreenComposables.renderInlineError(AppBlocks.errorMessage(state.error), null, composer, 0);
+            StaffScreenComposables.renderInlineError(AppBlocks.errorMessage(state.error, composer), null, composer, 0);
             ActionButton.textButton(StringResolver.getStringResource(R.string.account_retry, composer), this.onRetry, null, true,
                     composer, 0, 4);
             composer.endGroup(false);

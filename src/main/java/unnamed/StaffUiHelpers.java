@@ -3516,7 +3516,7 @@ public abstract class StaffUiHelpers {
             EmptyStateKt.EmptyState(ContentState.Initial, SurfaceKind.Screen, UserRole.Staff, null, null, null, null, null, null, composer, 0, 0);
         } else if (state.error != null) {
             EmptyStateKt.EmptyState(ContentState.Error, SurfaceKind.Screen, UserRole.Staff, null, null,
-                    new ErrorBanner("", AppBlocks.errorMessage(state.error), null), null, null, null, composer, 0, 0);
+                    new ErrorBanner("", AppBlocks.errorMessage(state.error, composer), null), null, null, null, composer, 0, 0);
         } else {
             ScreenStandIns.text(composer, state.query);
             for (Object item : state.items) {

@@ -308,7 +308,7 @@ public class StaffFinanceJobsTest {
         assertEquals(15, ((Number) procedure.get("durationMinutes")).intValue());
     }
 
-    /** Job 27: a doctor refused the price list sees the refusal with its retry; granted "procedures.access" (no finance permission), the retry lists them. */
+    /** Job 27: a doctor refused the price list sees the refusal (no permission) with its retry; granted "procedures.access" (no finance permission), the retry lists them. */
     @Test
     public void proceduresFollowTheirOwnPermission() throws Exception {
         Object doctor = find("users", "email", "doctora@clinic.test").get("id");
@@ -317,6 +317,7 @@ public class StaffFinanceJobsTest {
         server.setUserPermission(doctor, "procedures.access", false);
         app.click("Procedimientos");
         app.waitFor("Reintentar");
+        assertTrue(app.dump(), app.shows("No tienes permiso para esta acción"));
         server.setUserPermission(doctor, "procedures.access", true);
         app.click("Reintentar");
         app.waitFor("Consulta general");
