@@ -1,5 +1,6 @@
 package unnamed
 
+import cloud.jalvorix.app.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -7,7 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * First job of the lot recall screen (RecallViewModel's constructor): it asks whether the
  * signed-in member may open vaccinations ("vaccinations.access") and change them
  * ("vaccinations.edit"), and writes the answer into the screen state: loaded and ready to search
- * and notify only with both, not loaded without access. recall() acts only once the state is ready.
+ * and notify only with both, not loaded without access. With access it also loads the clinic's
+ * vaccination products (GET api/v1/vaccinations/products), the choices that narrow the recall to one
+ * product; a failed load leaves none and shows the load error. recall() acts only once the state is ready.
  */
 class RecallInitJob(
     @JvmField val viewModel: RecallViewModel,
@@ -20,8 +23,12 @@ class RecallInitJob(
         update(state) { RecallState.copy(it, InventoryState(true, false, false, false, false, false, null), null, null, null, null, null, null, null, false, null, 1022) }
         val canAccess = vm.repository.hasFlag("vaccinations.access")
         val canEdit = canAccess && vm.repository.hasFlag("vaccinations.edit")
-        val status = InventoryState(false, canAccess, canEdit, false, false, false, null)
-        update(state) { RecallState.copy(it, status, null, null, null, null, null, null, null, false, null, 1022) }
+        val result = if (canAccess) safeApiCall { vm.settings.api.getProducts() } else null
+        val products = ArrayList<Any?>((result as? Result.Success)?.value?.items ?: emptyList<Any?>())
+        val error = if (result is Result.Failure) R.string.f2b_error_inline_title else null
+        val status = InventoryState(false, canAccess, canEdit, false, false, false, error)
+        // status (bit 0) and products (bit 4) change.
+        update(state) { RecallState.copy(it, status, null, null, null, products, null, null, null, false, null, 0x3EE) }
         return Unit
     }
 

@@ -209,15 +209,20 @@ public class StaffVaccinationJobsTest {
         app.waitFor("Nombre");
     }
 
-    /** Job 22: the animals vaccinated with a recalled lot are found and their owners notified. */
+    /** Job 22: the animals vaccinated with a recalled lot of the chosen product are found and their owners notified. */
     @Test
     public void recalledLotOwnersAreNotified() throws Exception {
+        // A withdrawn vaccine: inactive, so the quick-dose session does not offer it.
+        Object product = server.addRecord("products", record("code", "V-RB", "name", "Rabisin", "category", "vacuna", "vaccineKind", "VACCINE",
+                "minStock", 0, "requiresColdChain", true, "active", false, "unit", "dosis")).get("id");
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
         server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-02-01", "appliedOn", "2026-02-01", "productName", "Rabisin",
-                "kind", "VACCINE", "lotNumber", "RB-404", "status", "applied"));
+                "productId", product, "kind", "VACCINE", "lotNumber", "RB-404", "status", "applied"));
         AppDriver app = signIn();
         app.click("Retiro de lote");
         app.type("Número de lote", "RB-404");
+        waitUntil(app, () -> ((List) field(app, "Producto").properties.get("options")).contains(new SelectOption(String.valueOf(product), "Rabisin")));
+        field(app, "Producto").performTextInput(String.valueOf(product));
         app.click("Buscar lote");
         app.waitFor("Luna");
         app.type("Mensaje", "El lote RB-404 fue retirado: agende una nueva dosis.");
