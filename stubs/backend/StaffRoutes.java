@@ -755,7 +755,8 @@ final class StaffRoutes {
             java.util.Set<Object> animals = new java.util.LinkedHashSet<>();
             java.util.Set<String> emails = new java.util.LinkedHashSet<>();
             int without = 0;
-            for (Map<String, Object> a : s.store.find("vaccinations", a -> c.body().get("lotNumber").equals(a.get("lotNumber")))) {
+            for (Map<String, Object> a : s.store.find("vaccinations", a -> c.body().get("lotNumber").equals(a.get("lotNumber"))
+                    && (c.body().get("productId") == null || str(c.body().get("productId")).equals(str(a.get("productId")))))) {
                 if (animals.add(a.get("animalId"))) {
                     Map<String, Object> owner = ownerOfAnimal(s, a.get("animalId"));
                     String email = owner == null ? null : str(owner.get("email"));

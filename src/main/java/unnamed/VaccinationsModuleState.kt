@@ -61,7 +61,7 @@ class VaccinationsModuleState(
                     PendingVaccinationsUiState.`copy$default`(it, false, null, false, canEdit, items, page.nextCursor, false, null, null, null, null, null, null, 7936)
                 }
                 is Result.Failure -> stateFlow.update {
-                    if (reset) PendingVaccinationsUiState.`copy$default`(it, false, UiText.from(result.error), false, canEdit, null, null, false, null, null, null, null, null, null, 8176)
+                    if (reset) PendingVaccinationsUiState.`copy$default`(it, false, UiText.from(result.error), false, canEdit, emptyList<Any?>(), null, false, null, null, null, null, null, null, 8128)
                     else PendingVaccinationsUiState.`copy$default`(it, false, null, false, canEdit, null, null, false, UiText.from(result.error), null, null, null, null, null, 7991)
                 }
             }
