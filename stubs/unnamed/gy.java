@@ -6,13 +6,15 @@ import java.util.Map;
  * Stand-in for the R8 holder gy, with the member ScaleSpec.ProtocolRecallForm calls.
  * Placeholder under the name gy.t: the record form screen (EntityFormState with its callbacks),
  * whose body is not in the first commit. It shows a "RecordForm" node (state, step, pet or owner
- * form) with the text fields of the step's section (IntakeFormCatalog's patient or personal
- * sections, labelled by their string, each change onChange(key, text), the field's error shown), no
- * field on the review step after the last section, the owner search field (onQueryOwner), the owners
- * found as rows that select the owner (onSelectOwner(id, name)), the form's error, and Back, Exit,
- * Retry (on an error) and the primary button (onPrimary, disabled while submitting). Unavailable
- * products and vaccine rows are still to be written. (Other members of this R8 holder are not
- * written here.)
+ * form); on a pet form's first step the owner picker: the "Dueño" title, the chosen owner's name as
+ * a row when there is one, the "Buscar dueño" search field (onQueryOwner, the ownerId error shown
+ * under it) and the owners found as rows that select the owner (onSelectOwner(id, name)); then the
+ * text fields of the step's section (IntakeFormCatalog's patient or personal sections, labelled by
+ * their string, each change onChange(key, text), the field's error shown), no field on the review
+ * step after the last section, the form's error, and the buttons "Volver" (onBack), "Salir" (onExit),
+ * "Reintentar" (onRetry, on an error) and the primary button (onPrimary, disabled while submitting):
+ * "Continuar" on a section step, "Guardar" on the review step. Unavailable products and vaccine rows
+ * are still to be written. (Other members of this R8 holder are not written here.)
  */
 public final class gy {
     private gy() {
@@ -29,6 +31,25 @@ public final class gy {
         });
         boolean editable = !form.submitting && !form.saved;
         java.util.List sections = isPet ? IntakeFormCatalog.patientSections : IntakeFormCatalog.personalSections;
+        if (isPet && form.step == 0) {
+            AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.altas_dueno, composer));
+            if (form.ownerName != null && !form.ownerName.isBlank()) {
+                FormFields.listItem(form.ownerName, null, null, null, composer);
+            }
+            ComposeUi.searchField(form.ownerQuery == null ? "" : form.ownerQuery, onQueryOwner,
+                    StringResolver.resolve(cloud.jalvorix.app.R.string.fase2a_search_owner, composer), null,
+                    d35.a(ModifierCompanion.INSTANCE, "record.owner"), editable, form.errors.get("ownerId"), null, composer, 0, 0);
+            for (Object item : form.owners) {
+                cloud.jalvorix.core.network.generated.model.ApiV1OwnersSearchGet200ResponseItemsInner owner =
+                        (cloud.jalvorix.core.network.generated.model.ApiV1OwnersSearchGet200ResponseItemsInner) item;
+                UiNode row = AppBlocks.begin(composer, "ListItem", owner.fullName, null);
+                row.onClick = () -> {
+                    onSelectOwner.invoke(owner.id, owner.fullName);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.endNode();
+            }
+        }
         if (form.step < sections.size()) {
             for (Object item : ((FormSection) sections.get(form.step)).fields) {
                 FormField field = (FormField) item;
@@ -41,28 +62,16 @@ public final class gy {
                 composer.endMovableGroup();
             }
         }
-        ComposeUi.TextInput(form.ownerQuery == null ? "" : form.ownerQuery, onQueryOwner, "owner",
-                d35.a(ModifierCompanion.INSTANCE, "record.owner"), null, null, editable, false, null, null, null, true, 1, null, null,
-                composer, 0, 0, 0);
-        for (Object item : form.owners) {
-            cloud.jalvorix.core.network.generated.model.ApiV1OwnersSearchGet200ResponseItemsInner owner =
-                    (cloud.jalvorix.core.network.generated.model.ApiV1OwnersSearchGet200ResponseItemsInner) item;
-            UiNode row = AppBlocks.begin(composer, "ListItem", owner.fullName, null);
-            row.onClick = () -> {
-                onSelectOwner.invoke(owner.id, owner.fullName);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.endNode();
-        }
         if (form.error != null) {
             AppBlocks.text(composer, String.valueOf(form.error));
         }
-        e92.actionButton("back", onBack, null, !form.submitting, false, composer);
-        e92.actionButton("exit", onExit, null, true, false, composer);
+        e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_back, composer), onBack, null, !form.submitting, false, composer);
+        e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.legal_leave, composer), onExit, null, true, false, composer);
         if (form.error != null) {
-            e92.actionButton("retry", onRetry, null, true, false, composer);
+            e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.retry, composer), onRetry, null, true, false, composer);
         }
-        e92.actionButton("primary", onPrimary, null, editable, form.submitting, composer);
+        e92.actionButton(StringResolver.resolve(form.step < sections.size() ? cloud.jalvorix.app.R.string.finance_continue
+                : cloud.jalvorix.app.R.string.inventory_save, composer), onPrimary, null, editable, form.submitting, composer);
         MaterialNodes.end(composer);
     }
 

@@ -55,10 +55,10 @@ public class OwnerJobsTest {
         app.waitFor("Luna");
         assertTrue(app.dump(), app.shows("+57 301 000 0000") && app.shows("dueno@clinic.test"));
         app.click("Editar dueño");
-        app.click("Button", "primary");
+        app.click("Button", "Continuar");
         app.type("Teléfono principal", "3159876543");
         for (int step = 1; step <= 4; step++) {
-            app.click("Button", "primary");
+            app.click("Button", step < 4 ? "Continuar" : "Guardar");
         }
         app.waitFor("3159876543");
         assertEquals("3159876543", server.records("owners").stream().filter(o -> "Carlos Dueño".equals(o.get("fullName"))).findFirst().get().get("phone"));
@@ -75,7 +75,7 @@ public class OwnerJobsTest {
         app.type("Raza", "Persa");
         app.type("Sexo", "F");
         for (int step = 0; step <= 5; step++) {
-            app.click("Button", "primary");
+            app.click("Button", step < 5 ? "Continuar" : "Guardar");
         }
         app.waitFor("Pelusa");
         assertEquals(ownerId, server.records("animals").stream().filter(a -> "Pelusa".equals(a.get("name"))).findFirst().get().get("ownerId"));

@@ -70,7 +70,7 @@ public class PatientJobsTest {
     /** The record form's primary button (next step, then save), while the form shows it. */
     private static boolean clickPrimary(AppDriver app) throws InterruptedException {
         for (UiNode node : app.root.getRootNode().flatten()) {
-            if ("Button".equals(node.kind) && "primary".equals(node.text)) {
+            if ("Button".equals(node.kind) && ("Continuar".equals(node.text) || "Guardar".equals(node.text))) {
                 node.performClick();
                 app.idle();
                 return true;

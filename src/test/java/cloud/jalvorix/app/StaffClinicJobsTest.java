@@ -394,11 +394,11 @@ public class StaffClinicJobsTest {
         app.type("Nombres", "Ana");
         app.type("Apellidos", "Restrepo");
         app.type("Número de documento", "1020304050");
-        app.click("Button", "primary");
+        app.click("Button", "Continuar");
         app.type("Teléfono principal", "3001234567");
         app.type("Correo electrónico", "ana@mail.test");
         for (int step = 1; step <= 4; step++) {
-            app.click("Button", "primary");
+            app.click("Button", step < 4 ? "Continuar" : "Guardar");
         }
         app.waitFor("Ana Restrepo");
         assertEquals("1020304050", server.records("owners").stream()
@@ -416,11 +416,11 @@ public class StaffClinicJobsTest {
         app.type("Especie", "Gato");
         app.type("Raza", "Persa");
         app.type("Sexo", "M");
-        app.type("owner", "Carlos");
+        app.type("Buscar dueño", "Carlos");
         app.idleFor(400);
         app.click("Carlos Dueño");
         for (int step = 0; step <= 5; step++) {
-            app.click("Button", "primary");
+            app.click("Button", step < 5 ? "Continuar" : "Guardar");
         }
         app.waitFor("Simba");
         Map<String, Object> simba = server.records("animals").stream().filter(a -> "Simba".equals(a.get("name"))).findFirst().get();
@@ -434,10 +434,11 @@ public class StaffClinicJobsTest {
         app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
         app.type("Nombres", "Ana");
         app.type("Apellidos", "Restrepo");
-        app.click("Button", "primary");
+        app.click("Button", "Continuar");
         assertEquals(app.dump(), "La cédula/ID es obligatoria y solo puede contener números y guiones",
                 app.waitFor("Número de documento").properties.get("error"));
         assertTrue(app.dump(), app.shows("Nombres"));
+        assertTrue(app.dump(), !app.shows("Buscar dueño") && app.root.getRootNode().findByTag("record.owner") == null);
     }
 
     /** Job 15's rule: a privacy address that is not a URL is refused on the form, and nothing is saved. */
@@ -463,9 +464,21 @@ public class StaffClinicJobsTest {
         app.type("Especie", "Perro");
         app.type("Raza", "Beagle");
         app.type("Sexo", "F");
-        app.click("Button", "primary");
+        app.click("Button", "Continuar");
         assertEquals(app.dump(), "Debe seleccionar un propietario", ((unnamed.EntityFormState) findRecordForm(app).value).errors.get("ownerId"));
         assertTrue(app.dump(), app.shows("Nombre del paciente"));
+    }
+
+    /** Job 17's owner picker: the patient form's first step shows it, and going on with no owner picked shows the error under its search. */
+    @Test
+    public void patientFormShowsTheMissingOwnerError() throws Exception {
+        AppDriver app = staffHome();
+        app.click("Pacientes");
+        app.click("Fab", "Pacientes");
+        app.waitFor("Buscar dueño");
+        assertTrue(app.dump(), app.shows("Dueño"));
+        app.click("Button", "Continuar");
+        assertEquals(app.dump(), "Debe seleccionar un propietario", app.waitFor("Buscar dueño").properties.get("error"));
     }
 
     /** Job 16's error path: an owner whose document another owner has is refused by the server; the form keeps it with the error. */
@@ -476,11 +489,11 @@ public class StaffClinicJobsTest {
         app.type("Nombres", "Carla");
         app.type("Apellidos", "Duarte");
         app.type("Número de documento", "1000000001");
-        app.click("Button", "primary");
+        app.click("Button", "Continuar");
         app.type("Teléfono principal", "3007654321");
         app.type("Correo electrónico", "carla@mail.test");
         for (int step = 1; step <= 4; step++) {
-            app.click("Button", "primary");
+            app.click("Button", step < 4 ? "Continuar" : "Guardar");
         }
         for (int i = 0; i < 100 && ((unnamed.EntityFormState) findRecordForm(app).value).error == null; i++) {
             Thread.sleep(50);
