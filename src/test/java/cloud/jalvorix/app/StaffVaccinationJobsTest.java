@@ -218,6 +218,14 @@ public class StaffVaccinationJobsTest {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
         server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-02-01", "appliedOn", "2026-02-01", "productName", "Rabisin",
                 "productId", product, "kind", "VACCINE", "lotNumber", "RB-404", "status", "applied"));
+        // Another product whose lot shares the number, given to another owner's animal.
+        Object other = server.addRecord("products", record("code", "V-NB", "name", "Nobivac", "category", "vacuna", "vaccineKind", "VACCINE",
+                "minStock", 0, "requiresColdChain", true, "active", false, "unit", "dosis")).get("id");
+        Object elena = server.addRecord("owners", record("fullName", "Elena Prieto", "documentType", "CC", "idNumber", "1000000077",
+                "email", "elena@mail.test")).get("id");
+        Object toby = server.addRecord("animals", record("name", "Toby", "species", "canino", "ownerId", elena)).get("id");
+        server.addRecord("vaccinations", record("animalId", toby, "appliedAt", "2026-02-02", "appliedOn", "2026-02-02", "productName", "Nobivac",
+                "productId", other, "kind", "VACCINE", "lotNumber", "RB-404", "status", "applied"));
         AppDriver app = signIn();
         app.click("Retiro de lote");
         app.type("Número de lote", "RB-404");
@@ -230,5 +238,6 @@ public class StaffVaccinationJobsTest {
         app.clickLast("Avisar");
         app.waitFor("1 en total · 1 enviados · 0 fallidos");
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Aviso sobre un lote de vacuna".equals(m.get("subject"))));
+        assertTrue(server.outbox().stream().noneMatch(m -> "elena@mail.test".equals(m.get("to")) && "Aviso sobre un lote de vacuna".equals(m.get("subject"))));
     }
 }
