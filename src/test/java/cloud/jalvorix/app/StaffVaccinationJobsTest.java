@@ -150,6 +150,27 @@ public class StaffVaccinationJobsTest {
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 
+    /** Job 20: "Vencidas" refused by the server (the doctor's "vaccinations.view" withdrawn) shows the refusal, not the 30-day doses. */
+    @Test
+    public void refusedWindowDropsThePreviousRows() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-01-10", "appliedOn", "2026-01-10", "productName", "Leucofeligen",
+                "kind", "VACCINE", "status", "applied", "nextDueDate", java.time.LocalDate.now().plusDays(20).toString()));
+        Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Inicio");
+        app.openMore("Vacunas pendientes");
+        app.click("Vacunas pendientes");
+        app.waitFor("Leucofeligen");
+        server.setUserPermission(doctor, "vaccinations.view", false);
+        try {
+            app.click("FilterChip", "Vencidas");
+            waitUntil(app, () -> !app.shows("Leucofeligen"));
+            assertTrue(app.dump(), app.shows("No tienes permiso para esta acción"));
+        } finally {
+            server.setUserPermission(doctor, "vaccinations.view", true);
+        }
+    }
+
     /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing (its species by its label) and is saved renamed, with its origin, the editor closing on the list. */
     @Test
     public void protocolIsCopiedFromATemplate() throws Exception {
