@@ -18,7 +18,8 @@ import unnamed.UiNode;
  * {@code mvn -q -B -o test -Dtest=AppRun -Djalvorix.run.login=user:password -Djalvorix.run.click="A;B"}:
  * the first screen is printed, then the screen after signing in, then the screen after each click.
  * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks; a "Label=value" step
- * among the clicks fills that field at its turn, and a "submit:Label" step submits that search field
+ * among the clicks fills that field at its turn, a "Kind:Text" step clicks the node of that kind showing
+ * that text, and a "submit:Label" step submits that search field
  * from the keyboard (its search action).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,10 @@ public class AppRun {
                 app.submit(text.substring(7));
                 settle(app);
                 print("after submitting \"" + text.substring(7) + "\"", app);
+            } else if (text.matches("[A-Z][A-Za-z]*:.+")) {
+                app.click(text.substring(0, text.indexOf(':')), text.substring(text.indexOf(':') + 1));
+                settle(app);
+                print("after clicking \"" + text + "\"", app);
             } else if (!text.isEmpty()) {
                 clickable(app, text).performClick();
                 settle(app);
@@ -109,6 +114,9 @@ public class AppRun {
             }
             if (node.value != null) {
                 out.append(" = ").append(node.value);
+            }
+            if (node.properties.get("error") != null) {
+                out.append(" (error: ").append(node.properties.get("error")).append(')');
             }
             out.append(node.enabled ? "" : " (disabled)").append('\n');
         }
