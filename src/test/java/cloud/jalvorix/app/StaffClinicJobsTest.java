@@ -454,7 +454,7 @@ public class StaffClinicJobsTest {
         assertFalse(stored instanceof Map && "politica de privacidad".equals(((Map<?, ?>) stored).get("privacyPolicyUrl")));
     }
 
-    /** Job 17's rule: the patient form does not leave its first step until an owner is picked. */
+    /** Job 17's rule: the patient form does not leave its first step until an owner is picked; its owner picker shows the error under its search. */
     @Test
     public void patientFormNeedsAnOwner() throws Exception {
         AppDriver app = staffHome();
@@ -466,18 +466,7 @@ public class StaffClinicJobsTest {
         app.type("Sexo", "F");
         app.click("Button", "Continuar");
         assertEquals(app.dump(), "Debe seleccionar un propietario", ((unnamed.EntityFormState) findRecordForm(app).value).errors.get("ownerId"));
-        assertTrue(app.dump(), app.shows("Nombre del paciente"));
-    }
-
-    /** Job 17's owner picker: the patient form's first step shows it, and going on with no owner picked shows the error under its search. */
-    @Test
-    public void patientFormShowsTheMissingOwnerError() throws Exception {
-        AppDriver app = staffHome();
-        app.click("Pacientes");
-        app.click("Fab", "Pacientes");
-        app.waitFor("Buscar dueño");
-        assertTrue(app.dump(), app.shows("Dueño"));
-        app.click("Button", "Continuar");
+        assertTrue(app.dump(), app.shows("Nombre del paciente") && app.shows("Dueño"));
         assertEquals(app.dump(), "Debe seleccionar un propietario", app.waitFor("Buscar dueño").properties.get("error"));
     }
 
