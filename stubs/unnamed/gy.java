@@ -9,12 +9,18 @@ import java.util.Map;
  * form); on a pet form's first step the owner picker: the "Dueño" title, the chosen owner's name as
  * a row when there is one, the "Buscar dueño" search field (onQueryOwner, the ownerId error shown
  * under it) and the owners found as rows that select the owner (onSelectOwner(id, name)); then the
- * text fields of the step's section (IntakeFormCatalog's patient or personal sections, labelled by
- * their string, each change onChange(key, text), the field's error shown), no field on the review
- * step after the last section, the form's error, and the buttons "Volver" (onBack), "Salir" (onExit),
- * "Reintentar" (onRetry, on an error) and the primary button (onPrimary, disabled while submitting):
- * "Continuar" on a section step, "Guardar" on the review step. Unavailable products and vaccine rows
- * are still to be written. (Other members of this R8 holder are not written here.)
+ * step's section (IntakeFormCatalog's patient or personal sections): its title and the fields
+ * CancellationChecks.isVisible passes for the values, each through CancellationChecks.formField (a
+ * switch for a yes/no field, a select showing its options' labels, else a text field with its
+ * error; each change onChange(key, value)); the neutered switch under
+ * the reproductive state's title, labelled by sex; the document types of the clinic's country (CO
+ * or the other list); the chosen species' breeds; the previous vaccinations as their title, the
+ * vaccine name and date inputs, "Agregar vacuna" (onAddVaccine) and the vaccines of the
+ * comma-separated value, each with "Quitar vacuna" (onRemoveVaccine(index)), or the empty state.
+ * No field on the review step after the last section, the form's error, and the buttons "Volver"
+ * (onBack), "Salir" (onExit), "Reintentar" (onRetry, on an error) and the primary button (onPrimary,
+ * disabled while submitting): "Continuar" on a section step, "Guardar" on the review step.
+ * Unavailable products are still to be written. (Other members of this R8 holder are not written here.)
  */
 public final class gy {
     private gy() {
@@ -51,14 +57,61 @@ public final class gy {
             }
         }
         if (form.step < sections.size()) {
-            for (Object item : ((FormSection) sections.get(form.step)).fields) {
+            FormSection section = (FormSection) sections.get(form.step);
+            AppBlocks.text(composer, StringResolver.resolve(section.titleRes, composer));
+            for (Object item : section.fields) {
                 FormField field = (FormField) item;
                 String key = field.key;
-                Object value = form.values.get(key);
+                if (!CancellationChecks.isVisible(key, form.values)) {
+                    continue;
+                }
                 composer.startMovableGroup(key.hashCode(), key);
-                ComposeUi.TextInput(value == null ? "" : String.valueOf(value), (fv1) text -> onChange.invoke(key, text),
-                        StringResolver.resolve(field.labelRes, composer), d35.a(ModifierCompanion.INSTANCE, "record." + key), null,
-                        form.errors.get(key), editable, false, null, null, null, true, 1, null, null, composer, 0, 0, 0);
+                if (key.equals("vaccinationDetails")) {
+                    AppBlocks.text(composer, StringResolver.resolve(field.labelRes, composer));
+                    for (FormField input : new FormField[]{new FormField(cloud.jalvorix.app.R.string.altas_vaccine_name, 100, 24, "vaccineName", null),
+                            new FormField(cloud.jalvorix.app.R.string.altas_vaccine_date, 10, 24, "vaccineDate", null)}) {
+                        CancellationChecks.formField(input, (String) form.values.get(input.key), (String) form.errors.get(input.key), editable,
+                                (fv1) value -> onChange.invoke(input.key, value), composer, 8);
+                    }
+                    e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.altas_add_vaccine, composer), onAddVaccine, null, editable, false, composer);
+                    java.util.List<String> vaccines = new java.util.ArrayList<>();
+                    for (String part : java.util.Objects.toString(form.values.get(key), "").split(",")) {
+                        if (!part.isBlank()) {
+                            vaccines.add(part.trim());
+                        }
+                    }
+                    if (vaccines.isEmpty()) {
+                        EmptyStateLayout.stateView(ContentState.Empty, SurfaceKind.Section, null, null, new EmptyStateModel(AppIcons.vaccines(),
+                                StringResolver.resolve(cloud.jalvorix.app.R.string.altas_registrar_vacunas_aplicadas, composer),
+                                StringResolver.resolve(cloud.jalvorix.app.R.string.altas_no_vaccines, composer)), null, null, null, null, composer, 0, 0);
+                    }
+                    for (int i = 0; i < vaccines.size(); i++) {
+                        int index = i;
+                        FormControls.listItem(vaccines.get(i), null, null, null, null, null, null, new UiAction(StringResolver.resolve(
+                                cloud.jalvorix.app.R.string.altas_remove_vaccine, composer), AppIcons.remove(), (uu1) () -> onRemoveVaccine.invoke(index),
+                                editable, false, null, 48), null, null, null, null, null, composer, 0, 0, 0);
+                    }
+                } else {
+                    FormField shown = field;
+                    if (key.equals("isNeutered")) {
+                        Object sex = form.values.get("sex");
+                        AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.altas_reproductive_state, composer));
+                        shown = FormField.copy(field, "M".equals(sex) ? cloud.jalvorix.app.R.string.altas_neutered_male : "F".equals(sex)
+                                ? cloud.jalvorix.app.R.string.altas_neutered_female : cloud.jalvorix.app.R.string.altas_neutered_other, null, 29);
+                    } else if (key.equals("documentType")) {
+                        shown = FormField.copy(field, 0, "CO".equals(form.country) ? java.util.List.of(new Option("CC", "CC - C\u00e9dula de Ciudadan\u00eda"),
+                                new Option("CE", "CE - C\u00e9dula de Extranjer\u00eda"), new Option("NIT", "NIT - N\u00famero de Identificaci\u00f3n Tributaria"),
+                                new Option("PP", "PP - Pasaporte"), new Option("TI", "TI - Tarjeta de Identidad"), new Option("Otro", "Otro (especificar)"))
+                                : java.util.List.of(new Option("V", "V - C\u00e9dula Venezolana"), new Option("E", "E - C\u00e9dula Extranjer\u00eda"),
+                                new Option("J", "J - RIF Jur\u00eddico"), new Option("P", "P - Pasaporte"), new Option("G", "G - RIF Gubernamental"),
+                                new Option("C", "C - Comuna"), new Option("Otro", "Otro (especificar)")), 23);
+                    } else if (key.equals("breed")) {
+                        Object breeds = IntakeFormCatalog.speciesBreeds.get(form.values.get("species"));
+                        shown = FormField.copy(field, 0, breeds == null ? java.util.List.of() : (java.util.List) breeds, 23);
+                    }
+                    CancellationChecks.formField(shown, (String) form.values.get(key), (String) form.errors.get(key), editable,
+                            (fv1) value -> onChange.invoke(key, value), composer, 8);
+                }
                 composer.endMovableGroup();
             }
         }

@@ -96,10 +96,17 @@ public final class AppDriver {
         idle();
     }
 
-    /** Types a value into the field labelled with this text. */
+    /**
+     * Types a value into the field labelled with this text; a select field takes the option whose
+     * label is the value (as a user picks it), a switch the text "true" or "false" as its state.
+     */
     public void type(String label, Object value) throws InterruptedException {
         for (UiNode node : editables()) {
             if (label.equals(node.text)) {
+                for (Object option : node.properties.get("options") instanceof List ? (List<?>) node.properties.get("options") : List.of()) {
+                    value = option instanceof kotlin.Pair && value.equals(((kotlin.Pair<?, ?>) option).getSecond()) ? ((kotlin.Pair<?, ?>) option).getFirst() : value;
+                }
+                value = "Switch".equals(node.kind) && value instanceof String ? Boolean.valueOf((String) value) : value;
                 assertTrue(node.performTextInput(value));
                 idle();
                 return;

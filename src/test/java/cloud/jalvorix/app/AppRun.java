@@ -18,7 +18,8 @@ import unnamed.UiNode;
  * {@code mvn -q -B -o test -Dtest=AppRun -Djalvorix.run.login=user:password -Djalvorix.run.click="A;B"}:
  * the first screen is printed, then the screen after signing in, then the screen after each click.
  * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks; a "Label=value" step
- * among the clicks fills that field at its turn, a "Kind:Text" step clicks the node of that kind showing
+ * among the clicks fills that field at its turn (a select field takes the option of that label, a switch
+ * true or false), a "Kind:Text" step clicks the node of that kind showing
  * that text, and a "submit:Label" step submits that search field
  * from the keyboard (its search action).
  */

@@ -73,7 +73,7 @@ public class OwnerJobsTest {
         app.type("Nombre del paciente", "Pelusa");
         app.type("Especie", "Gato");
         app.type("Raza", "Persa");
-        app.type("Sexo", "F");
+        app.type("Sexo", "Hembra");
         for (int step = 0; step <= 5; step++) {
             app.click("Button", step < 5 ? "Continuar" : "Guardar");
         }

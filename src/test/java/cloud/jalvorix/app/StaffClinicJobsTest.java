@@ -405,7 +405,10 @@ public class StaffClinicJobsTest {
                 .filter(o -> "Ana Restrepo".equals(o.get("fullName"))).findFirst().get().get("idNumber"));
     }
 
-    /** Job 17 (create): a new patient of an owner found by the form's owner search is saved and listed. */
+    /**
+     * Job 17 (create): a new patient of an owner found by the form's owner search is saved and listed; its sex picked
+     * by its label, the neutered and microchip switches and the previous vaccination with a vaccine added are stored.
+     */
     @Test
     public void newPatientIsSavedAndListed() throws Exception {
         AppDriver app = staffHome();
@@ -415,16 +418,28 @@ public class StaffClinicJobsTest {
         app.type("Nombre del paciente", "Simba");
         app.type("Especie", "Gato");
         app.type("Raza", "Persa");
-        app.type("Sexo", "M");
+        app.type("Sexo", "Hembra");
         app.type("Buscar dueño", "Carlos");
         app.idleFor(400);
         app.click("Carlos Dueño");
-        for (int step = 0; step <= 5; step++) {
+        app.click("Button", "Continuar");
+        app.type("Esterilizada", "true");
+        app.click("Button", "Continuar");
+        app.type("Aplica", "true");
+        app.type("Número de microchip", "985112004455667");
+        app.click("Button", "Continuar");
+        app.type("¿Fue vacunado anteriormente?", "Sí, fue vacunado");
+        app.type("Vacuna", "Rabia");
+        app.type("Fecha de aplicación", "2025-01-10");
+        app.click("Agregar vacuna");
+        for (int step = 3; step <= 5; step++) {
             app.click("Button", step < 5 ? "Continuar" : "Guardar");
         }
         app.waitFor("Simba");
         Map<String, Object> simba = server.records("animals").stream().filter(a -> "Simba".equals(a.get("name"))).findFirst().get();
         assertEquals(server.records("owners").get(0).get("id"), simba.get("ownerId"));
+        assertEquals(List.of("F", true, "985112004455667", "YES", "Rabia (10/01/2025)"), List.of(simba.get("sex"), simba.get("isNeutered"),
+                simba.get("microchipNumber"), simba.get("vaccinationStatus"), simba.get("vaccinationDetails")));
     }
 
     /** Job 16's rule: the owner form does not leave its first step while the owner's document number is missing. */
@@ -463,7 +478,7 @@ public class StaffClinicJobsTest {
         app.type("Nombre del paciente", "Kira");
         app.type("Especie", "Perro");
         app.type("Raza", "Beagle");
-        app.type("Sexo", "F");
+        app.type("Sexo", "Hembra");
         app.click("Button", "Continuar");
         assertEquals(app.dump(), "Debe seleccionar un propietario", ((unnamed.EntityFormState) findRecordForm(app).value).errors.get("ownerId"));
         assertTrue(app.dump(), app.shows("Nombre del paciente") && app.shows("Dueño"));
