@@ -10,11 +10,15 @@ import java.util.Map;
  * a row when there is one, the "Buscar dueño" search field (onQueryOwner, the ownerId error shown
  * under it) and the owners found as rows that select the owner (onSelectOwner(id, name)); then the
  * text fields of the step's section (IntakeFormCatalog's patient or personal sections, labelled by
- * their string, each change onChange(key, text), the field's error shown), no field on the review
- * step after the last section, the form's error, and the buttons "Volver" (onBack), "Salir" (onExit),
+ * their string, each change onChange(key, text), the field's error shown); on the review step after
+ * the last section, what was entered: the warning that the emergency contact and notes could not be
+ * recovered with the "Reemplazar contacto de emergencia y notas" checkbox (onAcknowledgeUnavailable,
+ * disabled while submitting) when some are unavailable, a pet form's chosen owner as a row, and each
+ * section under its title listing its visible fields as label/value rows (ScreenLambda2 kind 21);
+ * then the form's error, and the buttons "Volver" (onBack), "Salir" (onExit),
  * "Reintentar" (onRetry, on an error) and the primary button (onPrimary, disabled while submitting):
- * "Continuar" on a section step, "Guardar" on the review step. Unavailable products and vaccine rows
- * are still to be written. (Other members of this R8 holder are not written here.)
+ * "Continuar" on a section step, "Guardar" on the review step. Vaccine rows are still to be
+ * written. (Other members of this R8 holder are not written here.)
  */
 public final class gy {
     private gy() {
@@ -48,6 +52,21 @@ public final class gy {
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.endNode();
+            }
+        }
+        if (form.step == sections.size()) {
+            if (!form.unavailable.isEmpty()) {
+                ComposeUi.warning(StringResolver.resolve(cloud.jalvorix.app.R.string.altas_no_pudimos_recuperar_el_contacto_de_emergencia_y_las_notas_al_gua, composer),
+                        UserRole.Staff, null, null, null, composer, 0, 0);
+                FormControls.checkbox(StringResolver.resolve(cloud.jalvorix.app.R.string.altas_reemplazar_contacto_de_emergencia_y_notas, composer),
+                        form.replaceUnavailable, !form.submitting, false, onAcknowledgeUnavailable, UserRole.Staff, null, null, composer, 0, 0);
+            }
+            if (isPet) {
+                FormFields.listItem(form.ownerName, null, null, null, composer);
+            }
+            for (Object item : sections) {
+                ComposeUi.section(0, 0, new ScreenLambda2(item, form, (byte) 21), composer, null, UserRole.Staff,
+                        StringResolver.resolve(((FormSection) item).titleRes, composer));
             }
         }
         if (form.step < sections.size()) {

@@ -493,6 +493,25 @@ public class StaffClinicJobsTest {
         assertFalse(server.records("owners").stream().anyMatch(o -> "Carla Duarte".equals(o.get("fullName"))));
     }
 
+    /** Jobs 16/17's review step: after the last section the owner form lists each section with what was entered, an empty field as "Sin registrar". */
+    @Test
+    public void ownerFormReviewListsTheEnteredValues() throws Exception {
+        AppDriver app = staffHome();
+        app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
+        app.type("Nombres", "Ana");
+        app.type("Apellidos", "Restrepo");
+        app.type("Número de documento", "1020304050");
+        app.click("Button", "Continuar");
+        app.type("Teléfono principal", "3001234567");
+        app.type("Correo electrónico", "ana@mail.test");
+        for (int step = 1; step <= 3; step++) {
+            app.click("Button", "Continuar");
+        }
+        List<String> personal = app.waitFor("Información personal").texts();
+        assertEquals(app.dump(), personal.indexOf("Nombres") + 1, personal.indexOf("Ana"));
+        assertTrue(app.dump(), app.waitFor("Contacto de emergencia").texts().contains("Sin registrar") && app.shows("Guardar"));
+    }
+
     private static UiNode findRecordForm(AppDriver app) {
         for (UiNode node : app.root.getRootNode().flatten()) {
             if ("RecordForm".equals(node.kind)) {
