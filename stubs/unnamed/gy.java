@@ -11,7 +11,7 @@ import java.util.Map;
  * under it) and the owners found as rows that select the owner (onSelectOwner(id, name)); then the
  * text fields of the step's section (IntakeFormCatalog's patient or personal sections, labelled by
  * their string, each change onChange(key, text), the field's error shown), no field on the review
- * step after the last section, the form's error, and the buttons "Volver" (onBack), "Salir" (onExit),
+ * step after the last section, the form's error title and text, and the buttons "Volver" (onBack), "Salir" (onExit),
  * "Reintentar" (onRetry, on an error) and the primary button (onPrimary, disabled while submitting):
  * "Continuar" on a section step, "Guardar" on the review step. Unavailable products and vaccine rows
  * are still to be written. (Other members of this R8 holder are not written here.)
@@ -63,7 +63,8 @@ public final class gy {
             }
         }
         if (form.error != null) {
-            AppBlocks.text(composer, String.valueOf(form.error));
+            AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.staff_error_title, composer));
+            AppBlocks.text(composer, AppBlocks.errorMessage(form.error, composer));
         }
         e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_back, composer), onBack, null, !form.submitting, false, composer);
         e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.legal_leave, composer), onExit, null, true, false, composer);

@@ -490,6 +490,8 @@ public class StaffClinicJobsTest {
         }
         unnamed.EntityFormState form = (unnamed.EntityFormState) findRecordForm(app).value;
         assertTrue(app.dump(), form.error != null && !form.saved);
+        assertTrue(app.dump(), app.shows("Ya existe un propietario con ese documento"));
+        assertFalse(app.dump(), app.root.getRootNode().texts().stream().anyMatch(t -> t.contains("Conflict(")));
         assertFalse(server.records("owners").stream().anyMatch(o -> "Carla Duarte".equals(o.get("fullName"))));
     }
 
