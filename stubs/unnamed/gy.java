@@ -21,7 +21,7 @@ import java.util.Map;
  * contact and notes could not be recovered with the "Reemplazar contacto de emergencia y notas"
  * checkbox (onAcknowledgeUnavailable, disabled while submitting) when some are unavailable, a pet
  * form's chosen owner as a row, and each section under its title listing its visible fields as
- * label/value rows (ScreenLambda2 kind 21); then the form's error, and the buttons "Volver"
+ * label/value rows (ScreenLambda2 kind 21); then the form's error title and text, and the buttons "Volver"
  * (onBack), "Salir" (onExit), "Reintentar" (onRetry, on an error) and the primary button (onPrimary,
  * disabled while submitting): "Continuar" on a section step, "Guardar" on the review step.
  * (Other members of this R8 holder are not written here.)
@@ -135,7 +135,8 @@ public final class gy {
             }
         }
         if (form.error != null) {
-            AppBlocks.text(composer, String.valueOf(form.error));
+            AppBlocks.text(composer, StringResolver.resolve(cloud.jalvorix.app.R.string.staff_error_title, composer));
+            AppBlocks.text(composer, AppBlocks.errorMessage(form.error, composer));
         }
         e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.staff_back, composer), onBack, null, !form.submitting, false, composer);
         e92.actionButton(StringResolver.resolve(cloud.jalvorix.app.R.string.legal_leave, composer), onExit, null, true, false, composer);
