@@ -117,8 +117,9 @@ class ClinicDataRefreshJob(
     /**
      * The lot recall search: the first page of the applications of the typed lot (narrowed to the
      * chosen product) while the status shows loading, or (more) the page after the state's cursor of
-     * the lot searched, appended while more is set. The searched lot and product are kept for the
-     * notice; a failure shows the recall error.
+     * the lot searched, appended while more is set; a first page drops the last notice's result. The
+     * searched lot and product are kept for the notice; a failure shows its own text (errorText), and
+     * a failed first page drops the previous search's rows.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun searchRecall(vm: RecallViewModel, before: RecallState, more: Boolean) {
@@ -129,8 +130,8 @@ class ClinicDataRefreshJob(
             // more (bit 8) is set.
             updateRecall(state) { RecallState.copy(it, null, null, null, null, null, null, null, null, true, null, 0x3FF and 0x100.inv()) }
         } else {
-            // The status's loading (bit 0) is set and its error (bit 6) cleared.
-            updateRecall(state) { RecallState.copy(it, InventoryState.copy(it.status, true, false, false, false, false, null, 0x3E), null, null, null, null, null, null, null, false, null, 0x3FE) }
+            // The status's loading (bit 0) is set and its error (bit 6) cleared; the last notice's result (bit 9) is cleared.
+            updateRecall(state) { RecallState.copy(it, InventoryState.copy(it.status, true, false, false, false, false, null, 0x3E), null, null, null, null, null, null, null, false, null, 0x1FE) }
         }
         when (val result = safeApiCall { vm.settings.api.recallLots(lot, productId, if (more) before.cursor else null) }) {
             is Result.Success -> {
@@ -148,13 +149,22 @@ class ClinicDataRefreshJob(
                 }
             }
             is Result.Failure -> {
-                // The status shows the recall error with loading ended; more ends.
+                // The status (bit 0) shows the failure's text with loading ended; more (bit 8) ends. A first page
+                // also clears searchedLot (3), searchedProduct (5), items (6) and cursor (7).
                 updateRecall(state) {
-                    RecallState.copy(it, InventoryState.copy(it.status, false, false, false, false, false, cloud.jalvorix.app.R.string.recall_error, 0x3E),
-                        null, null, null, null, null, null, null, false, null, 0x3FF and 0x101.inv())
+                    RecallState.copy(it, InventoryState.copy(it.status, false, false, false, false, false, errorText(ErrorMapper.mapError(result.error)), 0x3E),
+                        null, null, null, null, null, emptyList<Any?>(), null, false, null, 0x3FF and (if (more) 0x101 else 0x1E9).inv())
                 }
             }
         }
+    }
+
+    /** A failed call's text as the lists show it (AppBlocks.errorMessage): no permission, no connection, too many tries, else the generic error. */
+    private fun errorText(error: NullableState): Int = when {
+        error === Unauthorized.INSTANCE -> cloud.jalvorix.app.R.string.config_permission_error
+        error === PdfDownloadFailure.INSTANCE -> cloud.jalvorix.app.R.string.login_error_network
+        error is RateLimited -> cloud.jalvorix.app.R.string.passkey_login_rate_limited
+        else -> cloud.jalvorix.app.R.string.default_error_message
     }
 
     private inline fun updateRecall(state: MutableStateFlow<RecallState>, change: (RecallState) -> RecallState) {

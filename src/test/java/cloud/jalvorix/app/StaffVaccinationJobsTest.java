@@ -243,7 +243,7 @@ public class StaffVaccinationJobsTest {
         Object other = server.addRecord("products", record("code", "V-NB", "name", "Nobivac", "category", "vacuna", "vaccineKind", "VACCINE",
                 "minStock", 0, "requiresColdChain", true, "active", false, "unit", "dosis")).get("id");
         Object elena = server.addRecord("owners", record("fullName", "Elena Prieto", "documentType", "CC", "idNumber", "1000000077",
-                "email", "elena@mail.test")).get("id");
+                "phone", "+57 302 000 0077", "email", "elena@mail.test")).get("id");
         Object toby = server.addRecord("animals", record("name", "Toby", "species", "canino", "ownerId", elena)).get("id");
         server.addRecord("vaccinations", record("animalId", toby, "appliedAt", "2026-02-02", "appliedOn", "2026-02-02", "productName", "Nobivac",
                 "productId", other, "kind", "VACCINE", "lotNumber", "RB-404", "status", "applied"));
@@ -260,5 +260,33 @@ public class StaffVaccinationJobsTest {
         app.waitFor("1 en total · 1 enviados · 0 fallidos");
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Aviso sobre un lote de vacuna".equals(m.get("subject"))));
         assertTrue(server.outbox().stream().noneMatch(m -> "elena@mail.test".equals(m.get("to")) && "Aviso sobre un lote de vacuna".equals(m.get("subject"))));
+        // A new search (the other product) drops the notice's result line.
+        field(app, "Producto").performTextInput(String.valueOf(other));
+        app.click("Buscar lote");
+        app.waitFor("Toby");
+        assertTrue(app.dump(), !app.shows("1 en total · 1 enviados · 0 fallidos"));
+    }
+
+    /** Job 22: a recall search refused by the server (the doctor's "vaccinations.view" withdrawn) shows the refusal, not the previous search's rows. */
+    @Test
+    public void refusedRecallSearchDropsThePreviousRows() throws Exception {
+        Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
+        server.addRecord("vaccinations", record("animalId", luna.get("id"), "appliedAt", "2026-02-03", "appliedOn", "2026-02-03", "productName", "Purevax",
+                "kind", "VACCINE", "lotNumber", "PV-77", "status", "applied"));
+        Object doctor = server.records("users").stream().filter(u -> "doctora@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
+        AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Inicio");
+        app.openMore("Retiro de lote");
+        app.click("Retiro de lote");
+        app.type("Número de lote", "PV-77");
+        app.click("Buscar lote");
+        app.waitFor("Luna");
+        server.setUserPermission(doctor, "vaccinations.view", false);
+        try {
+            app.click("Buscar lote");
+            waitUntil(app, () -> app.shows("No tienes permiso para esta acción"));
+            assertTrue(app.dump(), !app.shows("Luna"));
+        } finally {
+            server.setUserPermission(doctor, "vaccinations.view", true);
+        }
     }
 }
