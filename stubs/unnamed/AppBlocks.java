@@ -76,17 +76,9 @@ final class AppBlocks {
         if (error instanceof Conflict) {
             return ((Conflict) error).message;
         }
-        if (error == Unauthorized.INSTANCE) {
-            return StringResolver.resolve(cloud.jalvorix.app.R.string.config_permission_error, composer);
-        }
-        if (error == PdfDownloadFailure.INSTANCE) {
-            return StringResolver.resolve(cloud.jalvorix.app.R.string.login_error_network, composer);
-        }
-        if (error instanceof RateLimited) {
-            return StringResolver.resolve(cloud.jalvorix.app.R.string.passkey_login_rate_limited, composer);
-        }
-        if (error == Unknown.INSTANCE || error instanceof JsonFailure) {
-            return StringResolver.resolve(cloud.jalvorix.app.R.string.default_error_message, composer);
+        Integer res = errorRes(error);
+        if (res != null) {
+            return StringResolver.resolve(res, composer);
         }
         if (error == Timeout.INSTANCE) {
             return "El servidor tardó demasiado en responder. Intenta de nuevo.";
@@ -98,5 +90,22 @@ final class AppBlocks {
             return "Error del servidor. Intenta de nuevo.";
         }
         return String.valueOf(error);
+    }
+
+    /** The app's string for a failed call's kind that has one (no permission, no connection, too many tries, unknown), else null. */
+    static Integer errorRes(Object error) {
+        if (error == Unauthorized.INSTANCE) {
+            return cloud.jalvorix.app.R.string.config_permission_error;
+        }
+        if (error == PdfDownloadFailure.INSTANCE) {
+            return cloud.jalvorix.app.R.string.login_error_network;
+        }
+        if (error instanceof RateLimited) {
+            return cloud.jalvorix.app.R.string.passkey_login_rate_limited;
+        }
+        if (error == Unknown.INSTANCE || error instanceof JsonFailure) {
+            return cloud.jalvorix.app.R.string.default_error_message;
+        }
+        return null;
     }
 }

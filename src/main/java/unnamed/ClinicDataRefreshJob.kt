@@ -118,7 +118,7 @@ class ClinicDataRefreshJob(
      * The lot recall search: the first page of the applications of the typed lot (narrowed to the
      * chosen product) while the status shows loading, or (more) the page after the state's cursor of
      * the lot searched, appended while more is set; a first page drops the last notice's result. The
-     * searched lot and product are kept for the notice; a failure shows its own text (errorText), and
+     * searched lot and product are kept for the notice; a failure shows its own text (AppBlocks.errorRes), and
      * a failed first page drops the previous search's rows.
      */
     @Suppress("UNCHECKED_CAST")
@@ -152,19 +152,11 @@ class ClinicDataRefreshJob(
                 // The status (bit 0) shows the failure's text with loading ended; more (bit 8) ends. A first page
                 // also clears searchedLot (3), searchedProduct (5), items (6) and cursor (7).
                 updateRecall(state) {
-                    RecallState.copy(it, InventoryState.copy(it.status, false, false, false, false, false, errorText(ErrorMapper.mapError(result.error)), 0x3E),
+                    RecallState.copy(it, InventoryState.copy(it.status, false, false, false, false, false, AppBlocks.errorRes(ErrorMapper.mapError(result.error)) ?: cloud.jalvorix.app.R.string.default_error_message, 0x3E),
                         null, null, null, null, null, emptyList<Any?>(), null, false, null, 0x3FF and (if (more) 0x101 else 0x1E9).inv())
                 }
             }
         }
-    }
-
-    /** A failed call's text as the lists show it (AppBlocks.errorMessage): no permission, no connection, too many tries, else the generic error. */
-    private fun errorText(error: NullableState): Int = when {
-        error === Unauthorized.INSTANCE -> cloud.jalvorix.app.R.string.config_permission_error
-        error === PdfDownloadFailure.INSTANCE -> cloud.jalvorix.app.R.string.login_error_network
-        error is RateLimited -> cloud.jalvorix.app.R.string.passkey_login_rate_limited
-        else -> cloud.jalvorix.app.R.string.default_error_message
     }
 
     private inline fun updateRecall(state: MutableStateFlow<RecallState>, change: (RecallState) -> RecallState) {

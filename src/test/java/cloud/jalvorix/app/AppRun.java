@@ -18,7 +18,7 @@ import unnamed.UiNode;
  * {@code mvn -q -B -o test -Dtest=AppRun -Djalvorix.run.login=user:password -Djalvorix.run.click="A;B"}:
  * the first screen is printed, then the screen after signing in, then the screen after each click.
  * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks; a "Label=value" step
- * among the clicks fills that field at its turn (a select field takes the option of that label, a switch
+ * among the clicks fills that field at its turn and lets what it starts answer (a select field takes the option of that label, a switch
  * true or false), a "Kind:Text" step clicks the node of that kind showing
  * that text, and a "submit:Label" step submits that search field
  * from the keyboard (its search action).
@@ -59,6 +59,7 @@ public class AppRun {
         for (String text : System.getProperty("jalvorix.run.click", "").split(";")) {
             if (text.contains("=")) {
                 app.type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+                settle(app);
             } else if (text.startsWith("submit:")) {
                 app.submit(text.substring(7));
                 settle(app);
