@@ -43,6 +43,12 @@ final class FormFields {
     /** The app's select field: label, shown selection, options, selected key, selection callback. */
     static void selectField(String label, String selectedText, java.util.List options, Object selectedKey,
             Object onSelect, Modifier modifier, boolean enabled, ComposerImpl composer, int defaults) {
+        selectField(label, selectedText, options, selectedKey, onSelect, modifier, enabled, null, composer, defaults);
+    }
+
+    /** The select field with its error text under it (the record forms' fields). */
+    static void selectField(String label, String selectedText, java.util.List options, Object selectedKey,
+            Object onSelect, Modifier modifier, boolean enabled, Object errorText, ComposerImpl composer, int defaults) {
         UiNode node = StatePanels.beginNode(composer, "SelectField", label);
         node.setModifier((defaults & 32) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.value = selectedText;
@@ -50,6 +56,7 @@ final class FormFields {
         node.enabled = (defaults & 256) != 0 || enabled;
         node.properties.put("options", options);
         node.properties.put("selectedKey", selectedKey);
+        node.properties.put("error", errorText);
         composer.endNode();
     }
 

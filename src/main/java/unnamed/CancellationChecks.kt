@@ -62,7 +62,7 @@ object CancellationChecks {
      * The intake and appointment forms' input for one FormField, with its value, error text, enabled
      * state and change callback (the callback gets the new text): a yes/no switch for a boolean field
      * (its value "true" / "false"), a select field over the field's options (each a pair of value and
-     * label; the callback gets the chosen value), otherwise a text field labelled by the field's string
+     * label; the callback gets the chosen value; the error under it), otherwise a text field labelled by the field's string
      * resource, its text cut to the field's maximum length, the error under it.
      */
     @JvmStatic
@@ -78,7 +78,7 @@ object CancellationChecks {
                 val pairs = options.map { optionPair(it) }
                 val selectedLabel = pairs.firstOrNull { it.first == text }?.second ?: text
                 FormFields.selectField(label, selectedLabel, pairs, text,
-                    { chosen: Any? -> onChange.invoke(chosen?.toString() ?: "") }, null, enabled, composer, 0)
+                    { chosen: Any? -> onChange.invoke(chosen?.toString() ?: "") }, null, enabled, error, composer, 0)
             }
             else -> FormFields.textField(text, { typed: String ->
                 onChange.invoke(if (typed.length > field.maxLength) typed.take(field.maxLength) else typed)

@@ -469,7 +469,7 @@ public class StaffClinicJobsTest {
         assertFalse(stored instanceof Map && "politica de privacidad".equals(((Map<?, ?>) stored).get("privacyPolicyUrl")));
     }
 
-    /** Job 17's rule: the patient form does not leave its first step until an owner is picked; its owner picker shows the error under its search. */
+    /** Job 17's rule: the patient form does not leave its first step until an owner is picked; its owner picker shows the error under its search, an unpicked select (Sexo) its own. */
     @Test
     public void patientFormNeedsAnOwner() throws Exception {
         AppDriver app = staffHome();
@@ -478,11 +478,11 @@ public class StaffClinicJobsTest {
         app.type("Nombre del paciente", "Kira");
         app.type("Especie", "Perro");
         app.type("Raza", "Beagle");
-        app.type("Sexo", "Hembra");
         app.click("Button", "Continuar");
         assertEquals(app.dump(), "Debe seleccionar un propietario", ((unnamed.EntityFormState) findRecordForm(app).value).errors.get("ownerId"));
         assertTrue(app.dump(), app.shows("Nombre del paciente") && app.shows("Dueño"));
         assertEquals(app.dump(), "Debe seleccionar un propietario", app.waitFor("Buscar dueño").properties.get("error"));
+        assertEquals(app.dump(), "Debe seleccionar el sexo del animal", app.waitFor("Sexo").properties.get("error"));
     }
 
     /** Job 16's error path: an owner whose document another owner has is refused by the server; the form keeps it with the error. */
