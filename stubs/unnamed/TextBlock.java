@@ -18,6 +18,7 @@ public final class TextBlock {
             composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
+            ((UiNode) composer.getCurrentNode()).clearForReuse();
         }
         UiNode node = (UiNode) composer.getCurrentNode();
         node.kind = "Text";
