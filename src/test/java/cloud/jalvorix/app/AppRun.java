@@ -20,7 +20,7 @@ import unnamed.UiNode;
  * {@code -Djalvorix.run.type="Label=value;..."} fills fields before the clicks; a "Label=value" step
  * among the clicks fills that field at its turn and lets what it starts answer (a select field takes the option of that label, a switch
  * true or false), a "Kind:Text" step clicks the node of that kind showing
- * that text, and a "submit:Label" step submits that search field
+ * that text, a "last:Text" step the last node showing it (a dialog's button over the screen's), and a "submit:Label" step submits that search field
  * from the keyboard (its search action).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,10 @@ public class AppRun {
             if (text.contains("=")) {
                 app.type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
                 settle(app);
+            } else if (text.startsWith("last:")) {
+                app.clickLast(text.substring(5));
+                settle(app);
+                print("after clicking \"" + text + "\"", app);
             } else if (text.startsWith("submit:")) {
                 app.submit(text.substring(7));
                 settle(app);
