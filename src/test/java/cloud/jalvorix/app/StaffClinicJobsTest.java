@@ -384,7 +384,10 @@ public class StaffClinicJobsTest {
         assertEquals("https://clinic.example/privacidad", stored.get("privacyPolicyUrl"));
     }
 
-    /** Job 16 (create): the list's "Nuevo dueño" (the admin may edit owners) opens the owner form; filled step by step, the owner is saved and listed. */
+    /**
+     * Job 16 (create): the list's "Nuevo dueño" (the admin may edit owners) opens the owner form; filled step by step, its review
+     * step lists each section with what was entered (an empty field as "Sin registrar"), and the owner is saved and listed.
+     */
     @Test
     public void newOwnerIsSavedAndListed() throws Exception {
         AppDriver app = staffHome();
@@ -397,9 +400,13 @@ public class StaffClinicJobsTest {
         app.click("Button", "Continuar");
         app.type("Teléfono principal", "3001234567");
         app.type("Correo electrónico", "ana@mail.test");
-        for (int step = 1; step <= 4; step++) {
-            app.click("Button", step < 4 ? "Continuar" : "Guardar");
+        for (int step = 1; step <= 3; step++) {
+            app.click("Button", "Continuar");
         }
+        List<String> personal = app.waitFor("Información personal").texts();
+        assertEquals(app.dump(), personal.indexOf("Nombres") + 1, personal.indexOf("Ana"));
+        assertTrue(app.dump(), app.waitFor("Contacto de emergencia").texts().contains("Sin registrar"));
+        app.click("Button", "Guardar");
         app.waitFor("Ana Restrepo");
         assertEquals("1020304050", server.records("owners").stream()
                 .filter(o -> "Ana Restrepo".equals(o.get("fullName"))).findFirst().get().get("idNumber"));
@@ -508,25 +515,6 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("Ya existe un propietario con ese documento"));
         assertFalse(app.dump(), app.root.getRootNode().texts().stream().anyMatch(t -> t.contains("Conflict(")));
         assertFalse(server.records("owners").stream().anyMatch(o -> "Carla Duarte".equals(o.get("fullName"))));
-    }
-
-    /** Jobs 16/17's review step: after the last section the owner form lists each section with what was entered, an empty field as "Sin registrar". */
-    @Test
-    public void ownerFormReviewListsTheEnteredValues() throws Exception {
-        AppDriver app = staffHome();
-        app.navigate(new cloud.jalvorix.feature.staff.navigation.OwnerFormRoute(null));
-        app.type("Nombres", "Ana");
-        app.type("Apellidos", "Restrepo");
-        app.type("Número de documento", "1020304050");
-        app.click("Button", "Continuar");
-        app.type("Teléfono principal", "3001234567");
-        app.type("Correo electrónico", "ana@mail.test");
-        for (int step = 1; step <= 3; step++) {
-            app.click("Button", "Continuar");
-        }
-        List<String> personal = app.waitFor("Información personal").texts();
-        assertEquals(app.dump(), personal.indexOf("Nombres") + 1, personal.indexOf("Ana"));
-        assertTrue(app.dump(), app.waitFor("Contacto de emergencia").texts().contains("Sin registrar") && app.shows("Guardar"));
     }
 
     private static UiNode findRecordForm(AppDriver app) {
