@@ -121,7 +121,7 @@ public final class Login {
                case 0:
                   seenMask |= 1;
                   // The value decoded so far is passed as the previous value for this element.
-                  audience = (String)elements.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, audience);
+                  audience = (String)elements.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, audience);
                   break;
                default:
                   SerializationExceptions.throwUnknownIndex(index);
