@@ -122,9 +122,10 @@ class SessionRepository(
         val current = dataStore.data.first()[INSTALLATION_ID_KEY]
         if (current != null) return current
 
-        // The first read is outside the lock, so two callers may both miss; only the first writer
-        // inside the lock is guaranteed to persist.
+        // The first read is outside the lock, so two callers may both miss; the id is read again
+        // inside the lock and generated only if still absent.
         return mutex.withLock {
+            dataStore.data.first()[INSTALLATION_ID_KEY]?.let { return@withLock it }
             var generated = ""
             dataStore.edit {
                 generated = UUID.randomUUID().toString()
