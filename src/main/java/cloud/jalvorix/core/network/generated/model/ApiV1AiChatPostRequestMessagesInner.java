@@ -140,7 +140,7 @@ public final class ApiV1AiChatPostRequestMessagesInner {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    role = (ChatMessageRole) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), role);
+                    role = (ChatMessageRole) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), role);
                     i |= 1;
                 } else if (index == 1) {
                     content = elementDecoder.decodeStringElement(serialDescriptor, 1);
