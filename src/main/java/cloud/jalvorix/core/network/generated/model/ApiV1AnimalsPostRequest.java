@@ -173,9 +173,8 @@ public final class ApiV1AnimalsPostRequest {
                         seenMask |= 2;
                         break;
                     case 2:
-                        // Sex is read through the nullable path, so an explicit null passes even
-                        // though the element is required.
-                        sex = (Sex) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), sex);
+                        // Sex is required, so it is read through the non-null path.
+                        sex = (Sex) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), sex);
                         seenMask |= 4;
                         break;
                     case 3:
