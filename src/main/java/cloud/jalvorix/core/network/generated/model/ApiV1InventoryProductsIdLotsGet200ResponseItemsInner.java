@@ -244,7 +244,7 @@ public final class ApiV1InventoryProductsIdLotsGet200ResponseItemsInner {
                seen |= 4;
                break;
             case 3:
-               expiresAt = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
+               expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
                seen |= 8;
                break;
             case 4:
@@ -252,19 +252,19 @@ public final class ApiV1InventoryProductsIdLotsGet200ResponseItemsInner {
                seen |= 16;
                break;
             case 5:
-               unitCost = (Double) input.decodeSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, unitCost);
+               unitCost = (Double) input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, unitCost);
                seen |= 32;
                break;
             case 6:
-               receivedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), receivedAt);
+               receivedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), receivedAt);
                seen |= 64;
                break;
             case 7:
-               coldChainOk = (Boolean) input.decodeSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, coldChainOk);
+               coldChainOk = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, coldChainOk);
                seen |= 128;
                break;
             case 8:
-               notes = (String) input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, notes);
+               notes = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, notes);
                seen |= 256;
                break;
             case 9:
@@ -272,11 +272,11 @@ public final class ApiV1InventoryProductsIdLotsGet200ResponseItemsInner {
                seen |= 512;
                break;
             case 10:
-               createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), createdAt);
+               createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), createdAt);
                seen |= 1024;
                break;
             case 11:
-               updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), updatedAt);
+               updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), updatedAt);
                seen |= 2048;
                break;
             default:
