@@ -203,31 +203,31 @@ public final class ApiV1InventoryProductsIdLotsPostRequest {
                seen |= 1;
                continue;
             case 1:
-               expiresAt = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
+               expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
                seen |= 2;
                continue;
             case 2:
-               quantity = (Double) input.decodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, quantity);
+               quantity = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, quantity);
                seen |= 4;
                continue;
             case 3:
-               unitCost = (Double) input.decodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, unitCost);
+               unitCost = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, unitCost);
                seen |= 8;
                continue;
             case 4:
-               receivedAt = (String) input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, receivedAt);
+               receivedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, receivedAt);
                seen |= 16;
                continue;
             case 5:
-               coldChainOk = (Boolean) input.decodeSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, coldChainOk);
+               coldChainOk = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, coldChainOk);
                seen |= 32;
                continue;
             case 6:
-               notes = (String) input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
+               notes = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
                seen |= 64;
                continue;
             case 7:
-               active = (Boolean) input.decodeSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, active);
+               active = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, active);
                seen |= 128;
                continue;
             default:
