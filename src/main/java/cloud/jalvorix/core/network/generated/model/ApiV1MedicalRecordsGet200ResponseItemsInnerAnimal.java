@@ -206,12 +206,12 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal {
                         break;
                     }
                     case 3: {
-                        breed = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, breed);
+                        breed = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, breed);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        consecutiveNumber = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, consecutiveNumber);
+                        consecutiveNumber = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, consecutiveNumber);
                         seen |= 0x10;
                         break;
                     }
@@ -242,8 +242,8 @@ public final class ApiV1MedicalRecordsGet200ResponseItemsInnerAnimal {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.species);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, stringSerializer, value.breed);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, stringSerializer, value.consecutiveNumber);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.breed);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.consecutiveNumber);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
