@@ -508,7 +508,7 @@ public final class ApiV1MedicalRecordsIdPatchRequest {
          CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          LazySerializer[] serializers = ApiV1MedicalRecordsIdPatchRequest.fieldSerializers;
          // Locals are Object and start as null. The current value is passed back into
-         // decodeSerializableElement so a repeated element can be merged with the earlier one,
+         // decodeNullableSerializableElement so a repeated element can be merged with the earlier one,
          // depending on the decoder.
          Object animalId = null;
          Object ownerId = null;
@@ -550,114 +550,114 @@ public final class ApiV1MedicalRecordsIdPatchRequest {
                decoding = false;
                break;
             case 0:
-               // The plain IntSerializer is used here even though childSerializers lists nullable
-               // wrappers.
-               animalId = composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, animalId);
+               // The plain IntSerializer goes through the nullable path, matching the nullable
+               // wrappers in childSerializers.
+               animalId = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, animalId);
                seen |= 1;
                break;
             case 1:
-               ownerId = composite.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ownerId);
+               ownerId = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ownerId);
                seen |= 2;
                break;
             case 2:
-               doctorId = composite.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, doctorId);
+               doctorId = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, doctorId);
                seen |= 4;
                break;
             case 3:
-               consultationDate = composite.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, consultationDate);
+               consultationDate = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, consultationDate);
                seen |= 8;
                break;
             case 4:
-               reason = composite.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reason);
+               reason = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reason);
                seen |= 16;
                break;
             case 5:
-               symptoms = composite.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, symptoms);
+               symptoms = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, symptoms);
                seen |= 32;
                break;
             case 6:
-               diagnosis = composite.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, diagnosis);
+               diagnosis = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, diagnosis);
                seen |= 64;
                break;
             case 7:
-               definitiveDiagnosis = composite.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, definitiveDiagnosis);
+               definitiveDiagnosis = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, definitiveDiagnosis);
                seen |= 128;
                break;
             case 8:
-               treatment = composite.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, treatment);
+               treatment = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, treatment);
                seen |= 256;
                break;
             case 9:
-               prescriptions = composite.decodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, prescriptions);
+               prescriptions = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, prescriptions);
                seen |= 512;
                break;
             case 10:
-               temperature = composite.decodeSerializableElement(serialDescriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, temperature);
+               temperature = composite.decodeNullableSerializableElement(serialDescriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, temperature);
                seen |= 1024;
                break;
             case 11:
-               pressure = composite.decodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, pressure);
+               pressure = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, pressure);
                seen |= 2048;
                break;
             case 12:
-               heartRate = composite.decodeSerializableElement(serialDescriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, heartRate);
+               heartRate = composite.decodeNullableSerializableElement(serialDescriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, heartRate);
                seen |= 4096;
                break;
             case 13:
-               respiratoryRate = composite.decodeSerializableElement(serialDescriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, respiratoryRate);
+               respiratoryRate = composite.decodeNullableSerializableElement(serialDescriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, respiratoryRate);
                seen |= 8192;
                break;
             case 14:
-               weight = composite.decodeSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, weight);
+               weight = composite.decodeNullableSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, weight);
                seen |= 16384;
                break;
             case 15:
-               skinObservations = composite.decodeSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, skinObservations);
+               skinObservations = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, skinObservations);
                // Same char literal as in the constructor, widened to 32768; this must stay the
                // same bit the constructor tests for skinObservations, or the decoded value would
                // be dropped to null.
                seen |= '耀';
                break;
             case 16:
-               eyes = composite.decodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, eyes);
+               eyes = composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, eyes);
                seen |= 65536;
                break;
             case 17:
-               capillaryRefillTime = composite.decodeSerializableElement(serialDescriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, capillaryRefillTime);
+               capillaryRefillTime = composite.decodeNullableSerializableElement(serialDescriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, capillaryRefillTime);
                seen |= 131072;
                break;
             case 18:
-               skinTurgor = composite.decodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, skinTurgor);
+               skinTurgor = composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, skinTurgor);
                seen |= 262144;
                break;
             case 19:
-               observations = composite.decodeSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, observations);
+               observations = composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, observations);
                seen |= 524288;
                break;
             case 20:
-               followUpDate = composite.decodeSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, followUpDate);
+               followUpDate = composite.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, followUpDate);
                seen |= 1048576;
                break;
             case 21:
-               vaccinationApplied = composite.decodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, vaccinationApplied);
+               vaccinationApplied = composite.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, vaccinationApplied);
                seen |= 2097152;
                break;
             case 22:
-               vaccinationPeriod = composite.decodeSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, vaccinationPeriod);
+               vaccinationPeriod = composite.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, vaccinationPeriod);
                seen |= 4194304;
                break;
             case 23:
-               vaccinesAdministered = composite.decodeSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, vaccinesAdministered);
+               vaccinesAdministered = composite.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, vaccinesAdministered);
                seen |= 8388608;
                break;
             case 24:
-               nextVaccinationDate = composite.decodeSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, nextVaccinationDate);
+               nextVaccinationDate = composite.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, nextVaccinationDate);
                seen |= 16777216;
                break;
             case 25:
                // Uses the same lazy serializer as childSerializers and serialize, so all three
                // agree on the list format.
-               procedures = composite.decodeSerializableElement(serialDescriptor, 25, (KSerializer)serializers[25].getValue(), procedures);
+               procedures = composite.decodeNullableSerializableElement(serialDescriptor, 25, (KSerializer)serializers[25].getValue(), procedures);
                // Bit 25, the highest bit in use.
                seen |= 33554432;
                break;
@@ -723,108 +723,108 @@ public final class ApiV1MedicalRecordsIdPatchRequest {
          // Every field is checked with this same rule, using its own descriptor index as the
          // element index.
          if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.animalId != null) {
-            composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.animalId);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.animalId);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.ownerId != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ownerId);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ownerId);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.doctorId != null) {
-            composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.doctorId);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.doctorId);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.consultationDate != null) {
-            composite.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.consultationDate);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.consultationDate);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.reason != null) {
-            composite.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.reason);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.reason);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.symptoms != null) {
-            composite.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.symptoms);
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.symptoms);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.diagnosis != null) {
-            composite.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.diagnosis);
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.diagnosis);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.definitiveDiagnosis != null) {
-            composite.encodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.definitiveDiagnosis);
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.definitiveDiagnosis);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.treatment != null) {
-            composite.encodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.treatment);
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.treatment);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.prescriptions != null) {
-            composite.encodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.prescriptions);
+            composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.prescriptions);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.temperature != null) {
-            composite.encodeSerializableElement(serialDescriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.temperature);
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.temperature);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.pressure != null) {
-            composite.encodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.pressure);
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.pressure);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.heartRate != null) {
-            composite.encodeSerializableElement(serialDescriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.heartRate);
+            composite.encodeNullableSerializableElement(serialDescriptor, 12, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.heartRate);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.respiratoryRate != null) {
-            composite.encodeSerializableElement(serialDescriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.respiratoryRate);
+            composite.encodeNullableSerializableElement(serialDescriptor, 13, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.respiratoryRate);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.weight != null) {
-            composite.encodeSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.weight);
+            composite.encodeNullableSerializableElement(serialDescriptor, 14, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.weight);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.skinObservations != null) {
-            composite.encodeSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.skinObservations);
+            composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.skinObservations);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.eyes != null) {
-            composite.encodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.eyes);
+            composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.eyes);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || value.capillaryRefillTime != null) {
-            composite.encodeSerializableElement(serialDescriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.capillaryRefillTime);
+            composite.encodeNullableSerializableElement(serialDescriptor, 17, ApiV1MedicalRecordsPostRequestTemperature.$serializer.INSTANCE, value.capillaryRefillTime);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || value.skinTurgor != null) {
-            composite.encodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.skinTurgor);
+            composite.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.skinTurgor);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || value.observations != null) {
-            composite.encodeSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.observations);
+            composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.observations);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || value.followUpDate != null) {
-            composite.encodeSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.followUpDate);
+            composite.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.followUpDate);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || value.vaccinationApplied != null) {
-            composite.encodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, value.vaccinationApplied);
+            composite.encodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, value.vaccinationApplied);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || value.vaccinationPeriod != null) {
-            composite.encodeSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, value.vaccinationPeriod);
+            composite.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, value.vaccinationPeriod);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || value.vaccinesAdministered != null) {
-            composite.encodeSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, value.vaccinesAdministered);
+            composite.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, value.vaccinesAdministered);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || value.nextVaccinationDate != null) {
-            composite.encodeSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.nextVaccinationDate);
+            composite.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.nextVaccinationDate);
          }
 
          if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || value.procedures != null) {
             // Uses the same lazily created serializer as deserialize for the raw List.
-            composite.encodeSerializableElement(serialDescriptor, 25, (KSerializer)serializers[25].getValue(), value.procedures);
+            composite.encodeNullableSerializableElement(serialDescriptor, 25, (KSerializer)serializers[25].getValue(), value.procedures);
          }
 
          // Closes the structure opened above and must come after the last element is written.
