@@ -141,7 +141,7 @@ public final class ApiV1OwnerAppointmentsPost201Response {
 
     @Override
     public final int hashCode() {
-        return this.appointment.hashCode();
+        return this.appointment == null ? 0 : this.appointment.hashCode();
     }
 
     @Override
