@@ -129,14 +129,14 @@ public final class ApiV1OwnerAppointmentsRespondPostRequest {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex == 3) {
-                                    newTime = (String) compositeDecoder.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, newTime);
+                                    newTime = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, newTime);
                                     seen |= 8;
                                 } else {
                                     SerializationExceptions.throwUnknownIndex(decodeElementIndex);
                                     return null;
                                 }
                             } else {
-                                newDate = (String) compositeDecoder.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, newDate);
+                                newDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, newDate);
                                 seen |= 4;
                             }
                         } else {
@@ -173,10 +173,10 @@ public final class ApiV1OwnerAppointmentsRespondPostRequest {
             // Each optional field is written only when it is non-null or when the encoder asks for
             // defaults. Otherwise a null value is left out of the output.
             if (output2.shouldEncodeElementDefault(serialDesc, 2) || value.newDate != null) {
-                output2.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.newDate);
+                output2.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.newDate);
             }
             if (output2.shouldEncodeElementDefault(serialDesc, 3) || value.newTime != null) {
-                output2.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.newTime);
+                output2.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.newTime);
             }
             output2.endStructure(serialDesc);
         }
