@@ -2,6 +2,7 @@ package cloud.jalvorix.core.network.generated.model;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,11 +96,13 @@ public final class ApiV1OwnerDataExportGet200Response {
     public final int hashCode() {
         // Hashes the same eleven fields that equals compares, so equal instances get equal hashes.
         // A new field must be added to both.
-        int result = exportedAt.hashCode() * 31;
+        int result = Objects.hashCode(exportedAt) * 31;
         result = FloatUtils.combineInt(clinicId, result, 31);
-        result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((account.hashCode() + result) * 31, 31, owners), 31, pets), 31, appointments), 31, histories),
-                31, vaccines), 31, payments), 31, attachments);
-        return acceptances.hashCode() + result;
+        result = (Objects.hashCode(account) + result) * 31;
+        for (List list : new List[]{owners, pets, appointments, histories, vaccines, payments, attachments}) {
+            result = (Objects.hashCode(list) + result) * 31;
+        }
+        return Objects.hashCode(acceptances) + result;
     }
     
     /**
