@@ -131,7 +131,7 @@ public final class ApiV1OwnerDataRequestsGet200Response {
                 } else {
                     if (index != 0) {
                         if (index == 1) {
-                            nextCursor = (String) decode.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nextCursor);
+                            nextCursor = (String) decode.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nextCursor);
                             seen |= 2;
                         } else {
                             // Indices other than 0 and 1 are rejected. The null return is reached
@@ -156,7 +156,7 @@ public final class ApiV1OwnerDataRequestsGet200Response {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder encode = encoder.beginStructure(descriptor2);
             encode.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) ApiV1OwnerDataRequestsGet200Response.serializers[0].getValue(), response.items);
-            encode.encodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, response.nextCursor);
+            encode.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, response.nextCursor);
             encode.endStructure(descriptor2);
         }
 
