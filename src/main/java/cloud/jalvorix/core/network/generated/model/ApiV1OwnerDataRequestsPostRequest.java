@@ -150,7 +150,7 @@ public final class ApiV1OwnerDataRequestsPostRequest {
                             seen |= 2;
                         } else if (index != 2) {
                             if (index == 3) {
-                                scope = (RequestScope) decode.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), scope);
+                                scope = (RequestScope) decode.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), scope);
                                 seen |= 8;
                             } else {
                                 // Indices other than 0 to 3 are rejected. The null return is
@@ -183,7 +183,7 @@ public final class ApiV1OwnerDataRequestsPostRequest {
             encode.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[2].getValue(), request.channel);
             // scope se omite cuando tiene el valor por defecto, salvo que el formato pida los valores por defecto.
             if ((encode.shouldEncodeElementDefault(descriptor2, 3)) || request.scope != RequestScope.clinic) {
-                encode.encodeSerializableElement(descriptor2, 3, (KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[3].getValue(), request.scope);
+                encode.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) ApiV1OwnerDataRequestsPostRequest.serializers[3].getValue(), request.scope);
             }
             encode.endStructure(descriptor2);
         }
