@@ -52,9 +52,8 @@ public final class ApiV1OwnersPost201Response {
 
    @Override
    public int hashCode() {
-      // This dereferences owner directly, so it throws if owner is null, although equals and the
-      // encoder both accept a null owner.
-      return this.owner.hashCode();
+      // A null owner hashes to 0, since equals and the encoder both accept a null owner.
+      return this.owner == null ? 0 : this.owner.hashCode();
    }
 
    @Override
