@@ -271,11 +271,11 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1 {
                   seenMask |= 16;
                   break;
                case 5:
-                  providerAccountId = (String)input.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, providerAccountId);
+                  providerAccountId = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, providerAccountId);
                   seenMask |= 32;
                   break;
                case 6:
-                  oauthExpiresAt = (OffsetDateTime)input.decodeSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), oauthExpiresAt);
+                  oauthExpiresAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), oauthExpiresAt);
                   seenMask |= 64;
                   break;
                case 7:
@@ -326,8 +326,8 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1 {
          output.encodeNullableSerializableElement(desc, 2, (KSerializer)lazies[2].getValue(), value.environment);
          output.encodeBooleanElement(desc, 3, value.enabled);
          output.encodeBooleanElement(desc, 4, value.connected);
-         output.encodeSerializableElement(desc, 5, StringSerializer.INSTANCE, value.providerAccountId);
-         output.encodeSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), value.oauthExpiresAt);
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.providerAccountId);
+         output.encodeNullableSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), value.oauthExpiresAt);
          output.encodeBooleanElement(desc, 7, value.available);
          output.encodeStringElement(desc, 8, value.eventsUrl);
          output.encodeBooleanElement(desc, 9, value.encryptionAvailable);
