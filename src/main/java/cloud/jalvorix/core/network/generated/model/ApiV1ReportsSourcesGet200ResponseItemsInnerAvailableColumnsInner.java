@@ -47,7 +47,7 @@ public final class ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsIn
     public ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner(int seenMask, String key, String field, String label, ReportColumnType type) {
         this.key = (seenMask & 1) != 0 ? key : field;
         this.field = (seenMask & 2) != 0 ? field : key;
-        this.label = (seenMask & 4) != 0 ? label : this.key;
+        this.label = (seenMask & 4) != 0 ? label : null;
         this.type = (seenMask & 8) != 0 ? type : null;
     }
 
