@@ -568,13 +568,13 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
       output.encodeIntElement(serialDescriptor, 0, value.recordId);
       output.encodeIntElement(serialDescriptor, 1, value.animalId);
       output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.kind);
-      // The shared serializer instances are cached in locals only to avoid repeating INSTANCE
-      // lookups.
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      // The shared nullable serializer wrappers are cached in locals only to avoid repeating the
+      // getNullable calls.
+      KSerializer intSerializer = BuilderHelper.getNullable(IntSerializer.INSTANCE);
       output.encodeSerializableElement(serialDescriptor, 3, intSerializer, value.productId);
       output.encodeSerializableElement(serialDescriptor, 4, intSerializer, value.lotId);
       output.encodeStringElement(serialDescriptor, 5, value.productName);
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer stringSerializer = BuilderHelper.getNullable(StringSerializer.INSTANCE);
       output.encodeSerializableElement(serialDescriptor, 6, stringSerializer, value.laboratory);
       output.encodeSerializableElement(serialDescriptor, 7, stringSerializer, value.lotNumber);
       output.encodeSerializableElement(serialDescriptor, 8, stringSerializer, value.lotExpiresAt);
@@ -584,7 +584,7 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
       output.encodeSerializableElement(serialDescriptor, 12, stringSerializer, value.dose);
       output.encodeSerializableElement(serialDescriptor, 13, stringSerializer, value.route);
       output.encodeSerializableElement(serialDescriptor, 14, stringSerializer, value.site);
-      output.encodeSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, value.weightKg);
+      output.encodeSerializableElement(serialDescriptor, 15, BuilderHelper.getNullable(DoubleSerializer.INSTANCE), value.weightKg);
       output.encodeSerializableElement(serialDescriptor, 16, intSerializer, value.veterinarianId);
       output.encodeSerializableElement(serialDescriptor, 17, stringSerializer, value.veterinarianName);
       output.encodeSerializableElement(serialDescriptor, 18, stringSerializer, value.veterinarianLicense);
@@ -595,11 +595,11 @@ public final class ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInne
       output.encodeNullableSerializableElement(serialDescriptor, 23, (KSerializer) serializers[23].getValue(), value.origin);
       output.encodeSerializableElement(serialDescriptor, 24, stringSerializer, value.externalClinicName);
       output.encodeSerializableElement(serialDescriptor, 25, intSerializer, value.validatedById);
-      output.encodeSerializableElement(serialDescriptor, 26, (KSerializer) serializers[26].getValue(), value.validatedAt);
+      output.encodeSerializableElement(serialDescriptor, 26, BuilderHelper.getNullable((KSerializer) serializers[26].getValue()), value.validatedAt);
       output.encodeBooleanElement(serialDescriptor, 27, value.superseded);
       output.encodeSerializableElement(serialDescriptor, 28, stringSerializer, value.notes);
       output.encodeBooleanElement(serialDescriptor, 29, value.voided);
-      output.encodeSerializableElement(serialDescriptor, 30, (KSerializer) serializers[30].getValue(), value.voidedAt);
+      output.encodeSerializableElement(serialDescriptor, 30, BuilderHelper.getNullable((KSerializer) serializers[30].getValue()), value.voidedAt);
       output.encodeSerializableElement(serialDescriptor, 31, stringSerializer, value.voidReason);
       output.encodeSerializableElement(serialDescriptor, 32, intSerializer, value.voidedById);
       output.encodeNullableSerializableElement(serialDescriptor, 33, (KSerializer) serializers[33].getValue(), value.createdAt);
