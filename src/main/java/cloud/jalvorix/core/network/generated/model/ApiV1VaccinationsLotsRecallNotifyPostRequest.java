@@ -160,7 +160,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPostRequest {
                             }
 
                             productId = (Integer) input.decodeSerializableElement(
-                                this.getDescriptor(), 2, IntSerializer.INSTANCE, productId
+                                this.getDescriptor(), 2, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), productId
                             );
                             seen |= 4;
                         } else {
@@ -198,7 +198,7 @@ public final class ApiV1VaccinationsLotsRecallNotifyPostRequest {
             output.encodeStringElement(this.getDescriptor(), 1, value.message);
             // The optional productId is written only when set or when defaults are encoded.
             if (output.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.productId != null) {
-                output.encodeSerializableElement(this.getDescriptor(), 2, IntSerializer.INSTANCE, value.productId);
+                output.encodeSerializableElement(this.getDescriptor(), 2, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), value.productId);
             }
             output.endStructure(this.getDescriptor());
         }
