@@ -201,7 +201,7 @@ public final class ApiV1VaccinationsPendingGet200Response {
             LazySerializer[] childSerializers = ApiV1VaccinationsPendingGet200Response.$childSerializers;
             output.encodeStringElement(this.getDescriptor(), 0, value.today);
             output.encodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer) childSerializers[1].getValue(), value.items);
-            output.encodeSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, value.nextCursor);
+            output.encodeSerializableElement(this.getDescriptor(), 2, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), value.nextCursor);
             output.endStructure(this.getDescriptor());
         }
 
