@@ -30,8 +30,8 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInner {
     public static final ApiV1VaccinationsPendingGet200ResponseItemsInner.Companion Companion = new ApiV1VaccinationsPendingGet200ResponseItemsInner.Companion();
 
     /**
-     * Builds an instance directly, without the presence check. hashCode calls hashCode on each
-     * field, so all three are expected to be non-null.
+     * Builds an instance directly, without the presence check. Any of the three may be null, as
+     * the server sends a null animal or owner when the record has none.
      */
     public ApiV1VaccinationsPendingGet200ResponseItemsInner(ApiV1VaccinationsAnimalsAnimalIdCardGet200ResponseCurrentInner application, ApiV1AppointmentsGet200ResponseItemsInnerAnimal animal, ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner owner) {
         super();
@@ -72,9 +72,9 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInner {
     @Override
     public final int hashCode() {
         // Combines the three hashes in element order with multiplier 31.
-        var applicationHash = this.application.hashCode();
-        var animalHash = this.animal.hashCode();
-        return (applicationHash * 31 + animalHash) * 31 + this.owner.hashCode();
+        var applicationHash = java.util.Objects.hashCode(this.application);
+        var animalHash = java.util.Objects.hashCode(this.animal);
+        return (applicationHash * 31 + animalHash) * 31 + java.util.Objects.hashCode(this.owner);
     }
 
     @Override
