@@ -152,7 +152,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner {
                                 }
 
                                 email = (String) input.decodeSerializableElement(
-                                    this.getDescriptor(), 3, StringSerializer.INSTANCE, email
+                                    this.getDescriptor(), 3, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), email
                                 );
                                 seen |= 8;
                             } else {
@@ -192,7 +192,7 @@ public final class ApiV1VaccinationsPendingGet200ResponseItemsInnerOwner {
             output.encodeIntElement(this.getDescriptor(), 0, value.id);
             output.encodeStringElement(this.getDescriptor(), 1, value.fullName);
             output.encodeStringElement(this.getDescriptor(), 2, value.phone);
-            output.encodeSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, value.email);
+            output.encodeSerializableElement(this.getDescriptor(), 3, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), value.email);
             output.endStructure(this.getDescriptor());
         }
 
