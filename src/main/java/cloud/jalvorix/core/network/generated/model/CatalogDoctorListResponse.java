@@ -96,8 +96,8 @@ public final class CatalogDoctorListResponse {
                     LazySerializer lazySerializer = lazySerializerArr[0];
                     KSerializer kSerializer = (KSerializer) lazySerializer.getValue();
                     // The previous value is passed in so that a repeated "items" element can be
-                    // merged or replaced by the decoder. An explicit null counts as present.
-                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializer, list);
+                    // merged or replaced by the decoder. An explicit null is rejected.
+                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializer, list);
                     iDecodeElementIndex = 1;
                 } else {
                     // Only index 0 is known, so any other index aborts decoding.
@@ -106,8 +106,7 @@ public final class CatalogDoctorListResponse {
                 }
             }
             elementDecoderBeginStructure.endStructure(serialDescriptor);
-            // The constructor checks the mask. A missing "items" throws, while a null "items" is
-            // accepted.
+            // The constructor checks the mask. A missing "items" throws.
             return new CatalogDoctorListResponse(iDecodeElementIndex, list);
         }
 
@@ -118,9 +117,8 @@ public final class CatalogDoctorListResponse {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             LazySerializer lazySerializer = CatalogDoctorListResponse.serializers[0];
             KSerializer kSerializer = (KSerializer) lazySerializer.getValue();
-            // Encoded as nullable, mirroring decode, so a null list is written as null and not
-            // rejected.
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kSerializer, catalogDoctorListResponse.items);
+            // Encoded as a required list, mirroring decode.
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, catalogDoctorListResponse.items);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
@@ -160,8 +158,7 @@ public final class CatalogDoctorListResponse {
     }
 
     public final int hashCode() {
-        // Calls hashCode on items directly, so a null list throws here even though equals handles
-        // null.
+        // items is never null after decoding, so its hash is used directly.
         return this.items.hashCode();
     }
 
