@@ -127,11 +127,11 @@ public final class CatalogProcedureDto {
                     case 3:
                         // Passing the previous value through lets the decoder merge a repeated
                         // element.
-                        str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+                        str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializers.asNullableSerializer(StringSerializer.INSTANCE), str);
                         i |= 8;
                         break;
                     case 4:
-                        num = (Integer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+                        num = (Integer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), num);
                         i |= 16;
                         break;
                     case 5:
@@ -161,8 +161,8 @@ public final class CatalogProcedureDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Category and duration go through the serializable path, so a null value is written
             // instead of failing.
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, stringSerializer, catalogProcedureDto.category);
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, catalogProcedureDto.durationMinutes);
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializers.asNullableSerializer(stringSerializer), catalogProcedureDto.category);
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), catalogProcedureDto.durationMinutes);
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 5, catalogProcedureDto.price);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
