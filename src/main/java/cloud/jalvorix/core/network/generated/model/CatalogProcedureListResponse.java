@@ -96,8 +96,8 @@ public final class CatalogProcedureListResponse {
                     LazySerializer lazySerializer = lazySerializerArr[0];
                     KSerializer kSerializer = (KSerializer) lazySerializer.getValue();
                     // The prior list is passed so the decoder can handle a repeated "items" key. A
-                    // JSON null is accepted and still counts as present.
-                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializer, list);
+                    // JSON null is rejected.
+                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializer, list);
                     iDecodeElementIndex = 1;
                 } else {
                     // Unknown indices abort decoding rather than being skipped.
@@ -106,7 +106,7 @@ public final class CatalogProcedureListResponse {
                 }
             }
             elementDecoderBeginStructure.endStructure(serialDescriptor);
-            // The constructor throws when "items" never appeared. A null value passes the check.
+            // The constructor throws when "items" never appeared.
             return new CatalogProcedureListResponse(iDecodeElementIndex, list);
         }
 
@@ -117,8 +117,8 @@ public final class CatalogProcedureListResponse {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             LazySerializer lazySerializer = CatalogProcedureListResponse.serializers[0];
             KSerializer kSerializer = (KSerializer) lazySerializer.getValue();
-            // Written as nullable, matching the decode path.
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kSerializer, catalogProcedureListResponse.items);
+            // Written as a required list, matching the decode path.
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, catalogProcedureListResponse.items);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
@@ -158,7 +158,7 @@ public final class CatalogProcedureListResponse {
     }
 
     public final int hashCode() {
-        // Delegates straight to items.hashCode, which throws on a null list, unlike equals.
+        // Delegates straight to items.hashCode; items is never null after decoding.
         return this.items.hashCode();
     }
 
