@@ -73,10 +73,10 @@ public final class ClinicSubscriptionUsage {
                         }
                         // Each nested object goes through its own serializer, which applies its
                         // own seen mask. A missing inner field therefore fails this decode too.
-                        obj2 = classInput.decodeNullableSerializableElement(serialDescriptor, 1, ClinicSubscriptionUsageStorage.$serializer.INSTANCE, obj2);
+                        obj2 = classInput.decodeSerializableElement(serialDescriptor, 1, ClinicSubscriptionUsageStorage.$serializer.INSTANCE, obj2);
                         i |= 2;
                     } else {
-                        obj = classInput.decodeNullableSerializableElement(serialDescriptor, 0, ClinicSubscriptionUsageAi.$serializer.INSTANCE, obj);
+                        obj = classInput.decodeSerializableElement(serialDescriptor, 0, ClinicSubscriptionUsageAi.$serializer.INSTANCE, obj);
                         i |= 1;
                     }
                 } else {
