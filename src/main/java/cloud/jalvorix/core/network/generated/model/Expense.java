@@ -405,12 +405,12 @@ public final class Expense {
             output.encodeIntElement(desc, 4, value.categoryId);
             output.encodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), value.paymentMethod);
             output.encodeIntElement(desc, 6, value.registeredBy);
-            output.encodeSerializableElement(desc, 7, StringSerializer.INSTANCE, value.observations);
-            output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), value.deletedAt);
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.observations);
+            output.encodeNullableSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), value.deletedAt);
             output.encodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), value.createdAt);
             output.encodeNullableSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), value.updatedAt);
-            output.encodeSerializableElement(desc, 11, ExpenseCategory.$serializer.INSTANCE, value.category);
-            output.encodeSerializableElement(desc, 12, ExpenseUser.$serializer.INSTANCE, value.user);
+            output.encodeNullableSerializableElement(desc, 11, ExpenseCategory.$serializer.INSTANCE, value.category);
+            output.encodeNullableSerializableElement(desc, 12, ExpenseUser.$serializer.INSTANCE, value.user);
             output.endStructure(desc);
         }
 
