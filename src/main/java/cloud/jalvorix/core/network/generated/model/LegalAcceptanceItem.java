@@ -143,7 +143,7 @@ public final class LegalAcceptanceItem {
                     case 0:
                         // The current key value is passed as the previous value, so a repeated
                         // element replaces the earlier one.
-                        key = (LegalAcceptanceKey) decoder1.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), key);
+                        key = (LegalAcceptanceKey) decoder1.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), key);
                         index |= 1;
                         break;
                     case 1:
