@@ -208,9 +208,9 @@ public final class LegalAcceptanceRecord {
                         index |= 32;
                         break;
                     case 6:
-                        // Decoding here uses the plain IntSerializer rather than the nullable
-                        // serializer listed in childSerializers.
-                        clinicId = (Integer) decoder1.decodeSerializableElement(descriptor, 6, IntSerializer.INSTANCE, clinicId);
+                        // Decoding here uses the nullable Int serializer listed in
+                        // childSerializers.
+                        clinicId = (Integer) decoder1.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), clinicId);
                         index |= 64;
                         break;
                     case 7:
@@ -243,8 +243,8 @@ public final class LegalAcceptanceRecord {
             encoder1.encodeStringElement(descriptor, 3, value.contentHash);
             encoder1.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.decision);
             encoder1.encodeStringElement(descriptor, 5, value.channel);
-            // Encoding here uses the plain IntSerializer, while clinicId may be null.
-            encoder1.encodeSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.clinicId);
+            // Encoding here uses the nullable Int serializer, since clinicId may be null.
+            encoder1.encodeNullableSerializableElement(descriptor, 6, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), value.clinicId);
             encoder1.encodeBooleanElement(descriptor, 7, value.onBehalfOfClinic);
             encoder1.encodeStringElement(descriptor, 8, value.createdAt);
             encoder1.endStructure(descriptor);
