@@ -111,7 +111,7 @@ public final class MedicalRecordDetailResponse {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        record = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
+                        record = beginStructure.decodeSerializableElement(serialDescriptor, 0,
                                 ApiV1MedicalRecordsGet200ResponseItemsInner.$serializer.INSTANCE, record);
                         seen |= 1;
                     } else {
