@@ -136,7 +136,7 @@ public final class PasskeyRegistrationOptions {
                         SerializationExceptions.unknownIndex(index);
                         return null;
                     }
-                    options = (PasskeyRegistrationOptionsOptions) input.decodeNullableSerializableElement(serialDescriptor, 1, PasskeyRegistrationOptionsOptions.$serializer.INSTANCE, options);
+                    options = (PasskeyRegistrationOptionsOptions) input.decodeSerializableElement(serialDescriptor, 1, PasskeyRegistrationOptionsOptions.$serializer.INSTANCE, options);
                     i |= 2;
                 }
             }
