@@ -216,7 +216,7 @@ public final class PasskeyRegistrationOptionsOptions {
                         i |= 64;
                         break;
                     case 7:
-                        excludeCredentials = (List) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), excludeCredentials);
+                        excludeCredentials = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), excludeCredentials);
                         i |= 128;
                         break;
                     default:
