@@ -138,14 +138,14 @@ public final class PasskeyRegistrationOptionsOptionsAuthenticatorSelection {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    residentKey = (ResidentKey) input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), residentKey);
+                    residentKey = (ResidentKey) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), residentKey);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         SerializationExceptions.unknownIndex(index);
                         return null;
                     }
-                    userVerification = (UserVerification) input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), userVerification);
+                    userVerification = (UserVerification) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), userVerification);
                     i |= 2;
                 }
             }
