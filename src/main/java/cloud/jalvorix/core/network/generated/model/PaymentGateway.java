@@ -283,7 +283,7 @@ public final class PaymentGateway {
                         mask |= 8;
                         break;
                     case 4:
-                        publicKey = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, publicKey);
+                        publicKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, publicKey);
                         mask |= 16;
                         break;
                     case 5:
@@ -307,7 +307,7 @@ public final class PaymentGateway {
                         mask |= 512;
                         break;
                     case 10:
-                        updatedAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), updatedAt);
+                        updatedAt = (OffsetDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), updatedAt);
                         mask |= 1024;
                         break;
                     default:
@@ -343,14 +343,14 @@ public final class PaymentGateway {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, paymentGateway.isDefault);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), paymentGateway.environment);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, paymentGateway.enabled);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentGateway.publicKey);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentGateway.publicKey);
             ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer secretSerializer = ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, secretSerializer, paymentGateway.integritySecret);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, secretSerializer, paymentGateway.eventsSecret);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, secretSerializer, paymentGateway.privateKey);
             compositeEncoder.encodeStringElement(serialDescriptor, 8, paymentGateway.eventsUrl);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, paymentGateway.encryptionAvailable);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), paymentGateway.updatedAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), paymentGateway.updatedAt);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
