@@ -291,8 +291,8 @@ public final class VaccineProtocolDto {
             composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), dto.species);
             composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.kind);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            composite.encodeSerializableElement(descriptor, 4, stringSerializer, dto.source);
-            composite.encodeSerializableElement(descriptor, 5, stringSerializer, dto.notes);
+            composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, dto.source);
+            composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, dto.notes);
             composite.encodeBooleanElement(descriptor, 6, dto.active);
             composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), dto.steps);
             composite.endStructure(descriptor);
