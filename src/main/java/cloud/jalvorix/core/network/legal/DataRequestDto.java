@@ -299,7 +299,7 @@ public final class DataRequestDto {
             }
             // response and resolvedAt are skipped when null, since null is their default.
             if (composite.shouldEncodeElementDefault(descriptor, 5) || response != null) {
-                composite.encodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, response);
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, response);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 6) || !Objects2.equal(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 6, createdAt);
@@ -308,7 +308,7 @@ public final class DataRequestDto {
                 composite.encodeStringElement(descriptor, 7, dueAt);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 8) || resolvedAt != null) {
-                composite.encodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, resolvedAt);
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, resolvedAt);
             }
             composite.endStructure(descriptor);
         }
