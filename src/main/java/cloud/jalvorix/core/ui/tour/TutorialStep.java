@@ -154,9 +154,8 @@ public final class TutorialStep {
                         seen |= 8;
                         break;
                     case 4:
-                        // Permission is read with the plain string serializer, though it is
-                        // described as nullable in childSerializers.
-                        permission = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, permission);
+                        // Permission is read as nullable, matching childSerializers.
+                        permission = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, permission);
                         seen |= 16;
                         break;
                     case 5:
@@ -189,7 +188,7 @@ public final class TutorialStep {
             elementEncoder.encodeStringElement(serialDescriptor, 3, step.body);
             // Permission is written only when set, unless defaults are forced.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || permission != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, permission);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, permission);
             }
 
             // Platforms are omitted when equal to the default pair in the same order; ["app",
