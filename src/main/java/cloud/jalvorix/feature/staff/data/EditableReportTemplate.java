@@ -188,7 +188,7 @@ public final class EditableReportTemplate {
                 composite.encodeStringElement(serialDescriptor, 1, value.name);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
-                composite.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(value.dataSource, "animals")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.dataSource);
@@ -239,7 +239,7 @@ public final class EditableReportTemplate {
                     case 2:
                         // The previous value is passed back to the decoder. A repeated key sets
                         // the same bit again.
-                        description = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                         break;
                     case 3:
