@@ -121,7 +121,7 @@ public final class NewMedicalRecordRoute {
                         return null;
                     }
                     // The previous value is passed in; a repeated element replaces it.
-                    animalId = (Integer) beginStructure.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, animalId);
+                    animalId = (Integer) beginStructure.decodeSerializableElement(desc, 0, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), animalId);
                     seen = 1;
                 } else {
                     reading = 0;
@@ -146,7 +146,7 @@ public final class NewMedicalRecordRoute {
             // Null is skipped unless the encoder asks for defaults, so a null id encodes as an
             // empty structure and decodes back to null.
             if (beginStructure.shouldEncodeElementDefault(desc, 0) || animalId != null) {
-                beginStructure.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, animalId);
+                beginStructure.encodeSerializableElement(desc, 0, BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), animalId);
             }
             beginStructure.endStructure(desc);
         }
