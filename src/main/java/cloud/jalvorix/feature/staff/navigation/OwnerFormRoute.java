@@ -118,7 +118,7 @@ public final class OwnerFormRoute {
                     return null;
                 } else {
                     // If ownerId appears twice, the later value replaces the earlier one.
-                    ownerId = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, ownerId);
+                    ownerId = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializers.nullable(IntSerializer.INSTANCE), ownerId);
                     seenMask = 1;
                 }
             }
@@ -133,7 +133,7 @@ public final class OwnerFormRoute {
             // OwnerFormRoute(null) writes no element and decodes back with seenMask 0, so ownerId
             // is null.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.ownerId != null) {
-                composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.ownerId);
+                composite.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializers.nullable(IntSerializer.INSTANCE), value.ownerId);
             }
             composite.endStructure(serialDescriptor);
         }
