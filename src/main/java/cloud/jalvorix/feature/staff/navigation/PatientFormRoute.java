@@ -131,13 +131,13 @@ public final class PatientFormRoute {
                         SerializationExceptions.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    ownerId = (Integer) composite.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ownerId);
+                    ownerId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ownerId);
                     // The bits are ORed, so the fields may arrive in either order and both are
                     // still recorded.
                     seenMask |= 2;
                 } else {
                     // If animalId repeats, the later value wins.
-                    animalId = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, animalId);
+                    animalId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, animalId);
                     seenMask |= 1;
                 }
             }
@@ -151,10 +151,10 @@ public final class PatientFormRoute {
             // Each field is skipped on its own when null, unless the encoder writes defaults. An
             // omitted field decodes back to null because both are optional.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.animalId != null) {
-                composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.animalId);
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.animalId);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.ownerId != null) {
-                composite.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ownerId);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ownerId);
             }
             composite.endStructure(serialDescriptor);
         }
