@@ -117,7 +117,7 @@ public final class PaymentFormRoute {
                     return null;
                 } else {
                     // If paymentId appears more than once, the last value is kept.
-                    paymentId = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, paymentId);
+                    paymentId = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializers.nullable(IntSerializer.INSTANCE), paymentId);
                     seenMask = 1;
                 }
             }
@@ -132,7 +132,7 @@ public final class PaymentFormRoute {
             // PaymentFormRoute(null) writes nothing and decodes back with seenMask 0, so paymentId
             // is null.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.paymentId != null) {
-                composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.paymentId);
+                composite.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializers.nullable(IntSerializer.INSTANCE), value.paymentId);
             }
             composite.endStructure(serialDescriptor);
         }
