@@ -28,7 +28,7 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
             // Transaction code 2 selects getAccount on the remote side.
             remote.transact(2, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
