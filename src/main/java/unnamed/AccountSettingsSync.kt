@@ -198,7 +198,7 @@ class AccountSettingsSync private constructor(private val variant: Int, private 
         render.state.update { it.copy(flags = it.flags.copy(loading = true, saving = false, errorMessage = null)) }
         if (!render.staffRepo.hasFlag("settings.access")) {
             // Without settings access, loading stops and every other flag stays off.
-            render.state.update { it.copy(flags = SettingsFlags(true, false, false, false, null)) }
+            render.state.update { it.copy(flags = SettingsFlags(false, false, false, false, null)) }
             return
         }
         val editable = render.staffRepo.hasFlag("settings.edit")
