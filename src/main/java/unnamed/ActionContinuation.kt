@@ -40,10 +40,11 @@ class ActionContinuation(private val capture: Any, completion: kotlin.coroutines
       }
       1 -> {
         val listState = capture as LazyListState
+        if (listState.layoutInfo.totalItemsCount == 0) return
         listState.scrollToItem(listState.layoutInfo.totalItemsCount - 1)
         // The jump to the last index can still leave part of that item below the viewport; the
-        // large scrollBy clamps at the end and reaches the true bottom. An empty list gives index
-        // -1 here.
+        // large scrollBy clamps at the end and reaches the true bottom. An empty list returns
+        // before the jump.
         listState.scrollBy(100000.0f)
       }
       2 -> {
