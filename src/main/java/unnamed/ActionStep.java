@@ -371,7 +371,7 @@ public final class ActionStep implements Task
                 // Recognition is fixed to es-CO, and only results in that language are returned.
                 intent.putExtra("android.speech.extra.LANGUAGE", "es-CO");
                 intent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", "es-CO");
-                intent.putExtra("android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE", "es-CO");
+                intent.putExtra("android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE", true);
                 intent.putExtra("android.speech.extra.PROMPT", prompt);
                 Object result;
                 try {
