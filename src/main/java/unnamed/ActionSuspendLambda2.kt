@@ -36,9 +36,9 @@ internal class ActionSuspendLambda2(
                         2 -> { val owner = source as ListScrollState; owner.scrollToItem(caseId, 0) }
                         // Each compareAndSet loop rereads the state and retries until no
                         // concurrent write slipped in, so no update is lost. Here the unread count
-                        // drops by one but is held at zero, so a repeated mark on the same id
-                        // cannot push it negative.
-                        3 -> { val viewModel = source as NotificationsViewModel; viewModel.repository.markAsRead(caseId); @Suppress("UNCHECKED_CAST") val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<NotificationsState>; while (true) { val current = state.value; val updated = current.copy(notifications = current.notifications.map { notification -> if (notification.id == caseId) notification.copy(read = true) else notification }, unreadNotificationsCount = (current.unreadNotificationsCount - 1).coerceAtLeast(0)); if (state.compareAndSet(current, updated)) break } }
+                        // drops by one only when the notification was still unread, and is held
+                        // at zero.
+                        3 -> { val viewModel = source as NotificationsViewModel; viewModel.repository.markAsRead(caseId); @Suppress("UNCHECKED_CAST") val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<NotificationsState>; while (true) { val current = state.value; val wasUnread = current.notifications.any { notification -> notification.id == caseId && !notification.isRead }; val updated = current.copy(notifications = current.notifications.map { notification -> if (notification.id == caseId) notification.copy(read = true) else notification }, unreadNotificationsCount = if (wasUnread) (current.unreadNotificationsCount - 1).coerceAtLeast(0) else current.unreadNotificationsCount); if (state.compareAndSet(current, updated)) break } }
                         // Loading is set and old payment results cleared before the call; every
                         // outcome then clears isLoading. A checkout URL is stored only when
                         // isSafeUrl accepts it, otherwise an error replaces it.
