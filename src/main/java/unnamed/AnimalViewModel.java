@@ -140,6 +140,8 @@ public final class AnimalViewModel extends BaseViewModel {
         do {
             current = mutableStateFlow.getValue();
             animalUiState = (AnimalUiState) current;
+            doseSheetUi = animalUiState.doseDialog;
+            if (doseSheetUi == null) return;
         } while (!mutableStateFlow.compareAndSet(
             current,
             AnimalUiState.copy(
@@ -174,6 +176,8 @@ public final class AnimalViewModel extends BaseViewModel {
         do {
             current = mutableStateFlow.getValue();
             animalUiState = (AnimalUiState) current;
+            lotDraft = animalUiState.externalDialog;
+            if (lotDraft == null) return;
         } while (!mutableStateFlow.compareAndSet(
             current,
             AnimalUiState.copy(
@@ -207,6 +211,8 @@ public final class AnimalViewModel extends BaseViewModel {
         do {
             current = mutableStateFlow.getValue();
             animalUiState = (AnimalUiState) current;
+            movementDraft = animalUiState.shareDialog;
+            if (movementDraft == null) return;
         } while (!mutableStateFlow.compareAndSet(
             current,
             AnimalUiState.copy(
