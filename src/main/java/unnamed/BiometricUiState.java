@@ -65,9 +65,9 @@ public final class BiometricUiState {
             return false;
         }
         BiometricUiState other = (BiometricUiState) obj;
-        // message is compared by reference, so two states are equal only if they hold the same
-        // message instance.
-        return this.checking == other.checking && this.available == other.available && this.enabled == other.enabled && this.locked == other.locked && this.busy == other.busy && this.message == other.message;
+        // message is compared by content, so two states with equal message text are equal even if
+        // they hold different message instances.
+        return this.checking == other.checking && this.available == other.available && this.enabled == other.enabled && this.locked == other.locked && this.busy == other.busy && java.util.Objects.equals(this.message, other.message);
     }
 
     @Override
