@@ -97,9 +97,8 @@ public final class BookingRequestsState {
             return false;
         }
         BookingRequestsState bookingRequestsState = (BookingRequestsState) obj;
-        // Filter and search are compared with equals directly, so they are expected to be non-null
-        // here.
-        return this.status.equals(bookingRequestsState.status) && Objects2.areEqual(this.items, bookingRequestsState.items) && this.filter.equals(bookingRequestsState.filter) && this.search.equals(bookingRequestsState.search) && Objects2.areEqual(this.counts, bookingRequestsState.counts) && Objects2.areEqual(this.cursor, bookingRequestsState.cursor) && Objects2.areEqual(this.detail, bookingRequestsState.detail) && Objects2.areEqual(this.doctors, bookingRequestsState.doctors) && this.more == bookingRequestsState.more && Objects2.areEqual(this.appointmentId, bookingRequestsState.appointmentId);
+        // Filter and search may be null here, so they are compared null-safely.
+        return this.status.equals(bookingRequestsState.status) && Objects2.areEqual(this.items, bookingRequestsState.items) && Objects2.areEqual(this.filter, bookingRequestsState.filter) && Objects2.areEqual(this.search, bookingRequestsState.search) && Objects2.areEqual(this.counts, bookingRequestsState.counts) && Objects2.areEqual(this.cursor, bookingRequestsState.cursor) && Objects2.areEqual(this.detail, bookingRequestsState.detail) && Objects2.areEqual(this.doctors, bookingRequestsState.doctors) && this.more == bookingRequestsState.more && Objects2.areEqual(this.appointmentId, bookingRequestsState.appointmentId);
     }
 
     @Override
