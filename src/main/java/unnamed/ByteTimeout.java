@@ -5,11 +5,10 @@ package unnamed;
  */
 public final class ByteTimeout implements TimedAnimationSpec {
 
-    public final byte seconds;
+    public final int seconds;
 
     public ByteTimeout(int seconds) {
-        // Narrowed to a byte, so values above 127 wrap to negative numbers.
-        this.seconds = (byte) seconds;
+        this.seconds = seconds;
     }
 
     @Override
