@@ -46,9 +46,9 @@ public final class CachedMeasure implements Density {
         }
         int index = ArrayHelpers.binarySearch((TaggedRef[]) styleSet.refs, taggedRef);
         if (index < 0) {
-            // Appends at count, which keeps the order sorted only if new refs arrive in sorted
-            // order.
+            // Inserts at the insertion point given by the search, so the order stays sorted.
             int i = styleSet.count;
+            int insert = -(index + 1);
             TaggedRef[] taggedRefArr = (TaggedRef[]) styleSet.refs;
             if (i == taggedRefArr.length) {
                 // Doubles all three parallel arrays together so they stay the same length; an
@@ -58,9 +58,12 @@ public final class CachedMeasure implements Density {
                 styleSet.values = Arrays.copyOf((float[]) styleSet.values, i2);
                 styleSet.modes = Arrays.copyOf((byte[]) styleSet.modes, i2);
             }
-            ((TaggedRef[]) styleSet.refs)[i] = taggedRef;
-            ((byte[]) styleSet.modes)[i] = 3;
-            ((float[]) styleSet.values)[i] = f;
+            System.arraycopy(styleSet.refs, insert, styleSet.refs, insert + 1, i - insert);
+            System.arraycopy(styleSet.modes, insert, styleSet.modes, insert + 1, i - insert);
+            System.arraycopy(styleSet.values, insert, styleSet.values, insert + 1, i - insert);
+            ((TaggedRef[]) styleSet.refs)[insert] = taggedRef;
+            ((byte[]) styleSet.modes)[insert] = 3;
+            ((float[]) styleSet.values)[insert] = f;
             styleSet.count++;
             return;
         }
