@@ -55,7 +55,7 @@ public final class CborArray extends CborValue {
         // Handle the major types
         int otherMajorType = object.getMajorType();
         // This array's major type, taken from its fixed header byte.
-        int ownMajorType = CborValue.majorTypeOf((byte) -128);
+        int ownMajorType = this.getMajorType();
         if (ownMajorType != otherMajorType) {
             // Values of different major types order by major type. Only same-type values reach the
             // cast below.
@@ -96,7 +96,7 @@ public final class CborArray extends CborValue {
     public final int hashCode() {
         // The hash covers the major type and the items, which fits equals comparing items within
         // the same class.
-        return Arrays.hashCode(new Object[] {Integer.valueOf(CborValue.majorTypeOf((byte) -128)), items});
+        return Arrays.hashCode(new Object[] {Integer.valueOf(this.getMajorType()), items});
     }
 
     @Override
