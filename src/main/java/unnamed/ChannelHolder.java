@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -12,7 +13,7 @@ public class ChannelHolder {
 
     /** The sending side of the unbounded channel; receivers read queue. */
     public static final class Outbox {
-        public final Channel<Object> queue = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+        public final Channel<Object> queue = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
         public final void send(Object element) {
             queue.offer(element);
