@@ -48,7 +48,7 @@ public final class CircleLayoutDrawer implements ValueCallback
         final LayoutMeasurable endItem = this.endItem;
         if (endItem != null) {
             // The end item is placed last so it is drawn above the ring.
-            Canvas2.i(canvas2, endItem, (Constraints.k(this.constraints) - endItem.i) / 2, (Constraints.j(this.constraints) - endItem.j) / 2);
+            Canvas2.i(canvas2, endItem, (Constraints.i(this.constraints) - endItem.i) / 2, (Constraints.h(this.constraints) - endItem.j) / 2);
         }
         return UnitValue.INSTANCE;
     }
