@@ -1327,6 +1327,7 @@ class ComposableLambdas {
       : callback instanceof Callback9 ? 9
       : callback instanceof Callback10 ? 10
       : callback instanceof Callback11 ? 11
+      : callback instanceof kotlin.jvm.functions.Function12 ? 12
       : callback instanceof Callback13 ? 13
       : callback instanceof Callback14 ? 14
       : callback instanceof Callback15 ? 15
