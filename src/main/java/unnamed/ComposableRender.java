@@ -19,6 +19,7 @@ public final class ComposableRender implements Function2 {
     public final Modifier $modifier;
     public final short $changed;
     public final short $default;
+    private final int changedMask;
 
     public ComposableRender(PaymentUiState config, ActionHandler firstAction, ActionHandler secondAction, ActionHandler thirdAction, Callback onSelect, Callback onClear, ActionHandler fourthAction, ActionHandler fifthAction, Modifier modifier, int changed, int defaults) {
         this.$config = config;
@@ -30,8 +31,9 @@ public final class ComposableRender implements Function2 {
         this.$fourthAction = fourthAction;
         this.$fifthAction = fifthAction;
         this.$modifier = modifier;
-        // Stored as short; the changed and default masks passed in are expected to fit in 16 bits.
+        // The changed mask is also kept whole as an int; the default mask passed in is expected to fit in 16 bits.
         this.$changed = (short) changed;
+        this.changedMask = changed;
         this.$default = (short) defaults;
     }
 
@@ -39,7 +41,7 @@ public final class ComposableRender implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 set forces the restarted call to run instead of being skipped.
-        int updateChangedFlags = BitUtil.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changedMask | 1);
         Typography.PaymentScreen(this.$config, this.$firstAction, this.$secondAction, this.$thirdAction, this.$onSelect, this.$onClear, this.$fourthAction, this.$fifthAction, this.$modifier, composer, updateChangedFlags, this.$default);
         return Unit.INSTANCE;
     }
