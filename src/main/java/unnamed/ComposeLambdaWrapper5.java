@@ -13,6 +13,8 @@ public final class ComposeLambdaWrapper5 implements ComposeLambda3 {
 
     public final short style;
 
+    private final int styleFlags;
+
     public final byte alignment;
 
     public ComposeLambdaWrapper5(float weight, int style, int alignment, Modifier modifier, String title, String subtitle) {
@@ -21,6 +23,7 @@ public final class ComposeLambdaWrapper5 implements ComposeLambda3 {
         this.modifier = modifier;
         this.weight = weight;
         this.style = (short) style;
+        this.styleFlags = style;
         this.alignment = (byte) alignment;
     }
 
@@ -29,7 +32,7 @@ public final class ComposeLambdaWrapper5 implements ComposeLambda3 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the style-derived flags before they are recomputed.
-        int flags = ComposeFlags.updateChangedFlags(this.style | 1);
+        int flags = ComposeFlags.updateChangedFlags(this.styleFlags | 1);
         TextComposables.labeledValue(this.weight, flags, this.alignment, composer, this.modifier, this.title, this.subtitle);
         return UnitValue.INSTANCE;
     }
