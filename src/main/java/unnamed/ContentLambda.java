@@ -366,7 +366,7 @@ public final class ContentLambda implements kv1 {
                     ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.staff_patient_species, composerRef), animal.species, owner, null, null, null, composerRef, 384, 56);
                     String breedLabel = StringResolver.getStringResource(R.string.staff_patient_breed, composerRef);
                     String breed = animal.breed;
-                    String breedText = breed == null ? fallback : breed;
+                    String breedText = breed == null || StringUtils.isBlank(breed) ? fallback : breed;
                     ScreenHelpers.DetailRow(breedLabel, breedText, owner, null, breed != null && !StringUtils.isBlank(breed) ? present : missing, null, composerRef, 384, 40);
                     ScreenHelpers.DetailRow(StringResolver.getStringResource(R.string.staff_patient_sex, composerRef), animal.sex, owner, null, null, null, composerRef, 384, 56);
                     Double weight = animal.weightKg;
