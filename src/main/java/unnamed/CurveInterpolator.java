@@ -303,7 +303,7 @@ public final class CurveInterpolator implements FrameDurationProvider {
         int size = before.size();
 
         for (; index < size; index++) {
-            velocity.set(index, (before.get(index) - after.get(index)) * 1000.0F);
+            velocity.set(index, (after.get(index) - before.get(index)) * 1000.0F);
         }
 
         return velocity;
