@@ -462,6 +462,11 @@ public final class Dispatcher implements ValueCallback {
                             }
                         } else {
                             long count = (Long) fy.D(prefs, countKey, zero);
+                            Preferences.Key stored = Trigger.findKey(prefs, item);
+                            if (stored != null) {
+                                Trigger.removeValue(prefs, item);
+                                count = count - 1L;
+                            }
                             // At the limit, drop the smallest stored value before adding a new one
                             if (count + 1L == 30L) {
                                 long currentCount = (Long) fy.D(prefs, countKey, zero);
