@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /*
  * Stand-in for Compose animation's EnterTransition (EnterTransitionImpl) under the renamed name
  * DistinctFlow (users: IntervalQuery, through FlowOps.distinct = fadeIn): the transition's data (fade,
@@ -20,6 +23,12 @@ public class DistinctFlow extends EnterAnimation {
         return new DistinctFlow(new TransitionData(data.fade != null ? data.fade : other.data.fade,
                 data.slide != null ? data.slide : other.data.slide,
                 data.changeSize != null ? data.changeSize : other.data.changeSize, null, data.hold || other.data.hold,
-                data.effectsMap.isEmpty() ? other.data.effectsMap : data.effectsMap));
+                mergeEffects(data.effectsMap, other.data.effectsMap)));
+    }
+
+    private static <K, V> Map<K, V> mergeEffects(Map<K, V> first, Map<? extends K, ? extends V> second) {
+        Map<K, V> merged = new LinkedHashMap<>(first);
+        merged.putAll(second);
+        return merged;
     }
 }
