@@ -7,6 +7,6 @@ package unnamed;
  * return its type's empty value.
  */
 public final class EmptyArrays {
-    public static long[] LONGS;
-    public static Object[] objects;
+    public static long[] LONGS = new long[0];
+    public static Object[] objects = new Object[0];
 }
