@@ -16,13 +16,15 @@ abstract class ExclusiveRunner(
     val buffer = EventBuffer(24.toByte())
 
     /**
-     * The running flag is not reset if the action throws, because the clear is not in a finally
-     * block.
+     * The running flag is reset when the action completes, throws or is cancelled.
      */
     suspend fun runExclusive(action: suspend (TextSelection2) -> Unit) {
         running = true
-        coroutineScope(ScopedTask(this, action, null, 16.toByte()))
-        running = false
+        try {
+            coroutineScope(ScopedTask(this, action, null, 16.toByte()))
+        } finally {
+            running = false
+        }
     }
 
     companion object {
