@@ -38,6 +38,7 @@ import cloud.jalvorix.app.R;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.AccessibleObject;
@@ -1008,7 +1009,13 @@ public abstract class FieldKt {
                     }
                     // A failed open has already been logged before zn1.u reports it.
                     if (stream != null) {
-                        icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        try {
+                            icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {}
+                        }
                         break;
                     }
                     zn1.u(compat.getUri(), "Cannot load adaptive icon from uri: ");
