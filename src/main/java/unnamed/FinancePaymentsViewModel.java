@@ -165,6 +165,10 @@ public final class FinancePaymentsViewModel extends BaseViewModel {
             if (error instanceof CancellationException || !(error instanceof Exception)) {
                 return super.failed(label, error);
             }
+            if (label == 2 && this.page != null) {
+                this.model.loaded(this.page, this.reset, ((FinancePaymentsUiState) this.model.state.getValue()).hasPendingReports);
+                return finish(Unit.INSTANCE);
+            }
             this.model.failed(error);
             return finish(Unit.INSTANCE);
         }
