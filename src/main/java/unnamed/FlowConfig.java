@@ -7,7 +7,6 @@ public abstract class FlowConfig {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        DataStoreEdit.readSystemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) DataStoreEdit.readSystemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
