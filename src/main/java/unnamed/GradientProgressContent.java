@@ -11,6 +11,7 @@ public final class GradientProgressContent implements ComposeLambda3 {
     public final boolean reversed;
     public final float strokeWidth;
     public final byte flags;
+    private final int allFlags;
 
     /**
      * reversed arrives as an int; any nonzero value means true.
@@ -22,13 +23,14 @@ public final class GradientProgressContent implements ComposeLambda3 {
         this.reversed = reversed != 0;
         this.strokeWidth = strokeWidth;
         this.flags = (byte) flags;
+        this.allFlags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        GradientProgress.render(this.modifier, this.startColor, this.endColor, this.reversed ? 1 : 0, this.strokeWidth, composer, BitUtil.updateFlags(this.flags | 1));
+        GradientProgress.render(this.modifier, this.startColor, this.endColor, this.reversed ? 1 : 0, this.strokeWidth, composer, BitUtil.updateFlags(this.allFlags | 1));
         return UnitValue.INSTANCE;
     }
 }
