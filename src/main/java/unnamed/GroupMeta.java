@@ -72,17 +72,17 @@ public class GroupMeta {
             return false;
         }
         control[index >> 3] = (control[index >> 3] & ~(0xFFL << ((index & 7) << 3))) | (0xFEL << ((index & 7) << 3));
-        slots[index] = null;
+        keys[index] = null;
         return true;
     }
 
     private int indexOf(Object element) {
-        if (slots == null || control == null) {
+        if (keys == null || control == null) {
             return -1;
         }
-        for (int index = 0; index < slots.length && (index >> 3) < control.length; index++) {
+        for (int index = 0; index < keys.length && (index >> 3) < control.length; index++) {
             long controlByte = (control[index >> 3] >> ((index & 7) << 3)) & 0xFF;
-            if (controlByte < 128 && java.util.Objects.equals(slots[index], element)) {
+            if (controlByte < 128 && java.util.Objects.equals(keys[index], element)) {
                 return index;
             }
         }
