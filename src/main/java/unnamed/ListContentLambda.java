@@ -70,8 +70,8 @@ public final class ListContentLambda implements ComposeLambda3 {
                 }
                 NavDrawerEntry[] navDrawerEntryArray = new NavDrawerEntry[]{NavDrawerContent.SizeSmall.create(this.action), NavDrawerContent.SizeMedium.create(this.expanded)};
                 // The nested lambda uses the switchId 0 constructor, so the drawer body is the
-                // surface branch; note enabled and expanded are passed in swapped order.
-                ModalDrawerHost.show(navDrawerEntryArray, EnumSerializers.composableLambda(2110254364, new ListContentLambda(this.enabled, this.expanded, this.items, this.title, this.callback, this.action, this.extraItems, this.brush), composer), composer, 48);
+                // surface branch; expanded and enabled are passed in constructor order.
+                ModalDrawerHost.show(navDrawerEntryArray, EnumSerializers.composableLambda(2110254364, new ListContentLambda(this.expanded, this.enabled, this.items, this.title, this.callback, this.action, this.extraItems, this.brush), composer), composer, 48);
                 return UnitValue.INSTANCE;
             }
         }
