@@ -64,7 +64,7 @@ public final class LoaderInfo extends ObservableData {
         Class<?> cls = this.listenerRegistry.getClass();
         sb.append(cls.getSimpleName());
         sb.append("{");
-        sb.append(Integer.toHexString(System.identityHashCode(cls)));
+        sb.append(Integer.toHexString(System.identityHashCode(this.listenerRegistry)));
         sb.append("}}");
         return sb.toString();
     }
