@@ -30,9 +30,9 @@ public final class LogRequest extends ProtoRequest
         if (o == this) {
             return true;
         }
-        // Any ProtoRequest is cast to LogRequest, so another subclass would throw here instead of
-        // returning false.
-        if (o instanceof ProtoRequest) {
+        // Only a LogRequest can be equal; any other object, including another ProtoRequest
+        // subclass, returns false.
+        if (o instanceof LogRequest) {
             final LogRequest logRequest = (LogRequest)(ProtoRequest)o;
             // logSource and logSourceName may be null and compare equal when both are null;
             // clientInfo and logEvents must not be null.
