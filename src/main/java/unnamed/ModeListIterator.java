@@ -140,7 +140,7 @@ public final class ModeListIterator implements ListIterator, NavIterable {
                 this.list.set(this.cursor, obj);
                 break;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 break;
         }
     }
