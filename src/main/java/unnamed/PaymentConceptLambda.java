@@ -1,5 +1,6 @@
 package unnamed;
 
+import cloud.jalvorix.app.R;
 import cloud.jalvorix.core.network.generated.model.Payment;
 import cloud.jalvorix.core.network.generated.model.PaymentItemsInner;
 
@@ -33,6 +34,8 @@ public final class PaymentConceptLambda implements ComposeContent {
                     ComposeUi.InfoRow(item.quantity + " × " + item.description, Formatters.formatMoney(item.total),
                             UserRole.Staff, null, null, null, composer, 0, 56);
                 }
+                ComposeUi.InfoRow(StringResolver.getStringResource(R.string.finance_total, composer), Formatters.formatMoney(payment.amount), UserRole.Staff, null, null, null,
+                        composer, 0, 56);
             }
         } else {
             composer.skipToGroupEnd();
