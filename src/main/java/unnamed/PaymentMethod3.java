@@ -20,7 +20,7 @@ public enum PaymentMethod3 {
     public static final LazySerializer $cachedSerializer$delegate;
 
     static {
-        kotlin.jvm.functions.Function0<Object> serializers = () -> /* SchemaSerializers kind 21 */ EnumSerializers.create("cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner.Type", AccountType.values(), new String[]{"PAGO_MOVIL", "TRANSFERENCIA", "NEQUI", "DAVIPLATA", "ZELLE", "BINANCE", "OTRO"}, new java.lang.annotation.Annotation[][]{null, null, null, null, null, null, null});
+        kotlin.jvm.functions.Function0<Object> serializers = () -> /* SchemaSerializers kind 21 */ EnumSerializers.create("cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdReportOptionsGet200ResponseAccountsInner.Type", PaymentMethod3.values(), new String[]{"PAGO_MOVIL", "TRANSFERENCIA", "NEQUI", "DAVIPLATA", "ZELLE", "BINANCE", "OTRO"}, new java.lang.annotation.Annotation[][]{null, null, null, null, null, null, null});
         $cachedSerializer$delegate = LazyUtils.lazy(LazyMode.PUBLICATION, serializers);
     }
 }
