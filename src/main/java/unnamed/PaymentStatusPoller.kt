@@ -64,7 +64,7 @@ class PaymentStatusPoller(
                                 PaymentStatusEnum.expired -> "La sesión de pago expiró."
                                 else -> "La transacción no pudo completarse."
                             }
-                            _updateUi { it.copy(statusError = null, isVerifying = false, statusMessage = msg) }
+                            _updateUi { it.copy(statusError = msg, isVerifying = false, statusMessage = null) }
                             owner.onPaymentFinished()
                             return
                         }
