@@ -411,11 +411,11 @@ public abstract class PetScreens {
             String species = pet.species;
             OffsetDateTime birthDate = pet.birthDate;
             String breed = pet.breed;
-            boolean invalid = composer.g(species) | composer.g(breed) | composer.g(birthDate);
+            boolean invalid = composer.g(species) | composer.g(breed) | composer.g(birthDate) | composer.g(pet.sex);
             Object cached = composer.M();
             String noSubtitle = null;
-            // The summary is recomputed only when species, breed or birth date change, or on the
-            // first composition. A change to sex alone does not refresh the cached text.
+            // The summary is recomputed only when species, breed, birth date or sex change, or on
+            // the first composition.
             if (invalid || cached == uo0.a) {
                 // Summary line: species, breed, third descriptor and age, joined with middle dots
                 String age;
