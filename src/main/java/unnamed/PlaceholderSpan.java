@@ -47,6 +47,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
          ThrowHelpers.failIllegalArgument("Invalid fontMetrics: line height can not be negative.");
       }
 
-      throw null;
+      return this.checkLaidOut();
    }
 }
