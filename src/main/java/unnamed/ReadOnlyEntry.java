@@ -30,14 +30,14 @@ public final class ReadOnlyEntry implements Map.Entry, NavIterable {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        // Equal only to another ReadOnlyEntry, never to other Map.Entry types.
-        if (!(other instanceof ReadOnlyEntry)) return false;
-        ReadOnlyEntry entry = (ReadOnlyEntry) other;
+        // Equal to any Map.Entry with an equal key and value.
+        if (!(other instanceof Map.Entry)) return false;
+        Map.Entry entry = (Map.Entry) other;
 
-        if (!Objects2.equal(k, entry.k)) {
+        if (!Objects2.equal(k, entry.getKey())) {
             return false;
         }
-        if (!Objects2.equal(v, entry.v)) {
+        if (!Objects2.equal(v, entry.getValue())) {
             return false;
         }
         return true;
@@ -45,11 +45,10 @@ public final class ReadOnlyEntry implements Map.Entry, NavIterable {
 
     @Override
     public final int hashCode() {
-        // A null key or value counts as 0. For example, key hash 1 and value hash 2 give 1 * 31 +
-        // 2 = 33.
+        // A null key or value counts as 0. For example, key hash 1 and value hash 2 give 1 ^ 2
+        // = 3.
         return (k != null ? k.hashCode() : 0)
-            * 31
-            + (v != null ? v.hashCode() : 0);
+            ^ (v != null ? v.hashCode() : 0);
     }
 
     @Override
