@@ -95,7 +95,7 @@ public final class RecallViewModel extends BaseViewModel {
     public final void notify(String message) {
         RecallState current = (RecallState) this.state.getValue();
         InventoryState status = current.status;
-        String lot = current.searchedLot != null ? current.searchedLot : current.lot;
+        String lot = current.searchedLot;
         if (!status.ready || status.saving || current.more || StringExtensions.isNullOrBlank(lot)) {
             return;
         }
