@@ -17,7 +17,7 @@ public enum ReportStatus3 {
     public static final LazySerializer $cachedSerializer$delegate;
 
     static {
-        kotlin.jvm.functions.Function0<Object> serializerObj = () -> /* SchemaSerializers kind 25 */ EnumSerializers.create("cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdReportsPost201Response.Status", ReportsPostStatus.values(), new String[]{"REPORTED", "CONFIRMED", "REJECTED"}, new java.lang.annotation.Annotation[][]{null, null, null});
+        kotlin.jvm.functions.Function0<Object> serializerObj = () -> /* SchemaSerializers kind 25 */ EnumSerializers.create("cloud.jalvorix.core.network.generated.model.ApiV1OwnerPaymentsIdReportsPost201Response.Status", ReportStatus3.values(), new String[]{"REPORTED", "CONFIRMED", "REJECTED"}, new java.lang.annotation.Annotation[][]{null, null, null});
         $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, serializerObj);
     }
 }
