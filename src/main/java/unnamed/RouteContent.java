@@ -158,11 +158,12 @@ public final class RouteContent implements ComposableLambda2 {
                      }
                      PaymentScreens.show(viewModel, (Task) action, null, entityId, composer, 8, 4);
                      composer.endReplaceableGroup(false);
-                     // The group is closed before returning on success; on the warning path it is
-                     // left open.
+                     // The group is closed before returning, on success and on the warning path
+                     // alike.
                      return result;
                   }
                   Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  composer.endReplaceableGroup(false);
                   return null;
                }
                break;
@@ -185,6 +186,7 @@ public final class RouteContent implements ComposableLambda2 {
                      return result;
                   }
                   Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  composer.endReplaceableGroup(false);
                   return null;
                }
                break;
@@ -207,6 +209,7 @@ public final class RouteContent implements ComposableLambda2 {
                      return result;
                   }
                   Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  composer.endReplaceableGroup(false);
                   return null;
                }
                break;
