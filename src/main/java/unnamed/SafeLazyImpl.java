@@ -11,7 +11,7 @@ public final class SafeLazyImpl implements LazySerializer, Serializable {
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "j");
     public volatile Task initializer;
     // Holds the computed value; UPDATER finds this field by its name.
-    public volatile Object j;
+    public volatile Object j = ModeHelper.UNINITIALIZED;
 
     @Override
     public Object getValue() {
