@@ -46,7 +46,7 @@ public class ScaffoldState {
             return;
         }
         history.add(Integer.valueOf(next));
-        navState.setValue(state.copy$default(state, next, history.size(), false, 3));
+        navState.setValue(state.copy$default(state, next, history.size(), history.size() >= 2, 3));
         navigate(NavDirection.Forward);
     }
 
@@ -55,7 +55,7 @@ public class ScaffoldState {
         NavState state = (NavState) navState.getValue();
         if (state != null && state.canGoBack && history.size() >= 2) {
             history.remove(history.size() - 1);
-            navState.setValue(state.copy$default(state, ((Number) history.get(history.size() - 1)).intValue(), history.size(), false, 3));
+            navState.setValue(state.copy$default(state, ((Number) history.get(history.size() - 1)).intValue(), history.size(), history.size() >= 2, 3));
             navigate(NavDirection.Backward);
         }
     }
