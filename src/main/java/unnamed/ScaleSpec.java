@@ -331,6 +331,7 @@ public abstract class ScaleSpec {
                 }
                 if (entry == null) {
                     XmlResourceParser xml = resources.getXml(resId);
+                    try {
                     int next;
                     // Skips everything up to the first START_TAG (2), stopping at END_DOCUMENT (1)
                     // so that an empty file ends in the exception below.
@@ -711,6 +712,9 @@ public abstract class ScaleSpec {
                     StatusIcon imageVector = builder.b();
                     entry = new n42(imageVector, configurations);
                     imageVectorCache.a.put(cacheKey, new WeakReference<>(entry));
+                    } finally {
+                        xml.close();
+                    }
                 }
                 rb5 vectorPainter = z85.j(entry.a, composer);
                 composer.q(false);
