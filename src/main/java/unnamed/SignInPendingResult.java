@@ -10,16 +10,20 @@ public final class SignInPendingResult extends BasePendingResult {
    public final byte operation;
 
    /**
-    * operation is stored before the super call, and it selects the transaction used in
+    * operation is stored right after the super call, and it selects the transaction used in
     * sendSignInRequest.
     */
    public SignInPendingResult(ApiClientImpl client, byte operation) {
-      this.operation = operation;
-      AppHelpers.checkNotNullWithMessage(client, "GoogleApiClient must not be null");
       // The client is checked before it is handed to the superclass, so a null client fails with
-      // the message above.
-      super(client);
+      // the message in checkedClient.
+      super(checkedClient(client));
+      this.operation = operation;
       AppHelpers.checkNotNullWithMessage(AuthApis.SIGN_IN_API, "Api must not be null");
+   }
+
+   private static ApiClientImpl checkedClient(ApiClientImpl client) {
+      AppHelpers.checkNotNullWithMessage(client, "GoogleApiClient must not be null");
+      return client;
    }
 
    @Override
