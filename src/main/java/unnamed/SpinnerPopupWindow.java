@@ -99,7 +99,7 @@ public final class SpinnerPopupWindow extends MenuPopupBase implements PopupInte
         computeContentWidth();
         // Input method mode 2 keeps the popup from covering or needing the soft keyboard.
         popupWindow.setInputMethodMode(2);
-        buildDropDown();
+        super.show();
         ListPopup list = this.list;
         list.setChoiceMode(1);
         list.setTextDirection(textDirection);
