@@ -44,7 +44,10 @@ internal fun StaffOwner.loadProtocols(append: Boolean): suspend CoroutineScope.(
     }
     when (val templatesResult = apiCall { api.getProtocolTemplates() }) {
         is Success -> state.update { it.copy(templates = templatesResult.value.items, isLoading = false) }
-        is Failure -> reset()
+        is Failure -> {
+            reset()
+            return@block
+        }
     }
     // Inventory is only fetched for users who may edit; isLoading is cleared only by a successful
     // template call.
