@@ -31,7 +31,7 @@ class StaffRepository(
         // Drop the cached staff whenever the session changes
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             // Every emission clears the cache, so the next loadStaff call fetches again.
-            sessionRepository.sessionChanges.collect { cachedStaff = null }
+            sessionRepository.sessionChanges.collect { mutex.withLock { cachedStaff = null } }
         }
     }
 
