@@ -234,10 +234,10 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                         val uiState = viewModel.uiState
                         // If the draft has already been cleared from the state there is nothing to
                         // write back.
-                        val draftNow = (uiState.value as AttachmentsUiState).sheet ?: return unit
                         var value: Any?
                         do {
                             value = uiState.value
+                            val draftNow = (value as AttachmentsUiState).sheet ?: return unit
                         } while (!uiState.compareAndSet(value,
                                 AttachmentsUiState.copy(value as AttachmentsUiState, false, false, null, false, false, null, null,
                                     false, null, FormState.copy(draftNow, null, null, null, null, false, null, null, null, false, 1023), null,
