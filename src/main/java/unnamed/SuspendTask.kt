@@ -65,6 +65,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // After a suspension the scope and factor are read back from the fields, so the scale
             // factor is only computed on the first entry.
             if (invoked) {
+                ResultChecks.throwOnFailure(o)
                 n = rate
                 p = input as CoroutineScope
             } else {
@@ -89,6 +90,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             return Unit
         }
         if (invoked) {
+            ResultChecks.throwOnFailure(o)
             return Unit
         }
         val callback = (input as InteractionLayer).c as androidx.compose.animation.core.Animatable<Float, *>
