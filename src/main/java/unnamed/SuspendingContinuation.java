@@ -14,6 +14,10 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
 
     @Override
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
     public final Object s(Object result) {
         this.result = result;
         // The sign bit of label marks that the call is resuming, then u20.v is entered again with
