@@ -25,6 +25,9 @@ public final class TaskQueue {
     public void enqueue(QueuedTask task) {
         synchronized (this.lock) {
             this.pendingTasks.add(task);
+            if (this.isDirty) {
+                return;
+            }
             this.isDirty = true;
         }
         drain();
