@@ -23,8 +23,8 @@ public final class TextGeometricTransform {
             return false;
         }
         TextGeometricTransform textgeometrictransform = (TextGeometricTransform) obj;
-        // Floats are compared with !=, so NaN never equals itself, and 0.0f equals -0.0f even
-        // though their hashCode values differ.
+        // Floats are compared with !=, so NaN never equals itself, and 0.0f equals -0.0f, so
+        // hashCode treats both zeros alike.
         if ((this.scaleX != textgeometrictransform.scaleX) || (this.skewX != textgeometrictransform.skewX)) {
             return false;
         }
@@ -34,7 +34,8 @@ public final class TextGeometricTransform {
     @Override
     public final int hashCode() {
         // This is the usual 31-multiplier combination, with scaleX weighted and skewX added.
-        return Float.hashCode(this.skewX) + (Float.hashCode(this.scaleX) * 31);
+        return Float.hashCode(this.skewX == 0.0f ? 0.0f : this.skewX)
+                + (Float.hashCode(this.scaleX == 0.0f ? 0.0f : this.scaleX) * 31);
     }
 
     @Override
