@@ -119,7 +119,7 @@ public abstract class TextStyleUtils {
         TextDecoration textDecoration2 = textDecoration == null ? style.textDecoration : textDecoration;
         TextShadow textShadow3 = textShadow == null ? style.shadow : textShadow;
         DrawStyle currentDrawStyle = style.drawStyle;
-        DrawStyle drawStyle3 = currentDrawStyle == null ? drawStyle : currentDrawStyle;
+        DrawStyle drawStyle3 = drawStyle == null ? currentDrawStyle : drawStyle;
         ParagraphStyle paragraphStyle4 = paragraphStyle == null ? style.paragraphStyle : paragraphStyle;
         return new TextStyle2(merged, fontSize2, fontWeight3, fontStyle3, fontSynthesis3, fontFamily2, fontFeatures2, letterSpacing2, baselineShift3, textGeometricTransform2, localeList3, background2, textDecoration2, textShadow3, drawStyle3, paragraphStyle4);
     }
