@@ -100,8 +100,7 @@ public abstract class TooltipComposables {
             StateHolder anchorState = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == ComposerEmpty.EMPTY) {
-                new StateObserver(anchorState, (byte) 13);
-                remembered2 = new TooltipPositionProvider();
+                remembered2 = new TooltipPositionProvider(new StateObserver(anchorState, (byte) 13));
                 composer.updateRememberedValue(remembered2);
             }
             TooltipPositionProvider positionProvider = (TooltipPositionProvider) remembered2;
