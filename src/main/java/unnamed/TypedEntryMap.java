@@ -15,7 +15,7 @@ public final class TypedEntryMap extends BaseEntryMap {
     public final CompositionLocalMap buildEntrySet() {
         // The cached set is rebuilt only when the root node changed; resetting ownership then
         // keeps later edits from mutating nodes the returned set shares.
-        if (this.rootNode != this.cachedEntrySet.node) {
+        if (this.cachedEntrySet == null || this.rootNode != this.cachedEntrySet.node) {
             this.ownership = new KeyCommandMapper((byte) 4);
             this.cachedEntrySet = new CompositionLocalMap(this.rootNode, this.entryCount);
         }
