@@ -55,8 +55,8 @@ public final class TypefaceRequest {
     @Override
     public final int hashCode() {
         vr1 fontFamily = this.fontFamily;
-        // fontWeight is read without a null check, so hashCode needs a non-null weight.
-        int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.i) * 31;
+        // A null fontWeight hashes as 0, matching equals, which allows a null weight.
+        int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + (this.fontWeight == null ? 0 : this.fontWeight.i)) * 31;
         int styleHash = FloatUtils.combine(fontStyle, hash, 31);
         int synthesisHash = FloatUtils.combine(fontSynthesis, styleHash, 31);
         Object key = this.resourceLoaderCacheKey;
