@@ -78,7 +78,7 @@ public final class UiLambda implements ComposeLambda3 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Full-width row with the item's padding and a minimum height from
                     // RowItemDefaults; the semantics action is attached last.
-                    Modifier rowModifier = ClickableHolder.withSemantics(Dimens.heightBounds(EmptySerializers.padding(Dimens.fillWidth(companion, 1.0f), rowItem.padding), 0.0f, RowItemDefaults.minHeight, 1), false, new ValueHandler((byte) 21));
+                    Modifier rowModifier = ClickableHolder.withSemantics(Dimens.heightBounds(EmptySerializers.padding(Dimens.fillWidth(companion, 1.0f), rowItem.padding), RowItemDefaults.minHeight, 0.0f, 2), false, new ValueHandler((byte) 21));
                     float spacing = RowItemDefaults.spacing;
                     ButtonStyle2 buttonStyle2 = new ButtonStyle2(spacing, true, new CoroutineUtil((byte) 4));
                     VerticalAlignment verticalAlign = Alignments.rowVertical;
