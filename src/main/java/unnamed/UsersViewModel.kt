@@ -28,6 +28,9 @@ class UsersViewModel(
     /** The running load of the first page; a new one cancels it. */
     @JvmField var loadJob: Job? = null
 
+    /** The running load of a next page; loading the first page again cancels it. */
+    private var loadMoreJob: Job? = null
+
     init {
         retry()
     }
@@ -35,6 +38,7 @@ class UsersViewModel(
     /** Loads the first page again. */
     fun retry() {
         loadJob?.cancel()
+        loadMoreJob?.cancel()
         loadJob = viewModelScope.launch { loadFirstPage() }
     }
 
@@ -49,7 +53,7 @@ class UsersViewModel(
         val current = uiState.value
         val cursor = current.cursor
         if (cursor == null || current.endReached || current.loading || current.loadingMore) return
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             uiState.update { it.with(loadingMore = true, loadMoreError = null) }
             when (val result = safeApiCall { usersRepository.getUsers(cursor, current.search.takeIf { it.isNotBlank() }, PAGE_SIZE) }) {
                 is Result.Success -> {
