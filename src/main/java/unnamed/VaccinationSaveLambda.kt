@@ -54,7 +54,7 @@ class VaccinationSaveLambda(
                         val current = flow.value
                         val next = current.copy(
                             canEdit = false,
-                            doseForm = current.doseForm?.copy(accessError = NoAccessError),
+                            doseForm = current.doseForm?.copy(accessError = NoAccessError, isSaving = false),
                         )
                         if (flow.compareAndSet(current, next)) break
                     }
