@@ -23,7 +23,7 @@ internal class ValueChangeAnimation(
         if (fromValue != toValue) {
             animatable.setFromValue(fromValue)
             animatable.setElapsed(0L)
-            owner.targetState.value = fromValue
+            owner.targetState.value = toValue
             animatable.setProgress(fraction)
         }
 
