@@ -26,8 +26,7 @@ public final class go4 extends BaseContinuation {
         this.result = obj;
         // The sign bit flags a resume so b continues from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.b(null, this);
-        // Always reports suspension; the real result reaches the caller through the continuation.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns b's result, which is COROUTINE_SUSPENDED only when b suspends again.
+        return this.owner.b(null, this);
     }
 }
