@@ -248,7 +248,7 @@ public final class ApiV1AttachmentsGet200ResponseItemsInner {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        medicalHistoryId = (Double) elementDecoder.decodeSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, medicalHistoryId);
+                        medicalHistoryId = (Double) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, medicalHistoryId);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -260,11 +260,11 @@ public final class ApiV1AttachmentsGet200ResponseItemsInner {
                         seenFields |= 16;
                         continue;
                     case 5:
-                        notes = (String) elementDecoder.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, notes);
+                        notes = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, notes);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        takenOn = (String) elementDecoder.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, takenOn);
+                        takenOn = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, takenOn);
                         seenFields |= 64;
                         continue;
                     case 7:
@@ -322,11 +322,11 @@ public final class ApiV1AttachmentsGet200ResponseItemsInner {
             LazySerializer[] lazySerializers = ApiV1AttachmentsGet200ResponseItemsInner.$childSerializers;
             compositeEncoder.encodeDoubleElement(descriptor2, 0, value.id);
             compositeEncoder.encodeDoubleElement(descriptor2, 1, value.animalId);
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, value.medicalHistoryId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, value.medicalHistoryId);
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), value.category);
             compositeEncoder.encodeStringElement(descriptor2, 4, value.title);
-            compositeEncoder.encodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.notes);
-            compositeEncoder.encodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.takenOn);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.notes);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.takenOn);
             compositeEncoder.encodeStringElement(descriptor2, 7, value.fileName);
             compositeEncoder.encodeStringElement(descriptor2, 8, value.mimeType);
             compositeEncoder.encodeDoubleElement(descriptor2, 9, value.sizeBytes);
