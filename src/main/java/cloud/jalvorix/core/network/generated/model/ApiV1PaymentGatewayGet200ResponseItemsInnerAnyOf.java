@@ -280,7 +280,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf {
                   seenMask |= 8;
                   break;
                case 4:
-                  publicKey = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, publicKey);
+                  publicKey = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, publicKey);
                   seenMask |= 16;
                   break;
                case 5:
@@ -304,7 +304,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf {
                   seenMask |= 512;
                   break;
                case 10:
-                  updatedAt = (OffsetDateTime)input.decodeSerializableElement(desc, 10, (KSerializer)lazies[10].getValue(), updatedAt);
+                  updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 10, (KSerializer)lazies[10].getValue(), updatedAt);
                   seenMask |= 1024;
                   break;
                default:
@@ -338,7 +338,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf {
          output.encodeBooleanElement(desc, 1, value.isDefault);
          output.encodeNullableSerializableElement(desc, 2, (KSerializer)lazies[2].getValue(), value.environment);
          output.encodeBooleanElement(desc, 3, value.enabled);
-         output.encodeSerializableElement(desc, 4, StringSerializer.INSTANCE, value.publicKey);
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.publicKey);
          // One serializer instance is shared by indexes 5, 6 and 7.
          ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer secretSerializer = ApiV1PaymentGatewayGet200ResponseIntegritySecret.$serializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 5, secretSerializer, value.integritySecret);
@@ -346,7 +346,7 @@ public final class ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf {
          output.encodeNullableSerializableElement(desc, 7, secretSerializer, value.privateKey);
          output.encodeStringElement(desc, 8, value.eventsUrl);
          output.encodeBooleanElement(desc, 9, value.encryptionAvailable);
-         output.encodeSerializableElement(desc, 10, (KSerializer)lazies[10].getValue(), value.updatedAt);
+         output.encodeNullableSerializableElement(desc, 10, (KSerializer)lazies[10].getValue(), value.updatedAt);
          output.endStructure(desc);
       }
 
