@@ -21,7 +21,10 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import cloud.jalvorix.core.network.generated.model.ApiV1OwnerDataRequestsGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response;
+import cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf;
+import cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissions;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner;
@@ -162,5 +165,27 @@ public class ModelSerializationTest {
             }
         }
         assertEquals(List.of(), failures);
+    }
+
+    @Test
+    public void nullsTheServerSendsDecodeAndEncodeAgain() {
+        // A gateway not set up yet and the last page of a list carry explicit nulls.
+        String gateway = "{\"provider\":\"WOMPI\",\"isDefault\":false,\"environment\":\"sandbox\",\"enabled\":false,\"publicKey\":null,"
+                + "\"integritySecret\":{\"configured\":false,\"hint\":null},\"eventsSecret\":{\"configured\":false,\"hint\":null},"
+                + "\"privateKey\":{\"configured\":false,\"hint\":null},\"eventsUrl\":\"http://localhost/api/v1/payment-gateway/events\","
+                + "\"encryptionAvailable\":true,\"updatedAt\":null,\"connected\":false,\"providerAccountId\":null,\"oauthExpiresAt\":null,\"available\":true}";
+        KSerializer keys = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Companion.serializer();
+        ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf byKeys = (ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf) JSON.decodeFromString(keys, gateway);
+        assertNull(byKeys.publicKey);
+        assertNull(byKeys.updatedAt);
+        assertTrue(JSON.encodeToString(keys, byKeys).contains("\"publicKey\":null"));
+        KSerializer oauth = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1.Companion.serializer();
+        ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1 byOauth = (ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1) JSON.decodeFromString(oauth, gateway);
+        assertNull(byOauth.providerAccountId);
+        assertNull(byOauth.oauthExpiresAt);
+        assertTrue(JSON.encodeToString(oauth, byOauth).contains("\"providerAccountId\":null"));
+        KSerializer requests = ApiV1OwnerDataRequestsGet200Response.Companion.serializer();
+        String lastPage = "{\"items\":[],\"nextCursor\":null}";
+        assertEquals(lastPage, JSON.encodeToString(requests, JSON.decodeFromString(requests, lastPage)));
     }
 }
