@@ -384,7 +384,7 @@ public final class MedicalRecordDto {
                         seen |= 1;
                         break;
                     case 1:
-                        historyNumber = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1,
+                        historyNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1,
                                 pp4.a, historyNumber);
                         seen |= 2;
                         break;
@@ -406,7 +406,7 @@ public final class MedicalRecordDto {
                         seen |= 32;
                         break;
                     case 6:
-                        followUpDate = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDescriptor, 6,
+                        followUpDate = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6,
                                 (KSerializer) $fieldSerializers[6].getValue(), followUpDate);
                         seen |= 64;
                         break;
@@ -419,27 +419,27 @@ public final class MedicalRecordDto {
                         seen |= 256;
                         break;
                     case 9:
-                        definitiveDiagnosis = (String) beginStructure.decodeSerializableElement(serialDescriptor, 9,
+                        definitiveDiagnosis = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9,
                                 pp4.a, definitiveDiagnosis);
                         seen |= 512;
                         break;
                     case 10:
-                        treatment = (String) beginStructure.decodeSerializableElement(serialDescriptor, 10,
+                        treatment = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10,
                                 pp4.a, treatment);
                         seen |= 1024;
                         break;
                     case 11:
-                        prescriptions = (String) beginStructure.decodeSerializableElement(serialDescriptor, 11,
+                        prescriptions = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11,
                                 pp4.a, prescriptions);
                         seen |= 2048;
                         break;
                     case 12:
-                        observations = (String) beginStructure.decodeSerializableElement(serialDescriptor, 12,
+                        observations = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12,
                                 pp4.a, observations);
                         seen |= 4096;
                         break;
                     case 13:
-                        symptoms = (String) beginStructure.decodeSerializableElement(serialDescriptor, 13,
+                        symptoms = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13,
                                 pp4.a, symptoms);
                         seen |= 8192;
                         break;
