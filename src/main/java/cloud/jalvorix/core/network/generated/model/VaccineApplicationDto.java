@@ -441,11 +441,11 @@ public final class VaccineApplicationDto {
                         constructorMaskLow |= 4;
                         break;
                     case 3:
-                        productId = (Integer) input.decodeSerializableElement(desc, 3, IntSerializer.INSTANCE, productId);
+                        productId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, productId);
                         constructorMaskLow |= 8;
                         break;
                     case 4:
-                        lotId = (Integer) input.decodeSerializableElement(desc, 4, IntSerializer.INSTANCE, lotId);
+                        lotId = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, lotId);
                         constructorMaskLow |= 16;
                         break;
                     case 5:
@@ -453,15 +453,15 @@ public final class VaccineApplicationDto {
                         constructorMaskLow |= 32;
                         break;
                     case 6:
-                        laboratory = (String) input.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, laboratory);
+                        laboratory = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, laboratory);
                         constructorMaskLow |= 64;
                         break;
                     case 7:
-                        lotNumber = (String) input.decodeSerializableElement(desc, 7, StringSerializer.INSTANCE, lotNumber);
+                        lotNumber = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, lotNumber);
                         constructorMaskLow |= 128;
                         break;
                     case 8:
-                        lotExpiresAt = (String) input.decodeSerializableElement(desc, 8, StringSerializer.INSTANCE, lotExpiresAt);
+                        lotExpiresAt = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, lotExpiresAt);
                         constructorMaskLow |= 256;
                         break;
                     case 9:
@@ -473,51 +473,51 @@ public final class VaccineApplicationDto {
                         constructorMaskLow |= 1024;
                         break;
                     case 11:
-                        doseNumber = (Integer) input.decodeSerializableElement(desc, 11, IntSerializer.INSTANCE, doseNumber);
+                        doseNumber = (Integer) input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, doseNumber);
                         constructorMaskLow |= 2048;
                         break;
                     case 12:
-                        dose = (String) input.decodeSerializableElement(desc, 12, StringSerializer.INSTANCE, dose);
+                        dose = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, dose);
                         constructorMaskLow |= 4096;
                         break;
                     case 13:
-                        route = (String) input.decodeSerializableElement(desc, 13, StringSerializer.INSTANCE, route);
+                        route = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, route);
                         constructorMaskLow |= 8192;
                         break;
                     case 14:
-                        site = (String) input.decodeSerializableElement(desc, 14, StringSerializer.INSTANCE, site);
+                        site = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, site);
                         constructorMaskLow |= 16384;
                         break;
                     case 15:
-                        weightKg = (Double) input.decodeSerializableElement(desc, 15, DoubleSerializer.INSTANCE, weightKg);
+                        weightKg = (Double) input.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, weightKg);
                         constructorMaskLow |= 32768;
                         break;
                     case 16:
-                        veterinarianId = (Integer) input.decodeSerializableElement(desc, 16, IntSerializer.INSTANCE, veterinarianId);
+                        veterinarianId = (Integer) input.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, veterinarianId);
                         constructorMaskLow |= 65536;
                         break;
                     case 17:
-                        veterinarianName = (String) input.decodeSerializableElement(desc, 17, StringSerializer.INSTANCE, veterinarianName);
+                        veterinarianName = (String) input.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, veterinarianName);
                         constructorMaskLow |= 131072;
                         break;
                     case 18:
-                        veterinarianLicense = (String) input.decodeSerializableElement(desc, 18, StringSerializer.INSTANCE, veterinarianLicense);
+                        veterinarianLicense = (String) input.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, veterinarianLicense);
                         constructorMaskLow |= 262144;
                         break;
                     case 19:
-                        nextDueDate = (String) input.decodeSerializableElement(desc, 19, StringSerializer.INSTANCE, nextDueDate);
+                        nextDueDate = (String) input.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, nextDueDate);
                         constructorMaskLow |= 524288;
                         break;
                     case 20:
-                        protocolStepId = (Integer) input.decodeSerializableElement(desc, 20, IntSerializer.INSTANCE, protocolStepId);
+                        protocolStepId = (Integer) input.decodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, protocolStepId);
                         constructorMaskLow |= 1048576;
                         break;
                     case 21:
-                        medicalHistoryId = (Integer) input.decodeSerializableElement(desc, 21, IntSerializer.INSTANCE, medicalHistoryId);
+                        medicalHistoryId = (Integer) input.decodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, medicalHistoryId);
                         constructorMaskLow |= 2097152;
                         break;
                     case 22:
-                        appointmentId = (Integer) input.decodeSerializableElement(desc, 22, IntSerializer.INSTANCE, appointmentId);
+                        appointmentId = (Integer) input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, appointmentId);
                         constructorMaskLow |= 4194304;
                         break;
                     case 23:
@@ -525,15 +525,15 @@ public final class VaccineApplicationDto {
                         constructorMaskLow |= 8388608;
                         break;
                     case 24:
-                        externalClinicName = (String) input.decodeSerializableElement(desc, 24, StringSerializer.INSTANCE, externalClinicName);
+                        externalClinicName = (String) input.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, externalClinicName);
                         constructorMaskLow |= 16777216;
                         break;
                     case 25:
-                        validatedById = (Integer) input.decodeSerializableElement(desc, 25, IntSerializer.INSTANCE, validatedById);
+                        validatedById = (Integer) input.decodeNullableSerializableElement(desc, 25, IntSerializer.INSTANCE, validatedById);
                         constructorMaskLow |= 33554432;
                         break;
                     case 26:
-                        validatedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 26, (KSerializer) serializers[26].getValue(), validatedAt);
+                        validatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 26, (KSerializer) serializers[26].getValue(), validatedAt);
                         constructorMaskLow |= 67108864;
                         break;
                     case 27:
@@ -541,7 +541,7 @@ public final class VaccineApplicationDto {
                         constructorMaskLow |= 134217728;
                         break;
                     case 28:
-                        notes = (String) input.decodeSerializableElement(desc, 28, StringSerializer.INSTANCE, notes);
+                        notes = (String) input.decodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, notes);
                         constructorMaskLow |= 268435456;
                         break;
                     case 29:
@@ -549,17 +549,17 @@ public final class VaccineApplicationDto {
                         constructorMaskLow |= 536870912;
                         break;
                     case 30:
-                        voidedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 30, (KSerializer) serializers[30].getValue(), voidedAt);
+                        voidedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 30, (KSerializer) serializers[30].getValue(), voidedAt);
                         constructorMaskLow |= 1073741824;
                         break;
                     case 31:
-                        voidReason = (String) input.decodeSerializableElement(desc, 31, StringSerializer.INSTANCE, voidReason);
+                        voidReason = (String) input.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, voidReason);
                         // Bit 31 is the sign bit, so a low mask with all 32 elements seen equals
                         // -1.
                         constructorMaskLow |= 1 << 31;
                         break;
                     case 32:
-                        voidedById = (Integer) input.decodeSerializableElement(desc, 32, IntSerializer.INSTANCE, voidedById);
+                        voidedById = (Integer) input.decodeNullableSerializableElement(desc, 32, IntSerializer.INSTANCE, voidedById);
                         // Indexes 32 and 33 do not fit in the low int, so they spill into the high
                         // mask as bits 0 and 1.
                         constructorMaskHigh |= 1;
