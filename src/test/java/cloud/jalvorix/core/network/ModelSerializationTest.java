@@ -26,8 +26,11 @@ import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200Response;
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf;
 import cloud.jalvorix.core.network.generated.model.ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf1;
 import cloud.jalvorix.core.network.generated.model.ApiV1OwnerPetsGet200ResponseItemsInner;
+import cloud.jalvorix.core.network.generated.model.CatalogProcedureDto;
+import cloud.jalvorix.core.network.generated.model.CatalogProcedureListResponse;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissions;
 import cloud.jalvorix.core.network.generated.model.EffectivePermissionsDefinitionsInner;
+import cloud.jalvorix.core.network.generated.model.PaymentGateway;
 import cloud.jalvorix.core.network.auth.Me$Companion;
 import cloud.jalvorix.core.network.auth.Me$Owner;
 import cloud.jalvorix.core.network.auth.Me$Staff;
@@ -174,6 +177,15 @@ public class ModelSerializationTest {
                 + "\"integritySecret\":{\"configured\":false,\"hint\":null},\"eventsSecret\":{\"configured\":false,\"hint\":null},"
                 + "\"privateKey\":{\"configured\":false,\"hint\":null},\"eventsUrl\":\"http://localhost/api/v1/payment-gateway/events\","
                 + "\"encryptionAvailable\":true,\"updatedAt\":null,\"connected\":false,\"providerAccountId\":null,\"oauthExpiresAt\":null,\"available\":true}";
+        // A procedure saved without category or duration is listed with both as null.
+        CatalogProcedureListResponse procedures = (CatalogProcedureListResponse) JSON.decodeFromString(CatalogProcedureListResponse.Companion.serializer(),
+                "{\"items\":[{\"id\":3,\"name\":\"Control\",\"code\":\"CTRL\",\"category\":null,\"durationMinutes\":null,\"price\":20000}]}");
+        CatalogProcedureDto control = (CatalogProcedureDto) procedures.items.get(0);
+        assertNull(control.category);
+        assertNull(control.durationMinutes);
+        PaymentGateway unset = (PaymentGateway) JSON.decodeFromString(PaymentGateway.Companion.serializer(), gateway);
+        assertNull(unset.publicKey);
+        assertNull(unset.updatedAt);
         KSerializer keys = ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf.Companion.serializer();
         ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf byKeys = (ApiV1PaymentGatewayGet200ResponseItemsInnerAnyOf) JSON.decodeFromString(keys, gateway);
         assertNull(byKeys.publicKey);

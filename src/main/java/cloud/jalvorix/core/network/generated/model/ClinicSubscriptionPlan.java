@@ -96,11 +96,11 @@ public final class ClinicSubscriptionPlan {
                         z = false;
                         break;
                     case 0:
-                        obj = classInput.decodeSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, obj);
+                        obj = classInput.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, obj);
                         i2 |= 1;
                         break;
                     case 1:
-                        obj2 = classInput.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
+                        obj2 = classInput.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
                         i2 |= 2;
                         break;
                     case 2:
@@ -151,8 +151,8 @@ public final class ClinicSubscriptionPlan {
             obj.getClass();
             SerialDescriptor classOutput = descriptor;
             CompositeEncoder classOutput2 = encoder.beginStructure(classOutput);
-            classOutput2.encodeSerializableElement(classOutput, 0, DoubleSerializer.INSTANCE, obj.id);
-            classOutput2.encodeSerializableElement(classOutput, 1, StringSerializer.INSTANCE, obj.code);
+            classOutput2.encodeNullableSerializableElement(classOutput, 0, DoubleSerializer.INSTANCE, obj.id);
+            classOutput2.encodeNullableSerializableElement(classOutput, 1, StringSerializer.INSTANCE, obj.code);
             classOutput2.encodeStringElement(classOutput, 2, obj.name);
             classOutput2.encodeDoubleElement(classOutput, 3, obj.amount);
             classOutput2.encodeStringElement(classOutput, 4, obj.currency);
