@@ -181,4 +181,13 @@ public class PatientJobsTest {
         app.waitFor("Registra una dosis aplicada en la clínica.");
         waitUntil(app, () -> app.root.getRootNode().flatten().stream().anyMatch(n -> "Tipo".equals(n.text) && "Vacuna".equals(n.value)));
     }
+
+    /** Job 17: a blank breed shows "Sin dato" on the file's breed row, as the other empty rows do. */
+    @Test
+    public void blankBreedShowsTheMissingValue() throws Exception {
+        record("animals", "name", "Copo", "species", "Gato", "breed", "", "sex", "M", "ownerId", server.records("owners").get(0).get("id"));
+        AppDriver app = openFile("Copo");
+        waitUntil(app, () -> app.root.getRootNode().flatten().stream().anyMatch(n -> "InfoRow".equals(n.kind) && n.children.size() == 2
+                && "Raza".equals(n.children.get(0).text) && "Sin dato".equals(n.children.get(1).text)));
+    }
 }
