@@ -113,6 +113,27 @@ public class StaffFinanceJobsTest {
         assertTrue(app.dump(), app.shows("R-42000") && app.shows("Editar pago"));
     }
 
+    /** A charge with two concepts shows, under its concepts, a total row with the charge's amount. */
+    @Test
+    public void chargeDetailShowsTheTotalOfItsConcepts() throws Exception {
+        Object id = payment("Vacuna, Consulta", "paid", 65000);
+        Map<String, Object> charge = find("payments", "id", id);
+        charge.put("items", List.of(record("id", 1, "paymentId", id, "procedureId", null, "description", "Vacuna", "quantity", 2,
+                "unitPrice", 20000.0, "total", 40000.0), record("id", 2, "paymentId", id, "procedureId", null, "description", "Consulta",
+                "quantity", 1, "unitPrice", 25000.0, "total", 25000.0)));
+        AppDriver app = signIn();
+        app.click("Pagos");
+        app.click("Vacuna, Consulta");
+        app.waitFor("2 × Vacuna");
+        UiNode total = null;
+        for (UiNode node : app.root.getRootNode().flatten()) {
+            if ("InfoRow".equals(node.kind) && node.findByText("Total") != null) {
+                total = node;
+            }
+        }
+        assertTrue(app.dump(), total != null && total.findByText(unnamed.SpanishDateFormatter.formatPrice(65000.0)) != null);
+    }
+
     /**
      * The payments screen's "Revisar reportes" (shown while a report waits) opens the owners' reports (the account's type by
      * its label): one is confirmed, another rejected with its reason.
