@@ -587,7 +587,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 // new last one becomes the current page.
                 if (navState != null && navState.canGoBack && history.size() >= 2) {
                     history.remove(history.size() - 1);
-                    navStateBox.setValue(NavState.copy$default(navState, ((Number) CollectionUtils.last(history)).intValue(), history.size(), false, 3));
+                    navStateBox.setValue(NavState.copy$default(navState, ((Number) CollectionUtils.last(history)).intValue(), history.size(), history.size() >= 2, 3));
                     lvVar.navigate(NavDirection.Backward);
                 }
                 return unitVar;
