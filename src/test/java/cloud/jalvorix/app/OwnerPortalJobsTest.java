@@ -242,6 +242,28 @@ public class OwnerPortalJobsTest {
         server.setGatewayAnswer(null);
     }
 
+    /** Job 43: a declined attempt is told as an error, without the "Reintentar" that follows an attempt still open. */
+    @Test
+    public void aDeclinedOnlinePaymentIsShownAsAnError() throws Exception {
+        charge("Baño medicado", 27000);
+        server.setGatewayEnabled(true);
+        AppDriver app = openProfileRow("Pagos");
+        app.clickIn("Baño medicado", "Pagar en línea");
+        app.startedIntent(Intent.ACTION_VIEW);
+        server.setGatewayAnswer("DECLINED");
+        try {
+            app.controller.pause().resume();
+            app.idleFor(3000);
+            UiNode notice = app.waitFor("El pago fue rechazado por la entidad financiera.");
+            while (!"Message".equals(notice.kind)) {
+                notice = notice.parent;
+            }
+            assertTrue(app.dump(), notice.findByText("Reintentar") == null);
+        } finally {
+            server.setGatewayAnswer(null);
+        }
+    }
+
     /** Job 42: the home shows the next appointment; the list's rows show the day as the app writes it and the status's label. */
     @Test
     public void ownerListsTheirAppointmentsUnderUpcomingAndPast() throws Exception {
