@@ -160,7 +160,7 @@ public abstract class TextKt {
                     modifier2 = ModifierCompanion.INSTANCE;
                 }
                 if (colorDefault != 0) {
-                    color = 16L;
+                    color = Color2.Unspecified;
                 }
                 fontSize = TextUnit.Unspecified;
                 textAlign3 = null;
@@ -290,7 +290,7 @@ public abstract class TextKt {
                     modifier2 = ModifierCompanion.INSTANCE;
                 }
                 if (colorDefault != 0) {
-                    color = 16L;
+                    color = Color2.Unspecified;
                 }
                 fontSize = TextUnit.Unspecified;
                 if (textAlignDefault != 0) {
