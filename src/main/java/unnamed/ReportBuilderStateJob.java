@@ -24,33 +24,33 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ReportBuilderStateJob extends FunctionReferenceBase implements Task {
     public final byte kind;
 
-    public ReportBuilderStateJob(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        super(i, obj, cls, str, str2, i2);
-        this.kind = b;
+    public ReportBuilderStateJob(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        UnitValue unitVar = UnitValue.INSTANCE;
-        Object obj3 = this.receiver;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object receiver = this.receiver;
         switch (this.kind) {
             // Validates the selected procedure in order (code and name, then price, then duration)
             // and stores the first error, or null, before saving.
             case 0: {
-                ProcedureViewModel quVar2 = (ProcedureViewModel) obj3;
-                MutableStateFlow sharedState = quVar2.state;
-                ProceduresUiState abstractState6 = (ProceduresUiState) quVar2.uiState.state.getValue();
-                ProcedureItem procedureItem = abstractState6.selected;
+                ProcedureViewModel procedureViewModel = (ProcedureViewModel) receiver;
+                MutableStateFlow sharedState = procedureViewModel.state;
+                ProceduresUiState uiState = (ProceduresUiState) procedureViewModel.uiState.state.getValue();
+                ProcedureItem procedureItem = uiState.selected;
                 if (procedureItem != null) {
                     String duration = procedureItem.duration;
-                    if (abstractState6.editing && !abstractState6.saving) {
-                        Double d = NumberUtils.parseDouble(procedureItem.price);
+                    if (uiState.editing && !uiState.saving) {
+                        Double price = NumberUtils.parseDouble(procedureItem.price);
                         Integer errorRes;
                         if (!StringExtensions.isBlank(procedureItem.code) && !StringExtensions.isBlank(procedureItem.name)) {
                             // The price must parse, be finite and be non-negative; NaN fails the
                             // magnitude test, so "abc", "-1" and "Infinity" all give the price
                             // error.
-                            if (d != null && Math.abs(d.doubleValue()) <= Double.MAX_VALUE && !(d < 0.0d)) {
+                            if (price != null && Math.abs(price.doubleValue()) <= Double.MAX_VALUE && !(price < 0.0d)) {
                                 // A blank duration is allowed; a non-blank one must parse to a
                                 // positive integer, so "0" or "x" give the duration error.
                                 if (!StringExtensions.isBlank(duration)) {
@@ -73,10 +73,10 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                         // between read and write is re-read instead of being overwritten.
                         while (true) {
                             Object value = sharedState.getValue();
-                            ProceduresUiState se = (ProceduresUiState) value;
+                            ProceduresUiState proceduresState = (ProceduresUiState) value;
                             // The error is written even when it is null, which clears a message
                             // left by an earlier attempt.
-                            if (sharedState.compareAndSet(value, ProceduresUiState.copy$default(se, null, null, null, false, null, false, false, null, errorRes, false, 767))) break;
+                            if (sharedState.compareAndSet(value, ProceduresUiState.copy$default(proceduresState, null, null, null, false, null, false, false, null, errorRes, false, 767))) break;
                         }
                         if (errorRes == null) {
                             // Mode 0 only rewrites the selected item locally with no network call;
@@ -85,39 +85,39 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                             if (procedureItem.mode == 0) {
                                 while (true) {
                                     Object value2 = sharedState.getValue();
-                                    ProceduresUiState qsaVar = (ProceduresUiState) value2;
-                                    if (sharedState.compareAndSet(value2, ProceduresUiState.copy$default(qsaVar, null, null, null, false, null, false, false, ProcedureItem.copy$default(procedureItem, null, null, null, null, null, null, 1, 383), null, false, 895))) break;
+                                    ProceduresUiState proceduresState = (ProceduresUiState) value2;
+                                    if (sharedState.compareAndSet(value2, ProceduresUiState.copy$default(proceduresState, null, null, null, false, null, false, false, ProcedureItem.copy$default(procedureItem, null, null, null, null, null, null, 1, 383), null, false, 895))) break;
                                 }
                             } else {
                                 while (true) {
                                     Object value3 = sharedState.getValue();
-                                    ProceduresUiState abstractState7 = (ProceduresUiState) value3;
-                                    if (sharedState.compareAndSet(value3, ProceduresUiState.copy$default(abstractState7, null, null, null, false, null, false, false, null, null, true, 495))) break;
+                                    ProceduresUiState proceduresState = (ProceduresUiState) value3;
+                                    if (sharedState.compareAndSet(value3, ProceduresUiState.copy$default(proceduresState, null, null, null, false, null, false, false, null, null, true, 495))) break;
                                 }
-                                CoroutineLauncher.launch(Objects2.viewModelScope(quVar2), null, new ClinicActionsCoroutine(quVar2, procedureItem, d, null, (byte) 15), 3);
+                                CoroutineLauncher.launch(Objects2.viewModelScope(procedureViewModel), null, new ClinicActionsCoroutine(procedureViewModel, procedureItem, price, null, (byte) 15), 3);
                             }
                         }
                     }
                 }
-                return unitVar;
+                return unit;
             }
             case 1: {
-                ReceptionModuleState dyVar = (ReceptionModuleState) obj3;
-                CoroutineLauncher.launch(Objects2.viewModelScope(dyVar), null, new ModuleAccessSync(dyVar, null, (byte) 9), 3);
-                return unitVar;
+                ReceptionModuleState receptionModuleState = (ReceptionModuleState) receiver;
+                CoroutineLauncher.launch(Objects2.viewModelScope(receptionModuleState), null, new ModuleAccessSync(receptionModuleState, null, (byte) 9), 3);
+                return unit;
             }
             case 2: {
-                ReceptionModuleState dyVar2 = (ReceptionModuleState) obj3;
-                StateFlow stateHolder = dyVar2.sessionState;
-                if (((QuickSessionState) stateHolder.getValue()).canStart && !((QuickSessionState) stateHolder.getValue()).loading) {
-                    CoroutineLauncher.launch(Objects2.viewModelScope(dyVar2), null, new CoroutineActionRunner(dyVar2, null, (byte) 3), 3);
+                ReceptionModuleState receptionModuleState = (ReceptionModuleState) receiver;
+                StateFlow sessionState = receptionModuleState.sessionState;
+                if (((QuickSessionState) sessionState.getValue()).canStart && !((QuickSessionState) sessionState.getValue()).loading) {
+                    CoroutineLauncher.launch(Objects2.viewModelScope(receptionModuleState), null, new CoroutineActionRunner(receptionModuleState, null, (byte) 3), 3);
                 }
-                return unitVar;
+                return unit;
             }
             // Adds an empty "equals" filter on the first column of the selected source, falling
             // back to "status" when there is no source, column or field name.
             case 3: {
-                MutableStateFlow sharedState2 = ((ReportsModuleState) obj3).state;
+                MutableStateFlow sharedState2 = ((ReportsModuleState) receiver).state;
                 Object selectedSource = null;
                 Iterator it2 = ((ReportBuilderState) sharedState2.getValue()).sources.iterator();
                 while (it2.hasNext()) {
@@ -127,40 +127,40 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                         break;
                     }
                 }
-                ApiV1ReportsSourcesGet200ResponseItemsInner aVar = (ApiV1ReportsSourcesGet200ResponseItemsInner) selectedSource;
-                List iterable;
+                ApiV1ReportsSourcesGet200ResponseItemsInner source = (ApiV1ReportsSourcesGet200ResponseItemsInner) selectedSource;
+                List availableColumns;
                 ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner firstColumn;
-                String str2;
-                if (aVar == null || (iterable = aVar.availableColumns) == null
-                        || (firstColumn = (ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner) CollectionUtils.firstOrNull(iterable)) == null
-                        || (str2 = firstColumn.field) == null) {
-                    str2 = "status";
+                String field;
+                if (source == null || (availableColumns = source.availableColumns) == null
+                        || (firstColumn = (ApiV1ReportsSourcesGet200ResponseItemsInnerAvailableColumnsInner) CollectionUtils.firstOrNull(availableColumns)) == null
+                        || (field = firstColumn.field) == null) {
+                    field = "status";
                 }
                 // A random UUID gives each filter a distinct id, so two filters on the same field
                 // stay separate.
-                ReportBuilderFilter eVar4 = new ReportBuilderFilter(UUID.randomUUID().toString(), str2, "equals", "");
+                ReportBuilderFilter filter = new ReportBuilderFilter(UUID.randomUUID().toString(), field, "equals", "");
                 while (true) {
                     Object value4 = sharedState2.getValue();
-                    ReportBuilderState eVar5 = (ReportBuilderState) value4;
-                    if (sharedState2.compareAndSet(value4, ReportBuilderState.copy$default(eVar5, 0, null, null, null, null, null, null, CollectionUtils.plus(eVar5.filters, eVar4), false, false, false, null, null, false, null, false, false, 126847))) break;
+                    ReportBuilderState builderState = (ReportBuilderState) value4;
+                    if (sharedState2.compareAndSet(value4, ReportBuilderState.copy$default(builderState, 0, null, null, null, null, null, null, CollectionUtils.plus(builderState.filters, filter), false, false, false, null, null, false, null, false, false, 126847))) break;
                 }
-                return unitVar;
+                return unit;
             }
             // Advances the wizard one step at a time: 0 to 1 needs a source, 1 to 2 needs at least
             // one visible column, and 2 to 3 also starts report generation.
             case 4: {
-                ReportsModuleState abstractState8 = (ReportsModuleState) obj3;
-                MutableStateFlow sharedState3 = abstractState8.state;
+                ReportsModuleState reportsModuleState = (ReportsModuleState) receiver;
+                MutableStateFlow sharedState3 = reportsModuleState.state;
                 int step = ((ReportBuilderState) sharedState3.getValue()).step;
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
                             while (true) {
                                 Object value5 = sharedState3.getValue();
-                                ReportBuilderState eVar6 = (ReportBuilderState) value5;
-                                if (sharedState3.compareAndSet(value5, ReportBuilderState.copy$default(eVar6, 3, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
+                                ReportBuilderState builderState = (ReportBuilderState) value5;
+                                if (sharedState3.compareAndSet(value5, ReportBuilderState.copy$default(builderState, 3, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
                             }
-                            CoroutineLauncher.launch(Objects2.viewModelScope(abstractState8), null, new CoroutineActionRunner(abstractState8, null, (byte) 4), 3);
+                            CoroutineLauncher.launch(Objects2.viewModelScope(reportsModuleState), null, new CoroutineActionRunner(reportsModuleState, null, (byte) 4), 3);
                         }
                     } else {
                         List columns = ((ReportBuilderState) sharedState3.getValue()).columns;
@@ -169,147 +169,147 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                             Iterator it3 = columns.iterator();
                             do {
                                 if (!it3.hasNext()) {
-                                    return unitVar;
+                                    return unit;
                                 }
                             } while (!((ReportBuilderColumn) it3.next()).visible);
                             while (true) {
                                 Object value6 = sharedState3.getValue();
-                                ReportBuilderState eVar7 = (ReportBuilderState) value6;
-                                if (sharedState3.compareAndSet(value6, ReportBuilderState.copy$default(eVar7, 2, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
+                                ReportBuilderState builderState = (ReportBuilderState) value6;
+                                if (sharedState3.compareAndSet(value6, ReportBuilderState.copy$default(builderState, 2, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
                             }
                         }
                     }
                 } else if (!StringExtensions.isBlank(((ReportBuilderState) sharedState3.getValue()).selectedSourceId)) {
                     while (true) {
                         Object value7 = sharedState3.getValue();
-                        ReportBuilderState eVar8 = (ReportBuilderState) value7;
-                        if (sharedState3.compareAndSet(value7, ReportBuilderState.copy$default(eVar8, 1, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
+                        ReportBuilderState builderState = (ReportBuilderState) value7;
+                        if (sharedState3.compareAndSet(value7, ReportBuilderState.copy$default(builderState, 1, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
                     }
                 }
-                return unitVar;
+                return unit;
             }
             case 5: {
-                MutableStateFlow sharedState4 = ((ReportsModuleState) obj3).state;
+                MutableStateFlow sharedState4 = ((ReportsModuleState) receiver).state;
                 while (true) {
                     Object value8 = sharedState4.getValue();
-                    ReportBuilderState eVar9 = (ReportBuilderState) value8;
-                    int step2 = eVar9.step;
+                    ReportBuilderState builderState = (ReportBuilderState) value8;
+                    int step2 = builderState.step;
                     // Going back stops at step 0; the state is still written back unchanged so the
                     // loop ends.
                     if (step2 > 0) {
-                        eVar9 = ReportBuilderState.copy$default(eVar9, step2 - 1, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070);
+                        builderState = ReportBuilderState.copy$default(builderState, step2 - 1, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070);
                     }
-                    if (sharedState4.compareAndSet(value8, eVar9)) break;
+                    if (sharedState4.compareAndSet(value8, builderState)) break;
                 }
-                return unitVar;
+                return unit;
             }
             case 6: {
-                MutableStateFlow sharedState5 = ((ReportsModuleState) obj3).state;
+                MutableStateFlow sharedState5 = ((ReportsModuleState) receiver).state;
                 while (true) {
                     Object value9 = sharedState5.getValue();
-                    ReportBuilderState eVar10 = (ReportBuilderState) value9;
-                    if (sharedState5.compareAndSet(value9, ReportBuilderState.copy$default(eVar10, 0, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
+                    ReportBuilderState builderState = (ReportBuilderState) value9;
+                    if (sharedState5.compareAndSet(value9, ReportBuilderState.copy$default(builderState, 0, null, null, null, null, null, null, null, false, false, false, null, null, false, null, false, false, 131070))) break;
                 }
-                return unitVar;
+                return unit;
             }
             case 7: {
-                ReportsModuleState abstractState9 = (ReportsModuleState) obj3;
-                CoroutineLauncher.launch(Objects2.viewModelScope(abstractState9), null, new CoroutineActionRunner(abstractState9, null, (byte) 4), 3);
-                return unitVar;
+                ReportsModuleState reportsModuleState = (ReportsModuleState) receiver;
+                CoroutineLauncher.launch(Objects2.viewModelScope(reportsModuleState), null, new CoroutineActionRunner(reportsModuleState, null, (byte) 4), 3);
+                return unit;
             }
             case 8:
-                ((ReportsViewModel) obj3).start();
-                return unitVar;
+                ((ReportsViewModel) receiver).start();
+                return unit;
             case 9: {
-                ReportsViewModel abstractState10 = (ReportsViewModel) obj3;
-                MutableStateFlow sharedState6 = abstractState10.state;
-                ReportBuilderUiState abstractState11 = (ReportBuilderUiState) sharedState6.getValue();
-                AdvancedReportMeta abstractState12 = abstractState11.meta;
-                String dateTo = abstractState11.dateTo;
-                String dateFrom = abstractState11.dateFrom;
-                if (abstractState12 != null) {
+                ReportsViewModel reportsViewModel = (ReportsViewModel) receiver;
+                MutableStateFlow sharedState6 = reportsViewModel.state;
+                ReportBuilderUiState uiState = (ReportBuilderUiState) sharedState6.getValue();
+                AdvancedReportMeta meta = uiState.meta;
+                String dateTo = uiState.dateTo;
+                String dateFrom = uiState.dateFrom;
+                if (meta != null) {
                     // Date checks run only when the report has a date range; blank dates are
                     // allowed, and the first failing check sets its message and returns without
                     // generating.
-                    if (abstractState12.hasDateFilter) {
-                        Pattern compiled = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
-                        if (!StringExtensions.isBlank(dateFrom) && !compiled.matcher(dateFrom).matches()) {
+                    if (meta.hasDateFilter) {
+                        Pattern datePattern = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
+                        if (!StringExtensions.isBlank(dateFrom) && !datePattern.matcher(dateFrom).matches()) {
                             while (true) {
                                 Object value10 = sharedState6.getValue();
-                                ReportBuilderUiState se2 = (ReportBuilderUiState) value10;
-                                if (sharedState6.compareAndSet(value10, ReportBuilderUiState.copy$default(se2, false, false, null, null, null, null, null, false, null, null, "La fecha desde debe tener el formato AAAA-MM-DD", 4095))) break;
+                                ReportBuilderUiState builderUiState = (ReportBuilderUiState) value10;
+                                if (sharedState6.compareAndSet(value10, ReportBuilderUiState.copy$default(builderUiState, false, false, null, null, null, null, null, false, null, null, "La fecha desde debe tener el formato AAAA-MM-DD", 4095))) break;
                             }
-                            return unitVar;
+                            return unit;
                         }
-                        if (!StringExtensions.isBlank(dateTo) && !compiled.matcher(dateTo).matches()) {
+                        if (!StringExtensions.isBlank(dateTo) && !datePattern.matcher(dateTo).matches()) {
                             while (true) {
                                 Object value11 = sharedState6.getValue();
-                                ReportBuilderUiState se3 = (ReportBuilderUiState) value11;
-                                if (sharedState6.compareAndSet(value11, ReportBuilderUiState.copy$default(se3, false, false, null, null, null, null, null, false, null, null, "La fecha hasta debe tener el formato AAAA-MM-DD", 4095))) break;
+                                ReportBuilderUiState builderUiState = (ReportBuilderUiState) value11;
+                                if (sharedState6.compareAndSet(value11, ReportBuilderUiState.copy$default(builderUiState, false, false, null, null, null, null, null, false, null, null, "La fecha hasta debe tener el formato AAAA-MM-DD", 4095))) break;
                             }
-                            return unitVar;
+                            return unit;
                         }
                         // Comparing the strings works as a date comparison only because both
                         // already match YYYY-MM-DD.
                         if (!StringExtensions.isBlank(dateFrom) && !StringExtensions.isBlank(dateTo) && dateFrom.compareTo(dateTo) > 0) {
                             while (true) {
                                 Object value12 = sharedState6.getValue();
-                                ReportBuilderUiState se4 = (ReportBuilderUiState) value12;
-                                if (sharedState6.compareAndSet(value12, ReportBuilderUiState.copy$default(se4, false, false, null, null, null, null, null, false, null, null, "La fecha inicial no puede ser posterior a la fecha final", 4095))) break;
+                                ReportBuilderUiState builderUiState = (ReportBuilderUiState) value12;
+                                if (sharedState6.compareAndSet(value12, ReportBuilderUiState.copy$default(builderUiState, false, false, null, null, null, null, null, false, null, null, "La fecha inicial no puede ser posterior a la fecha final", 4095))) break;
                             }
-                            return unitVar;
+                            return unit;
                         }
                     }
-                    CoroutineLauncher.launch(Objects2.viewModelScope(abstractState10), null, new ViewModelTask(abstractState10, abstractState12, abstractState11, null, (byte) 7), 3);
+                    CoroutineLauncher.launch(Objects2.viewModelScope(reportsViewModel), null, new ViewModelTask(reportsViewModel, meta, uiState, null, (byte) 7), 3);
                 }
-                return unitVar;
+                return unit;
             }
             case 10:
-                ((ReportsViewModel) obj3).start();
-                return unitVar;
+                ((ReportsViewModel) receiver).start();
+                return unit;
             case 11: {
-                LoginStateViewModel abstractState13 = (LoginStateViewModel) obj3;
-                CoroutineLauncher.launch(Objects2.viewModelScope(abstractState13), null, new LoginAction(abstractState13, null, (byte) 1), 3);
-                return unitVar;
+                LoginStateViewModel loginStateViewModel = (LoginStateViewModel) receiver;
+                CoroutineLauncher.launch(Objects2.viewModelScope(loginStateViewModel), null, new LoginAction(loginStateViewModel, null, (byte) 1), 3);
+                return unit;
             }
             case 12: {
-                MutableStateFlow sharedState7 = ((StateHolder) obj3).mutableState;
+                MutableStateFlow sharedState7 = ((StateHolder) receiver).mutableState;
                 while (true) {
                     Object value13 = sharedState7.getValue();
-                    AccountUiState2 nfVar = (AccountUiState2) value13;
+                    AccountUiState2 accountState = (AccountUiState2) value13;
                     // Toggles are ignored while submitting, verifying or after success, so the
                     // form cannot change under an in-flight request.
-                    if (!nfVar.submitting && !nfVar.verifying && !nfVar.success) {
-                        nfVar = AccountUiState2.copy$default(nfVar, false, false, false, null, null, null, false, null, null, null, null, !nfVar.submitAllowed, 16319);
+                    if (!accountState.submitting && !accountState.verifying && !accountState.success) {
+                        accountState = AccountUiState2.copy$default(accountState, false, false, false, null, null, null, false, null, null, null, null, !accountState.submitAllowed, 16319);
                     }
-                    if (sharedState7.compareAndSet(value13, nfVar)) break;
+                    if (sharedState7.compareAndSet(value13, accountState)) break;
                 }
-                return unitVar;
+                return unit;
             }
             case 13: {
-                MutableStateFlow sharedState8 = ((StateHolder) obj3).mutableState;
+                MutableStateFlow sharedState8 = ((StateHolder) receiver).mutableState;
                 while (true) {
                     Object value14 = sharedState8.getValue();
-                    AccountUiState2 nfVar2 = (AccountUiState2) value14;
-                    if (!nfVar2.submitting && !nfVar2.verifying && !nfVar2.success) {
-                        nfVar2 = AccountUiState2.copy$default(nfVar2, false, false, false, null, null, null, !nfVar2.rememberMe, null, null, null, null, false, 32255);
+                    AccountUiState2 accountState = (AccountUiState2) value14;
+                    if (!accountState.submitting && !accountState.verifying && !accountState.success) {
+                        accountState = AccountUiState2.copy$default(accountState, false, false, false, null, null, null, !accountState.rememberMe, null, null, null, null, false, 32255);
                     }
-                    if (sharedState8.compareAndSet(value14, nfVar2)) break;
+                    if (sharedState8.compareAndSet(value14, accountState)) break;
                 }
-                return unitVar;
+                return unit;
             }
             case 14: {
-                StateHolder lfVar = (StateHolder) obj3;
-                MutableStateFlow sharedState9 = lfVar.mutableState;
-                AccountUiState2 se5 = (AccountUiState2) lfVar.state.getValue();
-                boolean verifying = se5.verifying;
-                String password = se5.password;
-                String email = se5.email;
-                String idNumber = se5.idNumber;
-                PinAction mode = se5.mode;
+                StateHolder stateHolder = (StateHolder) receiver;
+                MutableStateFlow sharedState9 = stateHolder.mutableState;
+                AccountUiState2 uiState = (AccountUiState2) stateHolder.state.getValue();
+                boolean verifying = uiState.verifying;
+                String password = uiState.password;
+                String email = uiState.email;
+                String idNumber = uiState.idNumber;
+                PinAction mode = uiState.mode;
                 // An INVALID_LINK error blocks submission for good; nothing in this path clears
                 // it.
-                if (!verifying && !se5.submitting && !se5.success && se5.error != AuthErrorType.INVALID_LINK) {
+                if (!verifying && !uiState.submitting && !uiState.success && uiState.error != AuthErrorType.INVALID_LINK) {
                     PinAction request = PinAction.REQUEST;
                     AuthErrorType error;
                     validation: {
@@ -320,24 +320,24 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                         } else {
                             error = AuthErrorType.EMAIL;
                             if (mode == request) {
-                                Pattern compiled2 = Pattern.compile("[^\\s@]+@[^\\s@]+\\.[^\\s@]+");
-                                String trim = StringExtensions.trim(email).toString();
-                                if (!compiled2.matcher(trim).matches()) {
+                                Pattern emailPattern = Pattern.compile("[^\\s@]+@[^\\s@]+\\.[^\\s@]+");
+                                String trimmedEmail = StringExtensions.trim(email).toString();
+                                if (!emailPattern.matcher(trimmedEmail).matches()) {
                                     break validation;
                                 }
                             }
                             if (mode != request || StringExtensions.trim(email).toString().length() <= 254) {
                                 // Modes other than REQUEST do nothing until the link is verified,
                                 // and no error is shown.
-                                if (mode != request && !se5.linkVerified) {
-                                    return unitVar;
+                                if (mode != request && !uiState.linkVerified) {
+                                    return unit;
                                 }
                                 passwordAccepted: {
                                     if (mode != request) {
                                         passwordRejected: {
                                             if (password.length() >= 8) {
                                                 // Owners only need the minimum length; others also need an upper case letter, a lower case letter and a digit.
-                                                if (se5.role != Audience.OWNER) {
+                                                if (uiState.role != Audience.OWNER) {
                                                     // Non-owners need an ASCII upper case letter, a
                                                     // lower case letter and a digit anywhere; "Abcdefg1"
                                                     // passes, "abcdefg1" is rejected.
@@ -374,23 +374,23 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                                 }
                                 // The confirmation is checked only after the password itself
                                 // passes.
-                                if (mode != request && !Objects2.equals(password, se5.passwordConfirmation)) {
+                                if (mode != request && !Objects2.equals(password, uiState.passwordConfirmation)) {
                                     error = AuthErrorType.CONFIRMATION;
                                 } else if (mode == PinAction.ACTIVATION) {
-                                    List missingLegalDocIds = se5.legalDocs;
+                                    List legalDocs = uiState.legalDocs;
                                     // For ACTIVATION every legal document must be selected, and
                                     // pending documents must also have submitAllowed set.
-                                    if (missingLegalDocIds == null || !missingLegalDocIds.isEmpty()) {
-                                        Iterator it4 = missingLegalDocIds.iterator();
+                                    if (legalDocs == null || !legalDocs.isEmpty()) {
+                                        Iterator it4 = legalDocs.iterator();
                                         while (it4.hasNext()) {
                                             LegalDoc doc = (LegalDoc) it4.next();
-                                            if (!se5.selectedDocIds.contains(doc.key)) {
+                                            if (!uiState.selectedDocIds.contains(doc.key)) {
                                                 error = AuthErrorType.LEGAL;
                                                 break validation;
                                             }
                                         }
                                     }
-                                    if (!se5.hasPendingLegalDocs() || se5.submitAllowed) {
+                                    if (!uiState.hasPendingLegalDocs() || uiState.submitAllowed) {
                                         error = null;
                                     } else {
                                         error = AuthErrorType.LEGAL;
@@ -404,66 +404,66 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                     if (error != null) {
                         while (true) {
                             Object value15 = sharedState9.getValue();
-                            AccountUiState2 abstractState14 = (AccountUiState2) value15;
-                            if (sharedState9.compareAndSet(value15, AccountUiState2.copy$default(abstractState14, false, false, false, error, null, null, false, null, null, null, null, false, 32703))) break;
+                            AccountUiState2 accountState = (AccountUiState2) value15;
+                            if (sharedState9.compareAndSet(value15, AccountUiState2.copy$default(accountState, false, false, false, error, null, null, false, null, null, null, null, false, 32703))) break;
                         }
                     } else {
                         // The token is read before the busy state is written, and the launched job
                         // is kept on the holder.
-                        String pendingToken = lfVar.currentKey;
+                        String pendingToken = stateHolder.currentKey;
                         while (true) {
                             Object value16 = sharedState9.getValue();
-                            AccountUiState2 abstractState15 = (AccountUiState2) value16;
-                            if (sharedState9.compareAndSet(value16, AccountUiState2.copy$default(abstractState15, false, false, true, null, null, null, false, null, null, null, null, false, 32687))) break;
+                            AccountUiState2 accountState = (AccountUiState2) value16;
+                            if (sharedState9.compareAndSet(value16, AccountUiState2.copy$default(accountState, false, false, true, null, null, null, false, null, null, null, null, false, 32687))) break;
                         }
-                        lfVar.fetchJob = CoroutineLauncher.launch(Objects2.viewModelScope(lfVar), null, new ClinicActionsCoroutine(se5, lfVar, pendingToken, null, (byte) 0), 3);
+                        stateHolder.fetchJob = CoroutineLauncher.launch(Objects2.viewModelScope(stateHolder), null, new ClinicActionsCoroutine(uiState, stateHolder, pendingToken, null, (byte) 0), 3);
                     }
                 }
-                return unitVar;
+                return unit;
             }
             case 15: {
-                MutableStateFlow kstate = ((ReportViewModel) obj3).state;
+                MutableStateFlow syncFlow = ((ReportViewModel) receiver).state;
                 while (true) {
-                    Object value17 = kstate.getValue();
-                    SyncUiState acVar = (SyncUiState) value17;
+                    Object value17 = syncFlow.getValue();
+                    SyncUiState syncUiState = (SyncUiState) value17;
                     // The enabled flag flips only until syncing has finished.
-                    if (!acVar.synced) {
-                        acVar = SyncUiState.copy$default(acVar, null, !acVar.enabled, false, null, 11);
+                    if (!syncUiState.synced) {
+                        syncUiState = SyncUiState.copy$default(syncUiState, null, !syncUiState.enabled, false, null, 11);
                     }
-                    if (kstate.compareAndSet(value17, acVar)) break;
+                    if (syncFlow.compareAndSet(value17, syncUiState)) break;
                 }
-                return unitVar;
+                return unit;
             }
             case 16: {
-                ReportViewModel reportViewModel = (ReportViewModel) obj3;
+                ReportViewModel reportViewModel = (ReportViewModel) receiver;
                 SyncUiState syncState = (SyncUiState) reportViewModel.uiState.getValue();
                 if (syncState.canSync()) {
-                    MutableStateFlow kstate2 = reportViewModel.state;
+                    MutableStateFlow syncFlow = reportViewModel.state;
                     while (true) {
-                        Object value18 = kstate2.getValue();
-                        SyncUiState acVar2 = (SyncUiState) value18;
-                        if (kstate2.compareAndSet(value18, SyncUiState.copy$default(acVar2, null, false, true, null, 7))) break;
+                        Object value18 = syncFlow.getValue();
+                        SyncUiState syncUiState = (SyncUiState) value18;
+                        if (syncFlow.compareAndSet(value18, SyncUiState.copy$default(syncUiState, null, false, true, null, 7))) break;
                     }
                     CoroutineLauncher.launch(Objects2.viewModelScope(reportViewModel), null, new ViewModelActions(reportViewModel, syncState, null, (byte) 11), 3);
                 }
-                return unitVar;
+                return unit;
             }
             case 17:
-                ((StateFlowPresenter) obj3).start();
-                return unitVar;
+                ((StateFlowPresenter) receiver).start();
+                return unit;
             case 18: {
-                StateFlowPresenter fqVar = (StateFlowPresenter) obj3;
-                Job dvmVar = fqVar.validationJob;
+                StateFlowPresenter stateFlowPresenter = (StateFlowPresenter) receiver;
+                Job validationJob = stateFlowPresenter.validationJob;
                 // Any running load is cancelled before a new one starts, so only one collect job
                 // stays alive.
-                if (dvmVar != null) {
-                    dvmVar.cancel(null);
+                if (validationJob != null) {
+                    validationJob.cancel(null);
                 }
-                fqVar.validationJob = CoroutineLauncher.launch(Objects2.viewModelScope(fqVar), null, new CancellableCollectJob(fqVar, null, (byte) 1), 3);
-                return unitVar;
+                stateFlowPresenter.validationJob = CoroutineLauncher.launch(Objects2.viewModelScope(stateFlowPresenter), null, new CancellableCollectJob(stateFlowPresenter, null, (byte) 1), 3);
+                return unit;
             }
             case 19: {
-                MutableStateFlow loginState = ((PasskeyViewModel) obj3).state;
+                MutableStateFlow loginState = ((PasskeyViewModel) receiver).state;
                 while (true) {
                     Object value19 = loginState.getValue();
                     LoginUiState loginUiState2 = (LoginUiState) value19;
@@ -472,11 +472,11 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                     }
                     if (loginState.compareAndSet(value19, loginUiState2)) break;
                 }
-                return unitVar;
+                return unit;
             }
             case 20: {
-                PasskeyViewModel hpVar = (PasskeyViewModel) obj3;
-                LoginUiState uiState = (LoginUiState) hpVar.uiState.state.getValue();
+                PasskeyViewModel passkeyViewModel = (PasskeyViewModel) receiver;
+                LoginUiState uiState = (LoginUiState) passkeyViewModel.uiState.state.getValue();
                 // Email is checked before password, so only the first blank field is reported.
                 if (!uiState.submitting && !uiState.passkeyBusy) {
                     LoginError error2 = null;
@@ -486,20 +486,20 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                         error2 = LoginError.PASSWORD;
                     }
                     if (error2 != null) {
-                        MutableStateFlow kstate3 = hpVar.state;
+                        MutableStateFlow loginState = passkeyViewModel.state;
                         while (true) {
-                            Object value20 = kstate3.getValue();
+                            Object value20 = loginState.getValue();
                             LoginUiState loginUiState3 = (LoginUiState) value20;
-                            if (kstate3.compareAndSet(value20, LoginUiState.copy$default(loginUiState3, null, null, false, false, error2, false, null, false, null, null, 1007))) break;
+                            if (loginState.compareAndSet(value20, LoginUiState.copy$default(loginUiState3, null, null, false, false, error2, false, null, false, null, null, 1007))) break;
                         }
                     } else {
-                        hpVar.submitCredential(hpVar.pending);
+                        passkeyViewModel.submitCredential(passkeyViewModel.pending);
                     }
                 }
-                return unitVar;
+                return unit;
             }
             case 21: {
-                MutableStateFlow loginState2 = ((PasskeyViewModel) obj3).state;
+                MutableStateFlow loginState2 = ((PasskeyViewModel) receiver).state;
                 while (true) {
                     Object value21 = loginState2.getValue();
                     LoginUiState loginUiState4 = (LoginUiState) value21;
@@ -508,89 +508,89 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                     }
                     if (loginState2.compareAndSet(value21, loginUiState4)) break;
                 }
-                return unitVar;
+                return unit;
             }
             case 22: {
-                PasskeyViewModel hpVar2 = (PasskeyViewModel) obj3;
-                MutableStateFlow sharedState10 = hpVar2.uiState.state;
+                PasskeyViewModel passkeyViewModel = (PasskeyViewModel) receiver;
+                MutableStateFlow sharedState10 = passkeyViewModel.uiState.state;
                 // Starts the passkey flow only when no passkey or password submission is in
                 // progress, and marks it busy first.
                 if (!((LoginUiState) sharedState10.getValue()).passkeyBusy && !((LoginUiState) sharedState10.getValue()).submitting) {
-                    MutableStateFlow kstate4 = hpVar2.state;
+                    MutableStateFlow loginState = passkeyViewModel.state;
                     while (true) {
-                        Object value22 = kstate4.getValue();
+                        Object value22 = loginState.getValue();
                         LoginUiState loginUiState5 = (LoginUiState) value22;
-                        if (kstate4.compareAndSet(value22, LoginUiState.copy$default(loginUiState5, null, null, false, false, null, false, null, true, null, null, 639))) break;
+                        if (loginState.compareAndSet(value22, LoginUiState.copy$default(loginUiState5, null, null, false, false, null, false, null, true, null, null, 639))) break;
                     }
-                    CoroutineLauncher.launch(Objects2.viewModelScope(hpVar2), null, new ClinicActionsCoroutine(hpVar2, null, (byte) 8), 3);
+                    CoroutineLauncher.launch(Objects2.viewModelScope(passkeyViewModel), null, new ClinicActionsCoroutine(passkeyViewModel, null, (byte) 8), 3);
                 }
-                return unitVar;
+                return unit;
             }
             case 23:
-                ((StateFlowPresenter) obj3).start();
-                return unitVar;
+                ((StateFlowPresenter) receiver).start();
+                return unit;
             case 24:
-                ((StateFlowPresenter) obj3).start();
-                return unitVar;
+                ((StateFlowPresenter) receiver).start();
+                return unit;
             case 25: {
-                LoginStateViewModel abstractState16 = (LoginStateViewModel) obj3;
-                if (!((LoginPageState) abstractState16.pageState.getValue()).busy) {
-                    CoroutineLauncher.launch(Objects2.viewModelScope(abstractState16), null, new ViewModelActions(abstractState16, null, (byte) 19), 3);
+                LoginStateViewModel loginStateViewModel = (LoginStateViewModel) receiver;
+                if (!((LoginPageState) loginStateViewModel.pageState.getValue()).busy) {
+                    CoroutineLauncher.launch(Objects2.viewModelScope(loginStateViewModel), null, new ViewModelActions(loginStateViewModel, null, (byte) 19), 3);
                 }
-                return unitVar;
+                return unit;
             }
             case 26: {
-                QuickAccessController undoableAction = (QuickAccessController) obj3;
-                QuickAccessUiState abstractState17 = (QuickAccessUiState) undoableAction.state.getValue();
-                String draftId = abstractState17.draftId;
+                QuickAccessController quickAccessController = (QuickAccessController) receiver;
+                QuickAccessUiState uiState = (QuickAccessUiState) quickAccessController.state.getValue();
+                String draftId = uiState.draftId;
                 // Destinations are filtered to the allowed ids before validation, so stale
                 // selections are dropped from the saved draft.
                 if (draftId != null) {
-                    QuickAccessDraft originalDraft = abstractState17.draft;
+                    QuickAccessDraft originalDraft = uiState.draft;
                     Iterable destinations = originalDraft.destinations;
                     ArrayList filteredDestinations = new ArrayList<>();
-                    for (Object next4 : destinations) {
-                        if (abstractState17.allowedIds.contains((String) next4)) {
-                            filteredDestinations.add(next4);
+                    for (Object destination : destinations) {
+                        if (uiState.allowedIds.contains((String) destination)) {
+                            filteredDestinations.add(destination);
                         }
                     }
-                    QuickAccessDraft uuVar = QuickAccessDraft.copy$default(originalDraft, false, filteredDestinations, 1);
-                    if (uuVar.isValid() && !abstractState17.saving) {
-                        CoroutineLauncher.launch(Objects2.viewModelScope(undoableAction), null, new ViewModelTask(undoableAction, draftId, uuVar, null, (byte) 3), 3);
+                    QuickAccessDraft updatedDraft = QuickAccessDraft.copy$default(originalDraft, false, filteredDestinations, 1);
+                    if (updatedDraft.isValid() && !uiState.saving) {
+                        CoroutineLauncher.launch(Objects2.viewModelScope(quickAccessController), null, new ViewModelTask(quickAccessController, draftId, updatedDraft, null, (byte) 3), 3);
                     }
                 }
-                return unitVar;
+                return unit;
             }
             case 27: {
-                QuickAccessController undoableAction2 = (QuickAccessController) obj3;
-                String draftId2 = ((QuickAccessUiState) undoableAction2.state.getValue()).draftId;
+                QuickAccessController quickAccessController = (QuickAccessController) receiver;
+                String draftId2 = ((QuickAccessUiState) quickAccessController.state.getValue()).draftId;
                 if (draftId2 != null) {
-                    CoroutineLauncher.launch(Objects2.viewModelScope(undoableAction2), null, new ActionSuspendLambda(undoableAction2, draftId2, null, (byte) 6), 3);
+                    CoroutineLauncher.launch(Objects2.viewModelScope(quickAccessController), null, new ActionSuspendLambda(quickAccessController, draftId2, null, (byte) 6), 3);
                 }
-                return unitVar;
+                return unit;
             }
             case 28: {
-                MutableStateFlow sharedState11 = ((ReportModule) obj3).state;
+                MutableStateFlow sharedState11 = ((ReportModule) receiver).state;
                 while (true) {
                     Object value23 = sharedState11.getValue();
                     ReportUiState reportUiState = (ReportUiState) value23;
                     if (sharedState11.compareAndSet(value23, ReportUiState.copy$default(reportUiState, null, null, null, 0, null, false, null, 63))) break;
                 }
-                return unitVar;
+                return unit;
             }
             default: {
-                ScaffoldState lvVar = (ScaffoldState) obj3;
-                ArrayList history = lvVar.history;
-                MutableStateFlow navStateBox = lvVar.navState;
+                ScaffoldState scaffoldState = (ScaffoldState) receiver;
+                ArrayList history = scaffoldState.history;
+                MutableStateFlow navStateBox = scaffoldState.navState;
                 NavState navState = (NavState) navStateBox.getValue();
                 // Going back needs at least two history entries: the top entry is removed and the
                 // new last one becomes the current page.
                 if (navState != null && navState.canGoBack && history.size() >= 2) {
                     history.remove(history.size() - 1);
                     navStateBox.setValue(NavState.copy$default(navState, ((Number) CollectionUtils.last(history)).intValue(), history.size(), history.size() >= 2, 3));
-                    lvVar.navigate(NavDirection.Backward);
+                    scaffoldState.navigate(NavDirection.Backward);
                 }
-                return unitVar;
+                return unit;
             }
         }
     }
