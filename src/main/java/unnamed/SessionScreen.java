@@ -228,7 +228,7 @@ public final class SessionScreen implements ComposeContent {
                         }
                         MathUtils.rememberOneKeyCallback(navigator, (ValueCallback) linkCallback, composer);
                         ReadyState ready = (ReadyState) current;
-                        Integer classId = ready.accountId;
+                        Integer accountId = ready.accountId;
                         Audience readyAudience = ready.audience;
                         int graphIndex;
                         // A null audience maps to -1 and then to the login graph. Index 1 is
@@ -282,23 +282,23 @@ public final class SessionScreen implements ComposeContent {
                             offset = 0;
                         }
                         Brush2 content = LazyFactory.rememberComposableLambda(1143454073, new TutorialStepLambda(navigator, graph, spacing, offset, this.stateHolder, presenter, onAction, uiState, ready, tutorialSource), composer);
-                        // The tutorial overlay needs both an audience and a class id; without
+                        // The tutorial overlay needs both an audience and an account id; without
                         // either, the content renders directly.
-                        if (readyAudience != null && classId != null) {
+                        if (readyAudience != null && accountId != null) {
                             composer.startReplaceGroup(-842111298);
-                            int classIdValue = classId;
+                            int accountIdValue = accountId;
                             boolean audienceChanged = composer.changedInt(readyAudience.ordinal());
                             // The controller is rebuilt only when the audience ordinal or the
-                            // class id changes.
-                            boolean controllerChanged = composer.changedInt(classIdValue) | audienceChanged;
+                            // account id changes.
+                            boolean controllerChanged = composer.changedInt(accountIdValue) | audienceChanged;
                             Object rememberedController = composer.rememberedValue();
                             if (controllerChanged || rememberedController == emptyMarker) {
-                                int idValue = classId;
+                                int idValue = accountId;
                                 TutorialRegistry tutorialRegistry = this.tutorialRegistry;
                                 int ordinal = readyAudience.ordinal();
                                 String audienceKey;
                                 // The key follows declaration order, where ordinal 0 is "staff":
-                                // staff with class id 42 gives "staff_42".
+                                // staff with account id 42 gives "staff_42".
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         WhenErrors.noBranchMatched();
