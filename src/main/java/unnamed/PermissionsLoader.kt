@@ -182,7 +182,7 @@ class PermissionsLoader(private val target: Any?, private val kind: Int) : suspe
         val permissions = store.permissionChecker
         val state = store.uiState
 
-        // Step 1: set loading = true
+        // Set loading = true
         while (true) {
             val value = state.value
             val current = value as UsersUiState
