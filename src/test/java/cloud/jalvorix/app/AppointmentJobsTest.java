@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Job 13: the staff create and edit appointments through the wizard, change their status and answer owners' requests. */
+/** The staff create and edit appointments through the wizard, change their status and answer owners' requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobsTest {
     private static BackendServer server;

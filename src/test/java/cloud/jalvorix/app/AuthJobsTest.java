@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** The auth jobs (2 to 10 of jobs.md), each from the app's start through its UI. */
+/** The auth jobs, each from the app's start through its UI. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
     private static BackendServer server;
@@ -41,7 +41,7 @@ public class AuthJobsTest {
         server.stop();
     }
 
-    /** Job 6: a new activity after the login opens on the staff home from the stored session. */
+    /** A new activity after the login opens on the staff home from the stored session. */
     @Test
     public void sessionIsRestoredOnANewActivity() throws Exception {
         AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
@@ -50,7 +50,7 @@ public class AuthJobsTest {
         assertFalse(again.shows("Ingresar"));
     }
 
-    /** Job 6, the refresh: with its access token expired, a new activity renews the session with the refresh token. */
+    /** With its access token expired, a new activity renews the session with the refresh token. */
     @Test
     public void expiredAccessTokenIsRefreshed() throws Exception {
         AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
@@ -65,7 +65,7 @@ public class AuthJobsTest {
         assertFalse(before.containsAll(refreshTokensOf("doctora")));
     }
 
-    /** Job 6, a session the server ended: its refresh is refused and the app goes back to the login. */
+    /** A session the server ended: its refresh is refused and the app goes back to the login. */
     @Test
     public void sessionEndedOnTheServerLeadsBackToTheLogin() throws Exception {
         AppDriver.launch().login("doctora@clinic.test", "Doctor-Pass-1");
@@ -75,7 +75,7 @@ public class AuthJobsTest {
         assertFalse(again.shows("Inicio"));
     }
 
-    /** Job 7: "Cerrar sesión" goes back to the login and the server drops the session. */
+    /** "Cerrar sesión" goes back to the login and the server drops the session. */
     @Test
     public void logoutReturnsToTheLoginAndEndsTheServerSession() throws Exception {
         AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Inicio");
@@ -88,7 +88,7 @@ public class AuthJobsTest {
         assertEquals(signedIn - 1, sessionsOf("doctora"));
     }
 
-    /** Job 9: the consent gate lists the documents; accepting needs every document ticked, then the home. */
+    /** The consent gate lists the documents; accepting needs every document ticked, then the home. */
     @Test
     public void legalGateNeedsEveryDocumentTicked() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -125,7 +125,7 @@ public class AuthJobsTest {
         assertTrue(server.records("legalAcceptances").stream().anyMatch(a -> doctor.equals(a.get("actorId")) && Boolean.FALSE.equals(a.get("onBehalfOfClinic"))));
     }
 
-    /** Job 2: after a passkey was made on the profile, "Ingresar con llave de acceso" signs in with it. */
+    /** After a passkey was made on the profile, "Ingresar con llave de acceso" signs in with it. */
     @Test
     public void passkeySignsInFromTheLoginScreen() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -140,7 +140,7 @@ public class AuthJobsTest {
     }
 
     /**
-     * Job 3: the staff profile (its permissions by their labels) makes a passkey, lists it with the day it was made,
+     * The staff profile (its permissions by their labels) makes a passkey, lists it with the day it was made,
      * and deletes it on the server; it then signs in no more.
      */
     @Test
@@ -154,7 +154,7 @@ public class AuthJobsTest {
         app.waitFor("Llave de acceso creada");
         app.waitFor("Creada el " + java.time.LocalDate.now(java.time.ZoneOffset.UTC));
         assertEquals(before + 1, passkeysOf("doctora"));
-        // The new key's row (never used; job 2's test may have left a used one), then the confirmation.
+        // The new key's row (never used; the passkey sign-in test may have left a used one), then the confirmation.
         UiNode fresh = null;
         for (int i = 0; i < 100 && fresh == null; i++) {
             app.idle();
@@ -174,7 +174,7 @@ public class AuthJobsTest {
         assertFalse(app.shows("Inicio"));
     }
 
-    /** Job 8: with the app lock on, a new activity opens locked and a recognised biometric unlocks it. */
+    /** With the app lock on, a new activity opens locked and a recognised biometric unlocks it. */
     @Test
     public void appLockAsksForTheBiometricOnANewActivity() throws Exception {
         ShadowBiometricManager biometrics = Shadow.extract(
@@ -198,7 +198,7 @@ public class AuthJobsTest {
         again.waitFor("Inicio");
     }
 
-    /** Job 8, the owner: the profile offers the app lock; it turns on once the biometric prompt recognises one, and a new activity opens locked. */
+    /** The owner's profile offers the app lock; it turns on once the biometric prompt recognises one, and a new activity opens locked. */
     @Test
     public void ownerTurnsTheAppLockOnThroughTheBiometricPrompt() throws Exception {
         ShadowBiometricManager biometrics = Shadow.extract(
@@ -214,7 +214,7 @@ public class AuthJobsTest {
     }
 
     /**
-     * Jobs 10 and 7: the owner's home shows the owner's tour, and "Ver tutorial" on the owner's profile shows it again;
+     * The owner's home shows the owner's tour, and "Ver tutorial" on the owner's profile shows it again;
      * the profile's "Cerrar sesión" asks first and its confirm signs out; the staff profile's "Ver tutorial" says so and
      * shows the tour again.
      */
@@ -251,7 +251,7 @@ public class AuthJobsTest {
         }
     }
 
-    /** Job 10: on the first sign-in the guided tour shows its steps (next, done); a later start does not show it again. */
+    /** On the first sign-in the guided tour shows its steps (next, done); a later start does not show it again. */
     @Test
     public void firstRunTourShowsItsStepsOnce() throws Exception {
         AppDriver app = AppDriver.signedIn("doctora@clinic.test", "Doctor-Pass-1", "Inicio");
@@ -267,7 +267,7 @@ public class AuthJobsTest {
         assertFalse(again.shows("Su clínica de un vistazo"));
     }
 
-    /** Job 10: an app opened from a tapped push shows no tour over the screen it opens; the home the user goes back to shows it. */
+    /** An app opened from a tapped push shows no tour over the screen it opens; the home the user goes back to shows it. */
     @Test
     public void tourWaitsForTheScreenItIsFor() throws Exception {
         AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("type", "STAFF_APPOINTMENT"));
@@ -280,7 +280,7 @@ public class AuthJobsTest {
         app.waitFor("Su clínica de un vistazo");
     }
 
-    /** Job 4: an invited owner opens the emailed link, sets a password accepting the documents, then signs in with it. */
+    /** An invited owner opens the emailed link, sets a password accepting the documents, then signs in with it. */
     @Test
     public void ownerActivatesTheAccountFromTheEmailedLink() throws Exception {
         Map<String, Object> owner = server.addRecord("owners", new HashMap<>(Map.of("fullName", "Marta Nueva", "documentType", "CC",
@@ -300,7 +300,7 @@ public class AuthJobsTest {
                 .filter(a -> owner.get("id").equals(a.get("actorId"))).map(a -> a.get("documentKey")).collect(Collectors.toSet()));
     }
 
-    /** Job 4, staff: the /activar-cuenta/ link sets a staff member's password (with the stricter rule), then the staff home. */
+    /** The /activar-cuenta/ link sets a staff member's password (with the stricter rule), then the staff home. */
     @Test
     public void staffActivatesTheAccountFromTheEmailedLink() throws Exception {
         Map<String, Object> user = server.addRecord("users", new HashMap<>(Map.of("username", "nuevo", "email", "nuevo@clinic.test",
@@ -316,7 +316,7 @@ public class AuthJobsTest {
         app.waitFor("Inicio");
     }
 
-    /** Job 5: "¿Olvidaste tu contraseña?" mails a reset link; the link sets a new password, which then signs in. */
+    /** "¿Olvidaste tu contraseña?" mails a reset link; the link sets a new password, which then signs in. */
     @Test
     public void passwordResetFromTheLoginAndTheEmailedLink() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -337,7 +337,7 @@ public class AuthJobsTest {
         again.waitFor("Tus mascotas");
     }
 
-    /** Job 4, an admin's activation: the clinic's documents are accepted on its behalf, which needs the representation box too. */
+    /** An admin's activation: the clinic's documents are accepted on its behalf, which needs the representation box too. */
     @Test
     public void adminActivationAcceptsTheClinicDocumentsOnItsBehalf() throws Exception {
         Map<String, Object> user = server.addRecord("users", new HashMap<>(Map.of("username", "jefa", "email", "jefa@clinic.test",
@@ -357,7 +357,7 @@ public class AuthJobsTest {
                 && "tratamiento-datos".equals(a.get("documentKey")) && Boolean.TRUE.equals(a.get("onBehalfOfClinic"))));
     }
 
-    /** Job 4, a link tapped while the app is open (a new intent): the form takes the screen, and "Volver" returns to the login. */
+    /** A link tapped while the app is open (a new intent): the form takes the screen, and "Volver" returns to the login. */
     @Test
     public void activationLinkOnTheRunningAppOpensTheFormAndBackLeavesIt() throws Exception {
         Map<String, Object> owner = server.addRecord("owners", new HashMap<>(Map.of("fullName", "Rosa Abierta", "documentType", "CC",
@@ -372,7 +372,7 @@ public class AuthJobsTest {
         assertFalse(app.shows("Confirmar contraseña"));
     }
 
-    /** Job 4, a link that is not (or no longer) valid: the check shows the invalid-link error, no password form to send. */
+    /** A link that is not (or no longer) valid: the check shows the invalid-link error, no password form to send. */
     @Test
     public void invalidActivationLinkShowsTheErrorAndNoForm() throws Exception {
         AppDriver app = AppDriver.launch(link(Map.of("link", "https://clinic-bookings.example/portal/activar/no-such-token")));
@@ -381,7 +381,7 @@ public class AuthJobsTest {
         assertFalse(app.shows("Enviar"));
     }
 
-    /** Job 4, the form's rules: a staff password needs an upper and a lower case letter and a digit, and every document ticked; nothing is sent before. */
+    /** The form's rules: a staff password needs an upper and a lower case letter and a digit, and every document ticked; nothing is sent before. */
     @Test
     public void staffActivationFormRefusesAWeakPasswordAndUntickedDocuments() throws Exception {
         Map<String, Object> user = server.addRecord("users", new HashMap<>(Map.of("username", "debil", "email", "debil@clinic.test",
@@ -403,7 +403,7 @@ public class AuthJobsTest {
         assertTrue(server.records("activationTokens").stream().anyMatch(t -> mail.get("token").equals(t.get("token")) && t.get("used") == null));
     }
 
-    /** Job 5, the request form's own check: an e-mail without its parts is refused under its field, and nothing is sent. */
+    /** The request form's own check: an e-mail without its parts is refused under its field, and nothing is sent. */
     @Test
     public void resetRequestRefusesAMalformedEmail() throws Exception {
         int mails = server.outbox().size();
@@ -417,7 +417,7 @@ public class AuthJobsTest {
         assertEquals(mails, server.outbox().size());
     }
 
-    /** Job 5, a reset link the server does not know (spent or expired): the new password is refused with the invalid-link message. */
+    /** A reset link the server does not know (spent or expired): the new password is refused with the invalid-link message. */
     @Test
     public void unknownResetLinkRefusesTheNewPassword() throws Exception {
         AppDriver app = AppDriver.launch(link(Map.of("link", "https://clinic-bookings.example/portal/recuperar/no-such-token")));
@@ -428,7 +428,7 @@ public class AuthJobsTest {
         assertFalse(app.shows("Continuar"));
     }
 
-    /** Job 10, skipping: "Omitir" on the first step ends the owner's tour for good. */
+    /** "Omitir" on the first step ends the owner's tour for good. */
     @Test
     public void skippedTourIsNotShownAgain() throws Exception {
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 
 import unnamed.BiometricAuthHelper;
 
-/** Job 8 (app lock): the platform biometric check the lock relies on. */
+/** The platform biometric check the app lock relies on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BiometricLockTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Job 45: the owner's notifications inbox drawn by its first-commit body (rows read on a tap, dismissed by their action). */
+/** The owner's notifications inbox drawn by its first-commit body (rows read on a tap, dismissed by their action). */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobsTest {
     private static BackendServer server;

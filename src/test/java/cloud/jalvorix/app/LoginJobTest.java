@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Job 1: a user signs in with a password from the app's login screen. */
+/** A user signs in with a password from the app's login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private static BackendServer server;

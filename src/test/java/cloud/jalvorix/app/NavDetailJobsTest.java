@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Jobs 12, 16, 17, 18, 36, 50, 51: the staff's detail screens, opened from their lists with the item the route names. */
+/** The staff's detail screens, opened from their lists with the item the route names. */
 @RunWith(RobolectricTestRunner.class)
 public class NavDetailJobsTest {
     private static BackendServer server;
@@ -38,7 +38,7 @@ public class NavDetailJobsTest {
         return app;
     }
 
-    /** Job 12: an appointment of the agenda opens to its full details; its PDF voucher opens in a PDF viewer. */
+    /** An appointment of the agenda opens to its full details; its PDF voucher opens in a PDF viewer. */
     @Test
     public void appointmentOpensToItsDetailsAndPdf() throws Exception {
         Map<String, Object> appointment = new LinkedHashMap<>();
@@ -63,7 +63,7 @@ public class NavDetailJobsTest {
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
-    /** Job 12's PDF rests on the server: when it cannot make the voucher, the screen says so and offers no PDF to open. */
+    /** The appointment's PDF voucher rests on the server: when it cannot make the voucher, the screen says so and offers no PDF to open. */
     @Test
     public void appointmentPdfThatFailsIsNotOffered() throws Exception {
         Map<String, Object> appointment = new LinkedHashMap<>();
@@ -85,7 +85,7 @@ public class NavDetailJobsTest {
         assertFalse(app.dump(), app.shows("Abrir PDF") || app.shows("Compartir"));
     }
 
-    /** Job 50: a document (the appointment's PDF voucher) is shared through the chooser and saved where the user picks. */
+    /** A document (the appointment's PDF voucher) is shared through the chooser and saved where the user picks. */
     @Test
     public void documentIsSharedAndSaved() throws Exception {
         Map<String, Object> appointment = new LinkedHashMap<>();
@@ -117,7 +117,7 @@ public class NavDetailJobsTest {
         assertEquals("%PDF", new String(saved, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
     }
 
-    /** Job 36 (search): the audit log is narrowed by its free-text search and by its action filter; a row shows its date and record. */
+    /** The audit log is narrowed by its free-text search and by its action filter; a row shows its date and record. */
     @Test
     public void auditLogIsSearchedAndFiltered() throws Exception {
         Map<String, Object> created = new LinkedHashMap<>();
@@ -148,7 +148,7 @@ public class NavDetailJobsTest {
         assertTrue(app.dump(), app.shows("Edición · animals") && !app.shows("Creación · owners"));
     }
 
-    /** Job 36: an audit entry opens to its details. */
+    /** An audit entry opens to its details. */
     @Test
     public void auditEntryOpensToItsDetails() throws Exception {
         AppDriver app = staffHome();
@@ -163,7 +163,7 @@ public class NavDetailJobsTest {
     }
 
     /**
-     * Jobs 16-18 rest on this: a detail screen's view model gets the item its route names (the
+     * The owner, patient and record details rest on this: a detail screen's view model gets the item its route names (the
      * entry's arguments), each entry its own, so the next owner opened shows that owner.
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Jobs 16 and 51: the staff owner detail (data, pets), edit, delete, portal invitation, call and e-mail. */
+/** The staff owner detail (data, pets), edit, delete, portal invitation, call and e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerJobsTest {
     private static BackendServer server;
@@ -48,7 +48,7 @@ public class OwnerJobsTest {
         return server.addRecord("owners", owner);
     }
 
-    /** Job 16 (detail and edit): an owner opens from the list with its contact and pets; its edit is saved and shown. */
+    /** An owner opens from the list with its contact and pets; its edit is saved and shown. */
     @Test
     public void ownerDetailShowsItsPetsAndSavesAnEdit() throws Exception {
         AppDriver app = ownerDetail("Carlos Dueño");
@@ -64,7 +64,7 @@ public class OwnerJobsTest {
         assertEquals("3159876543", server.records("owners").stream().filter(o -> "Carlos Dueño".equals(o.get("fullName"))).findFirst().get().get("phone"));
     }
 
-    /** Job 16 (new patient): the owner's "new patient" opens the patient form with the owner chosen; the saved patient is theirs. */
+    /** The owner's "new patient" opens the patient form with the owner chosen; the saved patient is theirs. */
     @Test
     public void newPatientFromTheDetailBelongsToTheOwner() throws Exception {
         Object ownerId = addOwner("Marta Nueva", "1000000077", null).get("id");
@@ -81,7 +81,7 @@ public class OwnerJobsTest {
         assertEquals(ownerId, server.records("animals").stream().filter(a -> "Pelusa".equals(a.get("name"))).findFirst().get().get("ownerId"));
     }
 
-    /** Job 16 (delete): deleting asks first and keeps the owner when told so; confirmed, it is deleted and leaves the list. */
+    /** Deleting asks first and keeps the owner when told so; confirmed, it is deleted and leaves the list. */
     @Test
     public void ownerIsDeletedAfterConfirmation() throws Exception {
         Object id = addOwner("Rosa Delgado", "52000111", "rosa@mail.test").get("id");
@@ -96,7 +96,7 @@ public class OwnerJobsTest {
         assertFalse(app.dump(), app.shows("Rosa Delgado"));
     }
 
-    /** Job 16's error path: a delete the server refuses (the owner is already gone) shows its error and stays on the owner. */
+    /** A delete the server refuses (the owner is already gone) shows its error and stays on the owner. */
     @Test
     public void refusedDeleteShowsTheError() throws Exception {
         Object id = addOwner("Tomás Rey", "80000555", "tomas@mail.test").get("id");
@@ -108,7 +108,7 @@ public class OwnerJobsTest {
         assertTrue(app.dump(), app.shows("Tomás Rey") && app.shows("Editar dueño"));
     }
 
-    /** Job 16 (portal invitation): the owner is mailed an activation link; an owner without e-mail is refused with the server's reason. */
+    /** The owner is mailed an activation link; an owner without e-mail is refused with the server's reason. */
     @Test
     public void portalInvitationIsMailedOnlyToAnOwnerWithEmail() throws Exception {
         addOwner("Pedro Ortiz", "79000222", "pedro@mail.test");
@@ -127,7 +127,7 @@ public class OwnerJobsTest {
         assertEquals(mails, server.outbox().size());
     }
 
-    /** Job 51: the owner's call and e-mail buttons open the dialer and the mail app with the owner's number and address. */
+    /** The owner's call and e-mail buttons open the dialer and the mail app with the owner's number and address. */
     @Test
     public void ownerIsCalledAndMailedFromTheDetail() throws Exception {
         addOwner("Lucía Mora", "30000444", "lucia@mail.test");

@@ -21,7 +21,7 @@ import cloud.jalvorix.core.network.generated.model.ListOwnerPayments200ResponseI
 import unnamed.PaymentAttemptStatus;
 import unnamed.UiNode;
 
-/** Jobs 40-46 and the profile: the pet owner's portal, driven from the app's start. */
+/** The pet owner's portal and profile, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPortalJobsTest {
     private static BackendServer server;
@@ -36,7 +36,7 @@ public class OwnerPortalJobsTest {
         server.stop();
     }
 
-    /** Job 40: the profile lists a file the clinic shares (one stored without the day it was taken) and opens it in a viewer. */
+    /** The profile lists a file the clinic shares (one stored without the day it was taken) and opens it in a viewer. */
     @Test
     public void ownerOpensPetProfileWithHistoryAndAttachments() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -63,7 +63,7 @@ public class OwnerPortalJobsTest {
         assertEquals("application/pdf", view.getType());
     }
 
-    /** Job 40: the history tab lists each pet with its latest consultation; a pet's card opens its records, whose PDF opens in a viewer. */
+    /** The history tab lists each pet with its latest consultation; a pet's card opens its records, whose PDF opens in a viewer. */
     @Test
     public void ownerOpensTheHistoryTab() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -84,7 +84,7 @@ public class OwnerPortalJobsTest {
         }
     }
 
-    /** Job 50: cancelling the picker of "Guardar" saves nothing and shows no error. */
+    /** Cancelling the picker of "Guardar" saves nothing and shows no error. */
     @Test
     public void cancellingThePdfSavePickerShowsNothing() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -105,7 +105,7 @@ public class OwnerPortalJobsTest {
         }
     }
 
-    /** Job 41: the new link's card (QR and copy) shows; its row, titled by its state, is picked and revoked. */
+    /** The new link's card (QR and copy) shows; its row, titled by its state, is picked and revoked. */
     @Test
     public void ownerMakesAndRevokesAVaccinationCardLink() throws Exception {
         AppDriver app = AppDriver.signedIn("dueno@clinic.test", "Owner-Pass-1", "Tus mascotas");
@@ -122,7 +122,7 @@ public class OwnerPortalJobsTest {
         app.waitFor("Revocado");
     }
 
-    /** Jobs 41/42: a dose due soon shows on the owner home and on the pet's card, whose book button opens the booking with the vaccine as reason. */
+    /** A dose due soon shows on the owner home and on the pet's card, whose book button opens the booking with the vaccine as reason. */
     @Test
     public void dueDoseOnThePetsCardOpensItsBooking() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -200,7 +200,7 @@ public class OwnerPortalJobsTest {
     }
 
     /**
-     * Job 46: a data request's type is one of the app's, by its label; one without details is
+     * A data request's type is one of the app's, by its label; one without details is
      * answered with why; the request sent is listed by its folio, type and state.
      */
     @Test
@@ -242,7 +242,7 @@ public class OwnerPortalJobsTest {
         server.setGatewayAnswer(null);
     }
 
-    /** Job 43: a declined attempt is told as an error, without the "Reintentar" that follows an attempt still open. */
+    /** A declined attempt is told as an error, without the "Reintentar" that follows an attempt still open. */
     @Test
     public void aDeclinedOnlinePaymentIsShownAsAnError() throws Exception {
         charge("Baño medicado", 27000);
@@ -264,7 +264,7 @@ public class OwnerPortalJobsTest {
         }
     }
 
-    /** Job 42: the home shows the next appointment; the list's rows show the day as the app writes it and the status's label. */
+    /** The home shows the next appointment; the list's rows show the day as the app writes it and the status's label. */
     @Test
     public void ownerListsTheirAppointmentsUnderUpcomingAndPast() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -291,7 +291,7 @@ public class OwnerPortalJobsTest {
         assertTrue(app.dump(), !app.shows("Control anual"));
     }
 
-    /** Job 42: an appointment stored with a day that does not exist fails the list's decoding, which the list reports. */
+    /** An appointment stored with a day that does not exist fails the list's decoding, which the list reports. */
     @Test
     public void anImpossibleStoredDayIsReportedByTheAppointmentsList() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -317,7 +317,7 @@ public class OwnerPortalJobsTest {
         server.setGatewayEnabled(true);
     }
 
-    /** Job 43: a checkout the server refuses (online payments switched off after the list loaded) shows its answer in the list's notice. */
+    /** A checkout the server refuses (online payments switched off after the list loaded) shows its answer in the list's notice. */
     @Test
     public void aRefusedCheckoutShowsTheServersMessage() throws Exception {
         charge("Limpieza dental", 45000);

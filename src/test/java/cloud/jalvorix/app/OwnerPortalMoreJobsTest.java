@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Jobs 42 (booking, answers to a proposed schedule), 44 (a payment reported with its proof) and 46 (data rights: consent withdrawal, export), driven from the app's start as the owner. */
+/** Booking (answers to a proposed schedule), a payment reported with its proof and data rights (consent withdrawal, export), driven from the app's start as the owner. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPortalMoreJobsTest {
     private static BackendServer server;
@@ -49,7 +49,7 @@ public class OwnerPortalMoreJobsTest {
         return app;
     }
 
-    /** Job 42: an impossible day is refused with the server's message; the booking sent shows in the list on the way back. */
+    /** An impossible day is refused with the server's message; the booking sent shows in the list on the way back. */
     @Test
     public void ownerBooksAnAppointmentFromTheAppointmentsTab() throws Exception {
         AppDriver app = ownerApp();
@@ -76,7 +76,7 @@ public class OwnerPortalMoreJobsTest {
         assertEquals("pending_approval", booked.get("status"));
     }
 
-    /** Job 42: a tab with no appointments (the past one, with only upcoming ones) draws its empty state under the tabs. */
+    /** A tab with no appointments (the past one, with only upcoming ones) draws its empty state under the tabs. */
     @Test
     public void anEmptyAppointmentsTabShowsItsEmptyState() throws Exception {
         Map<String, Object> luna = luna();
@@ -118,7 +118,7 @@ public class OwnerPortalMoreJobsTest {
         assertEquals("confirmed", appointment(appointment).get("status"));
     }
 
-    /** Job 42: another schedule asked for on a day that does not exist is refused; the appointment keeps its day. */
+    /** Another schedule asked for on a day that does not exist is refused; the appointment keeps its day. */
     @Test
     public void anImpossibleCounterProposalIsRefused() throws Exception {
         Object appointment = proposal("Horario por cambiar");
@@ -212,7 +212,7 @@ public class OwnerPortalMoreJobsTest {
         assertTrue(app.dump(), send != null && !send.enabled);
     }
 
-    /** Job 46: the withdrawal, once confirmed, is told to the owner. */
+    /** The withdrawal, once confirmed, is told to the owner. */
     @Test
     public void ownerWithdrawsTheDataProcessingConsent() throws Exception {
         AppDriver app = ownerApp();
@@ -224,7 +224,7 @@ public class OwnerPortalMoreJobsTest {
         assertTrue(server.records("legalWithdrawals").stream().anyMatch(w -> owner.equals(w.get("actorId"))));
     }
 
-    /** Job 46: "Exportar" hands the owner's data export (GET api/v1/owner/data-export) to the share sheet as a JSON file. */
+    /** "Exportar" hands the owner's data export (GET api/v1/owner/data-export) to the share sheet as a JSON file. */
     @Test
     public void ownerExportsTheirData() throws Exception {
         AppDriver app = ownerApp();

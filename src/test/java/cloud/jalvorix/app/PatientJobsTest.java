@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Job 17's patient file (detail, edit, delete) and job 20's void and vaccination card, opened from the patients list. */
+/** The patient file (detail, edit, delete) and its vaccination card with a dose's void, opened from the patients list. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientJobsTest {
     private static BackendServer server;
@@ -79,7 +79,7 @@ public class PatientJobsTest {
         return false;
     }
 
-    /** Job 17: a patient opens from the list to its file (heading, owner, data) and an edit made from the file is saved and shown on the file. */
+    /** A patient opens from the list to its file (heading, owner, data) and an edit made from the file is saved and shown on the file. */
     @Test
     public void patientFileIsShownAndEdited() throws Exception {
         Object id = patient("Kira").get("id");
@@ -97,7 +97,7 @@ public class PatientJobsTest {
         app.waitFor("Kira Sol");
     }
 
-    /** Job 17: a patient deleted from its file (after the confirmation) leaves the list; the file goes back to it. */
+    /** A patient deleted from its file (after the confirmation) leaves the list; the file goes back to it. */
     @Test
     public void patientIsDeletedFromItsFile() throws Exception {
         Object id = patient("Toby").get("id");
@@ -109,7 +109,7 @@ public class PatientJobsTest {
         waitUntil(app, () -> !app.shows("Toby"));
     }
 
-    /** Job 17's error path: a file whose patient the server does not have shows the load's error, not the patient's actions. */
+    /** A file whose patient the server does not have shows the load's error, not the patient's actions. */
     @Test
     public void missingPatientFileShowsTheError() throws Exception {
         AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Panel clínico");
@@ -118,7 +118,7 @@ public class PatientJobsTest {
         assertFalse(app.dump(), app.shows("Editar paciente"));
     }
 
-    /** Job 20: a dose on the patient's vaccination card is voided with its reason; a reason under three letters is not taken. */
+    /** A dose on the patient's vaccination card is voided with its reason; a reason under three letters is not taken. */
     @Test
     public void doseIsVoidedWithItsReason() throws Exception {
         Object id = patient("Nala").get("id");
@@ -136,7 +136,7 @@ public class PatientJobsTest {
         waitUntil(app, () -> !app.shows("Rabisin"));
     }
 
-    /** Job 20: the patient's vaccination card PDF opens in a PDF viewer through the app's file provider. */
+    /** The patient's vaccination card PDF opens in a PDF viewer through the app's file provider. */
     @Test
     public void vaccinationCardPdfOpens() throws Exception {
         patient("Milo");
@@ -148,7 +148,7 @@ public class PatientJobsTest {
         assertEquals("cloud.jalvorix.app.documents", view.getData().getAuthority());
     }
 
-    /** Job 20: a share link of the patient's vaccination card, valid the days chosen, is made from the file, shown and listed, then revoked. */
+    /** A share link of the patient's vaccination card, valid the days chosen, is made from the file, shown and listed, then revoked. */
     @Test
     public void vaccinationCardShareLinkIsMade() throws Exception {
         Object id = patient("Coco").get("id");
@@ -167,7 +167,7 @@ public class PatientJobsTest {
         assertTrue(find("vaccinationLinks", link.get("id")).get("revokedAt") != null);
     }
 
-    /** Job 20: a dose with a next due date shows as a next dose on the staff vaccination card; its "Registrar dosis" opens the dose sheet for a vaccine. */
+    /** A dose with a next due date shows as a next dose on the staff vaccination card; its "Registrar dosis" opens the dose sheet for a vaccine. */
     @Test
     public void nextDoseOnTheCardOpensTheDoseSheet() throws Exception {
         Object id = patient("Rocco").get("id");
@@ -182,7 +182,7 @@ public class PatientJobsTest {
         waitUntil(app, () -> app.root.getRootNode().flatten().stream().anyMatch(n -> "Tipo".equals(n.text) && "Vacuna".equals(n.value)));
     }
 
-    /** Job 17: a blank breed shows "Sin dato" on the file's breed row, as the other empty rows do. */
+    /** A blank breed shows "Sin dato" on the file's breed row, as the other empty rows do. */
     @Test
     public void blankBreedShowsTheMissingValue() throws Exception {
         record("animals", "name", "Copo", "species", "Gato", "breed", "", "sex", "M", "ownerId", server.records("owners").get(0).get("id"));

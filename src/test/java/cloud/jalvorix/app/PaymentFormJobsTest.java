@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Job 24 as staff: a charge registered and edited through the payment form (its own server, so the charges it saves stay apart). */
+/** A charge registered and edited by staff through the payment form (its own server, so the charges it saves stay apart). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFormJobsTest {
     private static BackendServer server;

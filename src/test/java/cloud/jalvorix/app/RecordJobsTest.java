@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
-/** Job 18: a medical record's detail, edit and new record, with the AI text improvement, as the clinic's admin. */
+/** A medical record's detail, edit and new record, with the AI text improvement, as the clinic's admin. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobsTest {
     private static BackendServer server;
@@ -50,7 +50,7 @@ public class RecordJobsTest {
         return server.addRecord("medicalRecords", record);
     }
 
-    /** Job 18 (detail and edit): a listed record opens on its summary; edited through its steps, the change is saved. */
+    /** A listed record opens on its summary; edited through its steps, the change is saved. */
     @Test
     public void recordIsOpenedAndEdited() throws Exception {
         Map<String, Object> record = record("Rascado de orejas");
@@ -69,7 +69,7 @@ public class RecordJobsTest {
                 .filter(r -> r.get("id").equals(record.get("id"))).findFirst().get().get("diagnosis"));
     }
 
-    /** Job 18: a doctor who may write records but holds neither ai.improve nor ai.chat is offered no AI improve. */
+    /** A doctor who may write records but holds neither ai.improve nor ai.chat is offered no AI improve. */
     @Test
     public void recordFormOffersNoAiWithoutThePermission() throws Exception {
         server.setUserPermission(doctorId(), "medicalRecords.access", true);
@@ -89,7 +89,7 @@ public class RecordJobsTest {
     }
 
     /**
-     * Job 18 (create, AI improve): a record made from the list for a searched patient; the clinical step
+     * A record made from the list for a searched patient; the clinical step
      * holds back while a required sign is missing; a text improved by the assistant is taken into the form;
      * back on the list, the new record is listed.
      */
@@ -134,7 +134,7 @@ public class RecordJobsTest {
     }
 
     /**
-     * Job 19: on the patient file a picked text file is refused; a picked PDF is uploaded (shown to the owner, its row
+     * On the patient file a picked text file is refused; a picked PDF is uploaded (shown to the owner, its row
      * dated as the app shows dates), recategorised, opened in a viewer (through the app's file provider) and deleted.
      */
     @Test
@@ -178,7 +178,7 @@ public class RecordJobsTest {
         assertTrue(server.records("attachments").isEmpty());
     }
 
-    /** Job 19, camera: a cancelled capture stores nothing; a photo taken into the app's capture file opens the upload sheet and is stored. */
+    /** A cancelled camera capture stores nothing; a photo taken into the app's capture file opens the upload sheet and is stored. */
     @Test
     public void photoFromTheCameraIsUploaded() throws Exception {
         AppDriver app = staffHome();

@@ -27,7 +27,7 @@ import unnamed.FontEntry;
 import unnamed.FontListFontFamily;
 import unnamed.TextStyleData;
 
-/** Issue 10: the app's plurals, format strings and font, read from the compiled resources as the screens use them. */
+/** The app's plurals, format strings and font, read from the compiled resources as the screens use them. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     private static BackendServer server;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Jobs 29-39: the staff admin's areas, from the staff home. */
+/** The staff admin's areas, from the staff home. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffAdminJobsTest {
     private static BackendServer server;
@@ -28,8 +28,8 @@ public class StaffAdminJobsTest {
     }
 
     /**
-     * Job 34: the admin invites a user from the users list (back on the list, it shows), then changes
-     * another user's role; job 36: the server audits the invitation as a creation (CREATE).
+     * The admin invites a user from the users list (back on the list, it shows), then changes
+     * another user's role; the server audits the invitation as a creation (CREATE).
      */
     @Test
     public void usersInviteAndRoleChange() throws Exception {
@@ -54,7 +54,7 @@ public class StaffAdminJobsTest {
         assertTrue(server.records("audit").stream().anyMatch(a -> "users".equals(a.get("tableName")) && "CREATE".equals(a.get("action"))));
     }
 
-    /** Job 35: the admin grants a role a permission on the permissions screen. */
+    /** The admin grants a role a permission on the permissions screen. */
     @Test
     public void permissionGrantedToARole() throws Exception {
         AppDriver app = staffHome();
@@ -68,7 +68,7 @@ public class StaffAdminJobsTest {
         assertEquals(Boolean.TRUE, server.rolePermissions("doctor").get("audit.access"));
     }
 
-    /** Job 35: the admin grants one user a permission of its own, then restores the user to its role's. */
+    /** The admin grants one user a permission of its own, then restores the user to its role's. */
     @Test
     public void permissionGrantedToAUserThenRestored() throws Exception {
         AppDriver app = staffHome();
@@ -91,7 +91,7 @@ public class StaffAdminJobsTest {
         assertFalse(server.userPermissions(ana).containsKey("audit.access"));
     }
 
-    /** Job 36: a change the admin makes shows in the audit log, also when searched by the admin's name. */
+    /** A change the admin makes shows in the audit log, also when searched by the admin's name. */
     @Test
     public void auditLogShowsAChange() throws Exception {
         AppDriver app = staffHome();
@@ -105,7 +105,7 @@ public class StaffAdminJobsTest {
         assertFalse(app.dump(), app.shows("Sin registros"));
     }
 
-    /** Job 36: a log longer than a page shows its next page, under the same action filter, with "Cargar más". */
+    /** A log longer than a page shows its next page, under the same action filter, with "Cargar más". */
     @Test
     public void auditLogLoadsMore() throws Exception {
         for (int i = 0; i < 56; i++) {
@@ -120,7 +120,7 @@ public class StaffAdminJobsTest {
         assertFalse(app.dump(), app.shows("Consulta · archivo"));
     }
 
-    /** Job 36: an audit entry gone from the server when opened shows the load error, retried with the app's retry button. */
+    /** An audit entry gone from the server when opened shows the load error, retried with the app's retry button. */
     @Test
     public void vanishedAuditEntryOffersRetry() throws Exception {
         Object id = server.addRecord("audit", new java.util.HashMap<>(java.util.Map.of("action", "DELETE", "tableName", "expenses",
@@ -133,7 +133,7 @@ public class StaffAdminJobsTest {
         app.waitFor("Reintentar");
     }
 
-    /** Job 33: the admin asks the AI assistant from the shell and reads its answer. */
+    /** The admin asks the AI assistant from the shell and reads its answer. */
     @Test
     public void aiChatAnswers() throws Exception {
         AppDriver app = staffHome();
@@ -143,7 +143,7 @@ public class StaffAdminJobsTest {
         app.waitFor("[Asistente de prueba] Recibí: ¿Cuándo vacunar a un cachorro?");
     }
 
-    /** Job 31: the admin opens the clinic's subscription; unpaid, it shows inactive with no active plan. */
+    /** The admin opens the clinic's subscription; unpaid, it shows inactive with no active plan. */
     @Test
     public void subscriptionShowsUnpaidPlan() throws Exception {
         AppDriver app = staffHome();
@@ -153,7 +153,7 @@ public class StaffAdminJobsTest {
         assertTrue(app.shows("La clínica no tiene un plan activo."));
     }
 
-    /** Job 31, paid: the summary shows the next charge, the plan's limits, titled stats, the month's revenue and the recent payments with their amounts. */
+    /** Once paid, the summary shows the next charge, the plan's limits, titled stats, the month's revenue and the recent payments with their amounts. */
     @Test
     public void subscriptionSummaryOfAPaidClinic() throws Exception {
         java.util.Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -176,7 +176,7 @@ public class StaffAdminJobsTest {
     }
 
     /**
-     * Job 32: the admin runs the advanced report of the owners and reads every row by the columns'
+     * The admin runs the advanced report of the owners and reads every row by the columns'
      * labels; its export opens the report builder, whose last step exports the PDF to share.
      */
     @Test
@@ -198,7 +198,7 @@ public class StaffAdminJobsTest {
         app.waitFor("Compartir");
     }
 
-    /** Job 32: in the report builder a filter narrows the preview, and the Excel export leaves out a column switched off. */
+    /** In the report builder a filter narrows the preview, and the Excel export leaves out a column switched off. */
     @Test
     public void reportBuilderFilterAndHiddenColumn() throws Exception {
         server.addRecord("owners", new java.util.HashMap<>(java.util.Map.of("fullName", "Lucía Filtro", "phone", "+57 300 111 2233")));
@@ -227,7 +227,7 @@ public class StaffAdminJobsTest {
         assertTrue(sheet, sheet.contains("Filtro") && !sheet.contains("2233") && !sheet.contains("Carlos"));
     }
 
-    /** Job 32: the builder's columns step names each column by its label, without its type's code (string, date). */
+    /** The builder's columns step names each column by its label, without its type's code (string, date). */
     @Test
     public void builderColumnsShowNoTypeCode() throws Exception {
         AppDriver app = staffHome();
@@ -242,7 +242,7 @@ public class StaffAdminJobsTest {
         assertTrue(app.dump(), !app.shows("string") && !app.shows("date"));
     }
 
-    /** Job 32: a builder's export without a report name is titled by its source's name (its sheet reads Dueños, not the source key). */
+    /** A builder's export without a report name is titled by its source's name (its sheet reads Dueños, not the source key). */
     @Test
     public void exportedReportTitledBySource() throws Exception {
         AppDriver app = staffHome();
@@ -264,7 +264,7 @@ public class StaffAdminJobsTest {
     }
 
     /**
-     * Job 32: a template saved on the templates screen lists on the reports' templates tab; its source offers
+     * A template saved on the templates screen lists on the reports' templates tab; its source offers
      * its columns though no record has them yet (the payments' method).
      */
     @Test
@@ -285,7 +285,7 @@ public class StaffAdminJobsTest {
         app.waitFor("Pagos del mes");
     }
 
-    /** Job 32: a template list the app can't read shows the load's error on the reports screen. */
+    /** A template list the app can't read shows the load's error on the reports screen. */
     @Test
     public void templatesLoadFailureShown() throws Exception {
         Object broken = server.addRecord("reportTemplates", new java.util.HashMap<>(java.util.Map.of("name", "Sin autor", "dataSource", "owners"))).get("id");
@@ -300,7 +300,7 @@ public class StaffAdminJobsTest {
         }
     }
 
-    /** Job 32: a saved template shows on the reports' templates tab, and its opener lists it on the templates screen. */
+    /** A saved template shows on the reports' templates tab, and its opener lists it on the templates screen. */
     @Test
     public void savedTemplateListed() throws Exception {
         Object admin = server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
@@ -315,7 +315,7 @@ public class StaffAdminJobsTest {
     }
 
     /**
-     * Job 39: the home and the profile's "More" list show only the modules the member's permissions
+     * The home and the profile's "More" list show only the modules the member's permissions
      * open (a doctor has no admin areas); the placeholder screen of a module opens in the shell.
      */
     @Test
@@ -335,7 +335,7 @@ public class StaffAdminJobsTest {
         assertEquals(app.dump(), "Dosis rápida", root.findByTag("pronto.web").text);
     }
 
-    /** Job 37: the admin edits the clinic's settings through the three steps and saves them. */
+    /** The admin edits the clinic's settings through the three steps and saves them. */
     @Test
     public void clinicSettingsSaved() throws Exception {
         AppDriver app = staffHome();
@@ -361,7 +361,7 @@ public class StaffAdminJobsTest {
     }
 
     /**
-     * Job 30: from the clinic settings the admin connects Mercado Pago: its authorization page opens
+     * From the clinic settings the admin connects Mercado Pago: its authorization page opens
      * in the browser, the provider's return comes back through the return activity to MainActivity
      * and is exchanged; then the admin disconnects it.
      */
@@ -395,7 +395,7 @@ public class StaffAdminJobsTest {
         assertEquals(Boolean.FALSE, mercadoPago().get("connected"));
     }
 
-    /** Job 29: the admin opens the reception accounts from the settings, edits one and saves the list. */
+    /** The admin opens the reception accounts from the settings, edits one and saves the list. */
     @Test
     public void receptionAccountEdited() throws Exception {
         server.addRecord("paymentAccounts", new java.util.HashMap<>(java.util.Map.of("type", "NEQUI", "currency", "COP", "active", true,
@@ -416,7 +416,7 @@ public class StaffAdminJobsTest {
     }
 
     /**
-     * Job 30, Wompi: the admin makes it the active default gateway, saves its keys in the credentials
+     * The admin makes Wompi the active default gateway, saves its keys in the credentials
      * sheet and tests the connection.
      */
     @Test
@@ -442,7 +442,7 @@ public class StaffAdminJobsTest {
         assertEquals("pub_test_123", wompi.get("publicKey"));
     }
 
-    /** Job 38: the admin opens the notifications inbox from the agenda and marks every notice read. */
+    /** The admin opens the notifications inbox from the agenda and marks every notice read. */
     @Test
     public void notificationsMarkedRead() throws Exception {
         Object adminId = server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
@@ -464,7 +464,7 @@ public class StaffAdminJobsTest {
     }
 
     /**
-     * Job 37's rule: the first step does not move on while a general field (the clinic's name) is
+     * The first step does not move on while a general field (the clinic's name) is
      * blank; the message shows on the form, which keeps its values.
      */
     @Test
@@ -480,7 +480,7 @@ public class StaffAdminJobsTest {
         assertEquals(name, server.clinic().get("name"));
     }
 
-    /** Job 29: an account added in the app keeps the id it was saved with when the list is saved again (owners' reports name it by it). */
+    /** An account added in the app keeps the id it was saved with when the list is saved again (owners' reports name it by it). */
     @Test
     public void addedReceptionAccountKeepsItsId() throws Exception {
         AppDriver app = staffHome();
@@ -500,7 +500,7 @@ public class StaffAdminJobsTest {
         server.records("paymentAccounts").forEach(a -> server.removeRecord("paymentAccounts", a.get("id")));
     }
 
-    /** Job 29's rule: an account with an invalid e-mail is refused and the list is not saved. */
+    /** An account with an invalid e-mail is refused and the list is not saved. */
     @Test
     public void receptionAccountWithInvalidEmailRefused() throws Exception {
         String accounts = server.records("paymentAccounts").toString();
@@ -517,7 +517,7 @@ public class StaffAdminJobsTest {
         assertEquals(accounts, server.records("paymentAccounts").toString());
     }
 
-    /** Job 30's rule: a return whose state is not the provider's shape is dropped: no exchange, nothing connected. */
+    /** A return whose state is not the provider's shape is dropped: no exchange, nothing connected. */
     @Test
     public void mercadoPagoReturnWithForgedStateDropped() throws Exception {
         AppDriver app = staffHome();
@@ -541,7 +541,7 @@ public class StaffAdminJobsTest {
         return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) server.clinic().get("gateways")).get("MERCADOPAGO");
     }
 
-    /** Job 37, logo: the admin picks an image for the clinic's logo from the gallery and saves it. */
+    /** The admin picks an image for the clinic's logo from the gallery and saves it. */
     @Test
     public void clinicLogoSaved() throws Exception {
         AppDriver app = staffHome();
@@ -564,7 +564,7 @@ public class StaffAdminJobsTest {
         assertEquals("image/png", server.clinic().get("logoMimeType"));
     }
 
-    /** Job 37, logo: a picked file that cannot be read shows the read error and offers no save. */
+    /** A picked logo file that cannot be read shows the read error and offers no save. */
     @Test
     public void unreadableLogoShowsReadError() throws Exception {
         AppDriver app = staffHome();
@@ -580,7 +580,7 @@ public class StaffAdminJobsTest {
         assertTrue(app.dump(), !app.shows("Vista previa"));
     }
 
-    /** Job 37, logo: the admin takes the logo with the camera (the photo lands in the file the app named) and saves it. */
+    /** The admin takes the logo with the camera (the photo lands in the file the app named) and saves it. */
     @Test
     public void clinicLogoFromCamera() throws Exception {
         AppDriver app = staffHome();

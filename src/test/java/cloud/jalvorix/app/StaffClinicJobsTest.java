@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import unnamed.UiNode;
 
-/** Jobs 11-18: the staff's clinical areas, opened from the staff home as the clinic's admin. */
+/** The staff's clinical areas, opened from the staff home as the clinic's admin. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffClinicJobsTest {
     private static BackendServer server;
@@ -67,7 +67,7 @@ public class StaffClinicJobsTest {
         return server.records("users").stream().filter(u -> "admin@clinic.test".equals(u.get("email"))).findFirst().get().get("id");
     }
 
-    /** Job 11: the clinical dashboard shows the clinic's figures; its upcoming appointments come by date and time. */
+    /** The clinical dashboard shows the clinic's figures; its upcoming appointments come by date and time. */
     @Test
     public void clinicalDashboardShowsTheClinicFigures() throws Exception {
         for (String[] at : new String[][] {{"3", "09:00", "Revisión tardía"}, {"2", "16:00", "Revisión media"}, {"2", "08:00", "Revisión temprana"}}) {
@@ -83,7 +83,7 @@ public class StaffClinicJobsTest {
         assertTrue(dump, 0 <= early && early < dump.indexOf("Revisión media") && dump.indexOf("Revisión media") < dump.indexOf("Revisión tardía"));
     }
 
-    /** Job 12: the agenda lists the day's appointments (one opens to its details); the next day has none. */
+    /** The agenda lists the day's appointments (one opens to its details); the next day has none. */
     @Test
     public void agendaListsTodaysAppointments() throws Exception {
         Map<String, Object> appointment = new LinkedHashMap<>();
@@ -112,7 +112,7 @@ public class StaffClinicJobsTest {
         assertFalse(app.dump(), app.shows("Control anual"));
     }
 
-    /** Job 16 (its list): the owners list shows the clinic's owners with their contact. */
+    /** The owners list shows the clinic's owners with their contact. */
     @Test
     public void ownersListShowsTheClinicOwners() throws Exception {
         AppDriver app = staffHome();
@@ -121,7 +121,7 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("dueno@clinic.test"));
     }
 
-    /** Job 16 (search): the owners list is narrowed by the search box, through the server's owner search. */
+    /** The owners list is narrowed by the search box, through the server's owner search. */
     @Test
     public void ownersSearchNarrowsTheList() throws Exception {
         Map<String, Object> owner = new LinkedHashMap<>();
@@ -144,7 +144,7 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("Beatriz Salcedo"));
     }
 
-    /** Job 17 (list and search): the patients list shows the clinic's patients with their owner, narrowed by the search. */
+    /** The patients list shows the clinic's patients with their owner, narrowed by the search. */
     @Test
     public void patientsListShowsThePatients() throws Exception {
         AppDriver app = staffHome();
@@ -162,7 +162,7 @@ public class StaffClinicJobsTest {
 
     }
 
-    /** Job 18 (list and search): the medical records list shows the clinic's records, narrowed by the search. */
+    /** The medical records list shows the clinic's records, narrowed by the search. */
     @Test
     public void medicalRecordsListShowsTheRecords() throws Exception {
         Map<String, Object> record = new LinkedHashMap<>();
@@ -185,7 +185,7 @@ public class StaffClinicJobsTest {
         app.waitFor("Vómito ocasional");
     }
 
-    /** Job 14: a new booking request from the public page is listed, opened and discarded with a reason. */
+    /** A new booking request from the public page is listed, opened and discarded with a reason. */
     @Test
     public void bookingRequestIsOpenedAndDiscarded() throws Exception {
         newBookingRequest("Marta Ruiz", "Toby", "Vacunación");
@@ -227,7 +227,7 @@ public class StaffClinicJobsTest {
         app.clickLast("Crear cita");
     }
 
-    /** Job 14: a booking request is converted into an appointment with a new owner and pet; the list then opens the appointment. */
+    /** A booking request is converted into an appointment with a new owner and pet; the list then opens the appointment. */
     @Test
     public void bookingRequestIsConvertedIntoAnAppointment() throws Exception {
         newBookingRequest("Julián Pardo", "Nala", "Primera consulta");
@@ -246,7 +246,7 @@ public class StaffClinicJobsTest {
                 .findFirst().get().get("name"));
     }
 
-    /** Job 14: a request from a known owner (same document) is shown as theirs and converted for that owner and pet, making no new ones. */
+    /** A request from a known owner (same document) is shown as theirs and converted for that owner and pet, making no new ones. */
     @Test
     public void bookingRequestOfAKnownOwnerIsConvertedForThem() throws Exception {
         Map<String, Object> request = newBookingRequest("Carlos D.", "Luna", "Control de piel");
@@ -265,7 +265,7 @@ public class StaffClinicJobsTest {
         assertEquals(owners, server.records("owners").size());
     }
 
-    /** Job 14's rule: a request converted meanwhile (by another member) is refused by the server, its message on the sheet; no second appointment is made. */
+    /** A request converted meanwhile (by another member) is refused by the server, its message on the sheet; no second appointment is made. */
     @Test
     public void requestConvertedMeanwhileIsNotConvertedAgain() throws Exception {
         newBookingRequest("Elena Ríos", "Kiwi", "Chequeo");
@@ -281,7 +281,7 @@ public class StaffClinicJobsTest {
     }
 
     /**
-     * Job 14's rules: a discard without a reason is refused by the server; the sheet shows why and the request stays new.
+     * A discard without a reason is refused by the server; the sheet shows why and the request stays new.
      * One converted meanwhile is refused too and stays converted.
      */
     @Test
@@ -301,7 +301,7 @@ public class StaffClinicJobsTest {
         assertEquals("CONVERTIDA", bookingRequest("Rosa Vidal").get("status"));
     }
 
-    /** Job 14: after a conversion the next request opened shows its detail, not the sheet of the action just ended. */
+    /** After a conversion the next request opened shows its detail, not the sheet of the action just ended. */
     @Test
     public void nextRequestOpensWithoutTheEndedActionsSheet() throws Exception {
         newBookingRequest("Inés Mora", "Pipo", "Consulta");
@@ -315,7 +315,7 @@ public class StaffClinicJobsTest {
         assertFalse(app.dump(), app.root.getRootNode().flatten().stream().anyMatch(n -> "Sheet".equals(n.kind)));
     }
 
-    /** Job 14: an opened request's back arrow brings the list back. */
+    /** An opened request's back arrow brings the list back. */
     @Test
     public void openedRequestGoesBackToTheList() throws Exception {
         newBookingRequest("Sara Gil", "Milo", "Control");
@@ -328,7 +328,7 @@ public class StaffClinicJobsTest {
         app.waitFor("Buscar solicitud");
     }
 
-    /** Job 14: a query typed in the search and submitted lists only the requests that match it. */
+    /** A query typed in the search and submitted lists only the requests that match it. */
     @Test
     public void submittedSearchListsTheMatchingRequests() throws Exception {
         newBookingRequest("Pablo Ortiz", "Lola", "Control");
@@ -346,7 +346,7 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), app.shows("Pablo Ortiz"));
     }
 
-    /** Job 14's rule: the conversion is not sent while its required fields (time, veterinarian) are empty. */
+    /** The conversion is not sent while its required fields (time, veterinarian) are empty. */
     @Test
     public void conversionWithoutTimeOrDoctorIsRefused() throws Exception {
         newBookingRequest("Sofía Gil", "Milo", "Revisión");
@@ -365,7 +365,7 @@ public class StaffClinicJobsTest {
         assertEquals("NUEVA", bookingRequest("Sofía Gil").get("status"));
     }
 
-    /** Job 15: the public booking settings are loaded, edited (online booking on, a welcome message) and saved. */
+    /** The public booking settings are loaded, edited (online booking on, a welcome message) and saved. */
     @Test
     public void publicBookingSettingsAreSaved() throws Exception {
         AppDriver app = staffHome();
@@ -385,7 +385,7 @@ public class StaffClinicJobsTest {
     }
 
     /**
-     * Job 16 (create): the list's "Nuevo dueño" (the admin may edit owners) opens the owner form; filled step by step, its review
+     * The list's "Nuevo dueño" (the admin may edit owners) opens the owner form; filled step by step, its review
      * step lists each section with what was entered (an empty field as "Sin registrar"), and the owner is saved and listed.
      */
     @Test
@@ -413,7 +413,7 @@ public class StaffClinicJobsTest {
     }
 
     /**
-     * Job 17 (create): a new patient of an owner found by the form's owner search is saved and listed; its sex picked
+     * A new patient of an owner found by the form's owner search is saved and listed; its sex picked
      * by its label, the neutered and microchip switches and the previous vaccination with a vaccine added are stored.
      */
     @Test
@@ -449,7 +449,7 @@ public class StaffClinicJobsTest {
                 simba.get("microchipNumber"), simba.get("vaccinationStatus"), simba.get("vaccinationDetails")));
     }
 
-    /** Job 16's rule: the owner form does not leave its first step while the owner's document number is missing. */
+    /** The owner form does not leave its first step while the owner's document number is missing. */
     @Test
     public void ownerFormKeepsItsStepWithoutADocumentNumber() throws Exception {
         AppDriver app = staffHome();
@@ -463,7 +463,7 @@ public class StaffClinicJobsTest {
         assertTrue(app.dump(), !app.shows("Buscar dueño") && app.root.getRootNode().findByTag("record.owner") == null);
     }
 
-    /** Job 15's rule: a privacy address that is not a URL is refused on the form, and nothing is saved. */
+    /** A privacy address that is not a URL is refused on the form, and nothing is saved. */
     @Test
     public void publicBookingSettingsRefuseAnInvalidPrivacyUrl() throws Exception {
         AppDriver app = staffHome();
@@ -476,7 +476,7 @@ public class StaffClinicJobsTest {
         assertFalse(stored instanceof Map && "politica de privacidad".equals(((Map<?, ?>) stored).get("privacyPolicyUrl")));
     }
 
-    /** Job 17's rule: the patient form does not leave its first step until an owner is picked; its owner picker shows the error under its search, an unpicked select (Sexo) its own. */
+    /** The patient form does not leave its first step until an owner is picked; its owner picker shows the error under its search, an unpicked select (Sexo) its own. */
     @Test
     public void patientFormNeedsAnOwner() throws Exception {
         AppDriver app = staffHome();
@@ -492,7 +492,7 @@ public class StaffClinicJobsTest {
         assertEquals(app.dump(), "Debe seleccionar el sexo del animal", app.waitFor("Sexo").properties.get("error"));
     }
 
-    /** Job 16's error path: an owner whose document another owner has is refused by the server; the form keeps it with the error. */
+    /** An owner whose document another owner has is refused by the server; the form keeps it with the error. */
     @Test
     public void ownerWithATakenDocumentIsRefused() throws Exception {
         AppDriver app = staffHome();

@@ -29,7 +29,7 @@ import cloud.jalvorix.feature.staff.navigation.PaymentsRoute;
 import unnamed.DropdownOption;
 import unnamed.UiNode;
 
-/** Jobs 24-28 as staff: payments, owner-reported payments, expenses, procedures (price list), balance. */
+/** Finance as staff: payments, owner-reported payments, expenses, procedures (price list), balance. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffFinanceJobsTest {
     private static BackendServer server;
@@ -191,7 +191,7 @@ public class StaffFinanceJobsTest {
     }
 
     /**
-     * Job 25 from the owner's report (35.000 of a 41.000 charge, reference and proof): the review shows what the owner sent,
+     * From the owner's report (35.000 of a 41.000 charge, reference and proof): the review shows what the owner sent,
      * "Ver comprobante" shows the proof and "Volver" closes it; rejected, the owner reads why.
      */
     @Test
@@ -240,7 +240,7 @@ public class StaffFinanceJobsTest {
         owner.waitFor("La clínica rechazó el reporte. Motivo: Falta el sello del banco");
     }
 
-    /** Job 25: an owner's proof sent as a PDF opens from "Ver comprobante" as the app's other PDFs open. */
+    /** An owner's proof sent as a PDF opens from "Ver comprobante" as the app's other PDFs open. */
     @Test
     public void aPdfProofOpensInAPdfViewer() throws Exception {
         Object charge = payment("Radiografía", "pending", 60000);
@@ -330,7 +330,7 @@ public class StaffFinanceJobsTest {
         assertEquals(15, ((Number) procedure.get("durationMinutes")).intValue());
     }
 
-    /** Job 27: a doctor refused the price list sees the refusal (no permission) with its retry; granted "procedures.access" (no finance permission), the retry lists them. */
+    /** A doctor refused the price list sees the refusal (no permission) with its retry; granted "procedures.access" (no finance permission), the retry lists them. */
     @Test
     public void proceduresFollowTheirOwnPermission() throws Exception {
         Object doctor = find("users", "email", "doctora@clinic.test").get("id");
@@ -372,7 +372,7 @@ public class StaffFinanceJobsTest {
         app.waitFor(unnamed.SpanishDateFormatter.formatPrice(income));
     }
 
-    /** Job 50 (a receipt): a charge's receipt PDF, asked for from its detail, opens in a PDF viewer. */
+    /** A charge's receipt PDF, asked for from its detail, opens in a PDF viewer. */
     @Test
     public void chargeReceiptOpensInAPdfViewer() throws Exception {
         payment("Vacuna triple", "paid", 55000);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** Job 23: the staff admin's inventory. */
+/** The staff admin's inventory. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffStockJobsTest {
     private static BackendServer server;
@@ -32,7 +32,7 @@ public class StaffStockJobsTest {
     }
 
     /**
-     * Job 23: the admin creates a product (its category and kind shown by their labels), adds a lot
+     * The admin creates a product (its category and kind shown by their labels), adds a lot
      * to it and records a stock movement; a movement the server refuses shows its error.
      */
     @Test

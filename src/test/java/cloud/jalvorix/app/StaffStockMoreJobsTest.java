@@ -17,7 +17,7 @@ import backend.BackendServer;
 import cloud.jalvorix.feature.staff.navigation.MoreRoute;
 import unnamed.UiNode;
 
-/** Job 23's alerts and movements, job 24's charge of a price-list procedure, job 37's logo card. */
+/** The inventory's alerts and movements, the charge of a price-list procedure, the clinic settings' logo card. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffStockMoreJobsTest {
     private static BackendServer server;
@@ -42,7 +42,7 @@ public class StaffStockMoreJobsTest {
     }
 
     /**
-     * Job 23: "Alertas" shows the products under their minimum stock (not those at it) and the lots
+     * "Alertas" shows the products under their minimum stock (not those at it) and the lots
      * by how soon they expire (expired, within 30 days; not beyond 90).
      */
     @Test
@@ -63,7 +63,7 @@ public class StaffStockMoreJobsTest {
         assertFalse(tree, tree.contains("Meloxicam") || tree.contains("L-LATER"));
     }
 
-    /** Job 23: a product's movements section lists its recorded movements. */
+    /** A product's movements section lists its recorded movements. */
     @Test
     public void productShowsItsMovements() throws Exception {
         Object id = product("Cefalexina", 0);
@@ -84,7 +84,7 @@ public class StaffStockMoreJobsTest {
     }
 
     /**
-     * Jobs 27 and 24: a procedure added through the price list is offered in the payment form's
+     * A procedure added through the price list is offered in the payment form's
      * catalog, and the charge saved with it shows in the payments list.
      */
     @Test
@@ -125,7 +125,7 @@ public class StaffStockMoreJobsTest {
         assertTrue(app.dump(), app.dump().contains("REC-00001 · Pagado"));
     }
 
-    /** Job 37: the logo card previews a picked image with its zoom and offset sliders; a moved slider keeps its value. */
+    /** The logo card previews a picked image with its zoom and offset sliders; a moved slider keeps its value. */
     @Test
     public void logoCardAdjustsThePickedImage() throws Exception {
         AppDriver app = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Configuración");

@@ -18,7 +18,7 @@ import unnamed.DatePickerModel;
 import unnamed.SelectOption;
 import unnamed.UiNode;
 
-/** Jobs 20-22 as staff: vaccinations (quick dose, pending doses, reminders, void), preventive protocols, lot recall. */
+/** Vaccinations as staff (quick dose, pending doses, reminders, void), preventive protocols, lot recall. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffVaccinationJobsTest {
     private static BackendServer server;
@@ -100,7 +100,7 @@ public class StaffVaccinationJobsTest {
         app.click("Aceptar");
     }
 
-    /** Job 20: a quick-dose session registers a dose of the chosen lot to Luna, with its next dose; the lot stays chosen. */
+    /** A quick-dose session registers a dose of the chosen lot to Luna, with its next dose; the lot stays chosen. */
     @Test
     public void quickDoseIsRegistered() throws Exception {
         Object product = vaccineLot("Nobivac Rabia", "RAB-1");
@@ -132,7 +132,7 @@ public class StaffVaccinationJobsTest {
         assertEquals(other, field(app, "Lote").value);
     }
 
-    /** Job 20: a dose due soon shows among the pending doses (filtered by kind, the chips by their labels; its due day as the app writes dates), and its owner is sent a reminder. */
+    /** A dose due soon shows among the pending doses (filtered by kind, the chips by their labels; its due day as the app writes dates), and its owner is sent a reminder. */
     @Test
     public void pendingDoseOwnerIsReminded() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -150,7 +150,7 @@ public class StaffVaccinationJobsTest {
         assertTrue(server.outbox().stream().anyMatch(m -> "dueno@clinic.test".equals(m.get("to")) && "Recordatorio de vacunación".equals(m.get("subject"))));
     }
 
-    /** Job 20: "Vencidas" refused by the server (the doctor's "vaccinations.view" withdrawn) shows the refusal, not the 30-day doses. */
+    /** "Vencidas" refused by the server (the doctor's "vaccinations.view" withdrawn) shows the refusal, not the 30-day doses. */
     @Test
     public void refusedWindowDropsThePreviousRows() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -171,7 +171,7 @@ public class StaffVaccinationJobsTest {
         }
     }
 
-    /** Job 21: a protocol is made from the clinic's template, shows in the protocols list, opens for editing (its species by its label) and is saved renamed, with its origin, the editor closing on the list. */
+    /** A protocol is made from the clinic's template, shows in the protocols list, opens for editing (its species by its label) and is saved renamed, with its origin, the editor closing on the list. */
     @Test
     public void protocolIsCopiedFromATemplate() throws Exception {
         AppDriver app = signIn();
@@ -196,7 +196,7 @@ public class StaffVaccinationJobsTest {
         waitUntil(app, () -> !app.shows("Nombre"));
     }
 
-    /** Job 21: "Nuevo protocolo" creates a cat deworming protocol; edited back to dog vaccine, both values reach the server. */
+    /** "Nuevo protocolo" creates a cat deworming protocol; edited back to dog vaccine, both values reach the server. */
     @Test
     public void protocolIsCreatedAndItsSpeciesAndKindEdited() throws Exception {
         AppDriver app = signIn();
@@ -230,7 +230,7 @@ public class StaffVaccinationJobsTest {
         app.waitFor("Nombre");
     }
 
-    /** Job 22: the animals vaccinated with a recalled lot of the chosen product are found and their owners notified. */
+    /** The animals vaccinated with a recalled lot of the chosen product are found and their owners notified. */
     @Test
     public void recalledLotOwnersAreNotified() throws Exception {
         // A withdrawn vaccine: inactive, so the quick-dose session does not offer it.
@@ -267,7 +267,7 @@ public class StaffVaccinationJobsTest {
         assertTrue(app.dump(), !app.shows("1 en total · 1 enviados · 0 fallidos"));
     }
 
-    /** Job 22: a recall search refused by the server (the doctor's "vaccinations.view" withdrawn) shows the refusal, not the previous search's rows. */
+    /** A recall search refused by the server (the doctor's "vaccinations.view" withdrawn) shows the refusal, not the previous search's rows. */
     @Test
     public void refusedRecallSearchDropsThePreviousRows() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();

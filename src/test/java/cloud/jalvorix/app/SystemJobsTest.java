@@ -42,7 +42,7 @@ import unnamed.UpdateManager;
 import unnamed.UpdateState;
 
 /**
- * Jobs 47-52 from the app's start: push messages, the device's push token, startup work (Firebase starts
+ * From the app's start: push messages, the device's push token, startup work (Firebase starts
  * with the process, through its init provider).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class SystemJobsTest {
     }
 
     /**
-     * Job 47: pushes are shown on the app's channel; a staff appointment push opens that appointment
+     * Pushes are shown on the app's channel; a staff appointment push opens that appointment
      * after login, an unknown type the home screen.
      */
     @Test
@@ -94,7 +94,7 @@ public class SystemJobsTest {
         driver.waitFor("Tus mascotas");
     }
 
-    /** Job 47: a tapped owner payment push opens the payments as the portal's tab draws them, the pushed charge selected. */
+    /** A tapped owner payment push opens the payments as the portal's tab draws them, the pushed charge selected. */
     @Test
     public void ownerPaymentPushOpensThePaymentsWithTheirActions() throws Exception {
         Map<String, Object> luna = server.records("animals").stream().filter(a -> "Luna".equals(a.get("name"))).findFirst().get();
@@ -124,7 +124,7 @@ public class SystemJobsTest {
         return Shadows.shadowOf(manager).getNotification(messageId.hashCode());
     }
 
-    /** Job 48: login registers the FCM token, a new token replaces it, signing out deletes it. */
+    /** Login registers the FCM token, a new token replaces it, signing out deletes it. */
     @Test
     public void deviceTokenIsRegisteredRefreshedAndUnregistered() throws Exception {
         AppDriver driver = AppDriver.signedIn("admin@clinic.test", "Admin-Pass-1", "Inicio");
@@ -144,7 +144,7 @@ public class SystemJobsTest {
         assertTrue(awaitDevices(List::isEmpty).isEmpty());
     }
 
-    /** Job 52: MainActivity keeps its window out of screenshots; signing out clears the document cache. */
+    /** MainActivity keeps its window out of screenshots; signing out clears the document cache. */
     @Test
     public void windowIsSecureAndSignOutClearsTheDocumentCache() throws Exception {
         AppDriver driver = AppDriver.launch();
@@ -164,7 +164,7 @@ public class SystemJobsTest {
         assertFalse(cached.exists());
     }
 
-    /** Job 52: the app's start clears what a last run left in the cache (a report export, an opened attachment). */
+    /** The app's start clears what a last run left in the cache (a report export, an opened attachment). */
     @Test
     public void appStartClearsTheCache() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -182,7 +182,7 @@ public class SystemJobsTest {
     }
 
     /**
-     * Job 49: the update the start's check finds is offered (a mandatory one without "Más tarde");
+     * The update the start's check finds is offered (a mandatory one without "Más tarde");
      * "Actualizar" downloads and verifies it, the app asks for the unknown-sources setting, and once
      * that is allowed the verified file goes to the installer through the app's FileProvider.
      */
@@ -204,7 +204,7 @@ public class SystemJobsTest {
         }
     }
 
-    /** Job 47's rule: without the POST_NOTIFICATIONS permission a push is dropped unseen. */
+    /** Without the POST_NOTIFICATIONS permission a push is dropped unseen. */
     @Test
     public void pushWithoutNotificationPermissionIsNotShown() {
         Application app = RuntimeEnvironment.getApplication();
@@ -215,7 +215,7 @@ public class SystemJobsTest {
         assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
-    /** Job 49's rule: a download whose SHA-256 differs from the published one is refused. */
+    /** A download whose SHA-256 differs from the published one is refused. */
     @Test
     public void downloadNotMatchingItsDigestIsRefused() throws Exception {
         AppDriver.launch();

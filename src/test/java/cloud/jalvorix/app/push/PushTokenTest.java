@@ -52,7 +52,7 @@ import unnamed.UrlBuilder;
 import unnamed.UrlInfo;
 
 /**
- * Job 48 as far as the build reaches: a staff login through AuthClient (built as in LoginTest)
+ * The push token's registration as far as the build reaches: a staff login through AuthClient (built as in LoginTest)
  * hands the session to the real PushTokenRegistrar, which fetches the FCM token and registers it
  * with the session's access token; unregisterSession deletes it. PushDeviceClient is not in the
  * build yet, so a recorder stands where it goes and the device endpoints are not called.

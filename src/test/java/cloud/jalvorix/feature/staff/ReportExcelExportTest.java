@@ -37,7 +37,7 @@ import unnamed.ReportExcelExportKt;
 import unnamed.ReportRepository;
 import unnamed.SizedBody;
 
-/** Job 32: the report builder's Excel export posts the report (format "excel") and shares the file it gets back. */
+/** The report builder's Excel export posts the report (format "excel") and shares the file it gets back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReportExcelExportTest {

@@ -66,7 +66,7 @@ import unnamed.UrlBuilder;
 import unnamed.UrlInfo;
 
 /**
- * Job 1's login chain against the replacement server: the seeded staff user signs in through
+ * The login chain against the replacement server: the seeded staff user signs in through
  * LoginCoroutine/AuthClient (ECDH key, encrypted login envelope), the session is stored encrypted
  * by SessionRepository and read back by a fresh repository on the same store; a wrong password
  * gives the server's error. The objects are built as unnamed/ServiceFactory builds them.
