@@ -35,11 +35,11 @@ class SessionRefresher(
             }) {
                 // The new tokens replace the old ones only while the stored session still holds
                 // the token that was refreshed; the account comes from the answer, or stays.
-                is ApiResponse.Success -> sessionStore.login(
-                    expectedCode = session.accessToken,
-                    userId = result.value.accessToken,
-                    accessToken = result.value.refreshToken,
-                    role = result.value.toUser(session.audience) ?: session.user,
+                is ApiResponse.Success -> sessionStore.replaceTokens(
+                    expectedAccessToken = session.accessToken,
+                    accessToken = result.value.accessToken,
+                    refreshToken = result.value.refreshToken,
+                    user = result.value.toUser(session.audience) ?: session.user,
                 )?.accessToken
                 is ApiResponse.HttpError -> {
                     val code = (result.error as? HttpError)?.code
@@ -47,13 +47,13 @@ class SessionRefresher(
                         // Staff API errors are passed on with their code; this branch is checked
                         // before the 400/401 branch, so it wins when both match.
                         code != null && session.audience == Audience.STAFF -> {
-                            sessionStore.validateCode(current = session.accessToken, new = code)
+                            sessionStore.expireSession(expectedAccessToken = session.accessToken, notice = code)
                             null
                         }
                         // A 400 or 401 ends the session with a null code; every other failure
                         // just yields null.
                         result.code == 401 || result.code == 400 -> {
-                            sessionStore.validateCode(current = session.accessToken, new = null)
+                            sessionStore.expireSession(expectedAccessToken = session.accessToken, notice = null)
                             null
                         }
                         else -> null

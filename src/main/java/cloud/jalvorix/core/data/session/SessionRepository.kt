@@ -23,7 +23,6 @@ import androidx.datastore.core.DataStore
 import unnamed.KeyProvider
 import unnamed.Logger2
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.SessionStore
 import unnamed.DeviceRegistry
@@ -71,21 +70,21 @@ class SessionRepository(
         return decoded
     }
 
-    suspend fun login(
-        expectedCode: String,
-        userId: String,
+    suspend fun replaceTokens(
+        expectedAccessToken: String,
         accessToken: String,
-        role: SessionUser,
+        refreshToken: String,
+        user: SessionUser,
     ): Session? = mutex.withLock {
         val current = loadSession()
-        // The code must equal the access token of the stored session; with no stored session,
-        // login always returns null.
-        if (current == null || current.accessToken != expectedCode) {
+        // The expected token must equal the access token of the stored session; with no stored
+        // session, nothing is replaced and the result is null.
+        if (current == null || current.accessToken != expectedAccessToken) {
             null
         } else {
-            // The account is carried over from the current session; only the user, token and role
-            // are replaced.
-            val newSession = Session(current.audience, userId, accessToken, role)
+            // The audience is carried over from the current session; the access token, refresh
+            // token and user are replaced.
+            val newSession = Session(current.audience, accessToken, refreshToken, user)
             saveSession(newSession)
             newSession
         }
@@ -135,12 +134,12 @@ class SessionRepository(
         }
     }
 
-    suspend fun validateCode(current: String, new: String?) = mutex.withLock {
+    suspend fun expireSession(expectedAccessToken: String, notice: String?) = mutex.withLock {
         val session = loadSession()
 
-        if (session?.accessToken == current) {
+        if (session?.accessToken == expectedAccessToken) {
             saveSession(null)
-            _sessionFlow.value = new
+            _sessionFlow.value = notice
             true
         } else {
             false
