@@ -67,9 +67,9 @@ public final class rc0 extends ModifierNode implements n93, LayoutScope, Measure
             }
             this.drawn = true;
         }
-        ActivityProvider activityProvider = drawCache.result;
-        activityProvider.getClass();
-        ((Callback) activityProvider.delegate).invoke(jf);
+        ValueBox result = drawCache.result;
+        result.getClass();
+        ((Callback) result.delegate).invoke(jf);
     }
 
     @Override

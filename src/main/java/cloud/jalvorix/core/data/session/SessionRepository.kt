@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
-import unnamed.ActivityProvider
+import unnamed.ValueBox
 import unnamed.AsciiCharset
 import androidx.datastore.core.DataStore
 import unnamed.KeyProvider
@@ -37,7 +37,7 @@ class SessionRepository(
     private val mutex = Mutex()
 
     @Volatile
-    private var cachedSession: ActivityProvider<Session?>? = null
+    private var cachedSession: ValueBox<Session?>? = null
 
     private val events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
     val eventFlow: SharedFlow<Unit> = events.asSharedFlow()
@@ -66,7 +66,7 @@ class SessionRepository(
         val encrypted = prefs[SESSION_KEY]
         val decoded = decryptSession(encrypted)
 
-        cachedSession = ActivityProvider(decoded)
+        cachedSession = ValueBox(decoded)
         return decoded
     }
 
@@ -201,7 +201,7 @@ class SessionRepository(
 
         // The cache is updated only after the DataStore write, so a failed edit leaves the
         // previous cached value.
-        cachedSession = ActivityProvider(session)
+        cachedSession = ValueBox(session)
     }
 
     /** The session a stored value decodes to (the compiled sessionChanges collector, CoroutineBody kind 13, calls it). */

@@ -5,11 +5,11 @@ package unnamed;
  * (SessionRepository keeps its decoded session in one). The draw cache reads the same boxed value
  * as its delegate (the draw block).
  */
-public final class ActivityProvider<T> {
+public final class ValueBox<T> {
     public final T value;
     public final Object delegate;
 
-    public ActivityProvider(T value) {
+    public ValueBox(T value) {
         this.value = value;
         this.delegate = value;
     }
