@@ -24,6 +24,7 @@ import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200Respon
 import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerOwner;
 import cloud.jalvorix.core.network.generated.model.ApiV1AppointmentsGet200ResponseItemsInnerProceduresInner;
 
+import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.Collections;
@@ -105,12 +106,12 @@ public class ModeHelper implements RequestAuthenticator, ItemKey, WindowMetricsS
     }
 
     /**
-     * Encodes with AsciiCharset and keeps the source string, so the text form need not be decoded
+     * Encodes as UTF-8 and keeps the source string, so the text form need not be decoded
      * again.
      */
     public static ByteBlock bytesOf(String str) {
         str.getClass();
-        ByteBlock bytes = new ByteBlock(Objects.requireNonNull(str.getBytes(AsciiCharset.CHARSET)));
+        ByteBlock bytes = new ByteBlock(Objects.requireNonNull(str.getBytes(StandardCharsets.UTF_8)));
         bytes.utf8 = str;
         return bytes;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public final class TextRequestBodyFactory
 {
@@ -12,7 +13,7 @@ public final class TextRequestBodyFactory
         s.getClass();
         // The default is only replaced when the content type declares a charset. When utf-8 is
         // appended, the bytes are still encoded with this default.
-        Charset charset = AsciiCharset.DEFAULT;
+        Charset charset = StandardCharsets.UTF_8;
         if (contentType != null) {
             final Charset declaredCharset = ContentType.charsetOf(contentType);
             if (declaredCharset == null) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cloud.jalvorix.app.MainActivity;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -16,7 +17,6 @@ import java.util.regex.Pattern;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityMembersInjector;
 import kotlin.collections.ArraysKt;
-import unnamed.AsciiCharset;
 import unnamed.BaseComponentActivity;
 import unnamed.ComponentManagerHolder;
 import unnamed.GatewayOAuthReturn;
@@ -106,7 +106,7 @@ public final class GatewayOAuthReturnActivity extends BaseComponentActivity impl
                                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                                 // The digest is wrapped as a List so the comparison below checks
                                 // its contents. Two byte arrays would compare by identity.
-                                List stateHash = ArraysKt.toList(digest.digest(state.getBytes(AsciiCharset.CHARSET)));
+                                List stateHash = ArraysKt.toList(digest.digest(state.getBytes(StandardCharsets.UTF_8)));
                                 // Only the most recent state hash is kept, so only an immediate
                                 // repeat of the same state is ignored.
                                 if (!stateHash.equals(returns.lastStateHash)) {

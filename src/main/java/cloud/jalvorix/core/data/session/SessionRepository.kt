@@ -18,7 +18,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import unnamed.ValueBox
-import unnamed.AsciiCharset
 import androidx.datastore.core.DataStore
 import unnamed.KeyProvider
 import unnamed.Logger2
@@ -171,7 +170,7 @@ class SessionRepository(
 
     internal suspend fun saveSession(session: Session?) {
         val encrypted = session?.let {
-            val plaintext = json.encodeToString(Session.serializer(), it).toByteArray(AsciiCharset.a)
+            val plaintext = json.encodeToString(Session.serializer(), it).toByteArray(Charsets.UTF_8)
             val encoder = Base64.getEncoder()
 
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -235,7 +234,7 @@ class SessionRepository(
             val decryptedBytes = cipher.doFinal(ciphertext)
             json.decodeFromString(
                 Session.serializer(),
-                String(decryptedBytes, AsciiCharset.a)
+                String(decryptedBytes, Charsets.UTF_8)
             )
         } catch (_: Exception) {
             // A corrupt value, a wrong key or a failed GCM tag check all read as no session rather

@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
-import unnamed.AsciiCharset;
 import unnamed.ComposeUi;
 import unnamed.CoroutineBuilders;
 import unnamed.JsonFormat;
@@ -26,7 +26,7 @@ public final class TutorialCatalogLoader {
         // The asset path is fixed; a missing file surfaces as the IOException from open.
         InputStream open = context.getAssets().open("tutorial/pasos.json");
         open.getClass();
-        InputStreamReader inputStreamReader = new InputStreamReader(open, AsciiCharset.CHARSET);
+        InputStreamReader inputStreamReader = new InputStreamReader(open, StandardCharsets.UTF_8);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         TutorialCatalog catalog;
         try {
