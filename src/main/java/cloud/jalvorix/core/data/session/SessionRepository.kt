@@ -17,13 +17,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
-import unnamed.ActivityProvider
-import unnamed.AsciiCharset
+import unnamed.ValueBox
 import androidx.datastore.core.DataStore
 import unnamed.KeyProvider
 import unnamed.Logger2
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.SessionStore
 import unnamed.DeviceRegistry
@@ -38,7 +36,7 @@ class SessionRepository(
     private val mutex = Mutex()
 
     @Volatile
-    private var cachedSession: ActivityProvider<Session?>? = null
+    private var cachedSession: ValueBox<Session?>? = null
 
     private val events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
     val eventFlow: SharedFlow<Unit> = events.asSharedFlow()
@@ -67,25 +65,25 @@ class SessionRepository(
         val encrypted = prefs[SESSION_KEY]
         val decoded = decryptSession(encrypted)
 
-        cachedSession = ActivityProvider(decoded)
+        cachedSession = ValueBox(decoded)
         return decoded
     }
 
-    suspend fun login(
-        expectedCode: String,
-        userId: String,
+    suspend fun replaceTokens(
+        expectedAccessToken: String,
         accessToken: String,
-        role: SessionUser,
+        refreshToken: String,
+        user: SessionUser,
     ): Session? = mutex.withLock {
         val current = loadSession()
-        // The code must equal the access token of the stored session; with no stored session,
-        // login always returns null.
-        if (current == null || current.accessToken != expectedCode) {
+        // The expected token must equal the access token of the stored session; with no stored
+        // session, nothing is replaced and the result is null.
+        if (current == null || current.accessToken != expectedAccessToken) {
             null
         } else {
-            // The account is carried over from the current session; only the user, token and role
-            // are replaced.
-            val newSession = Session(current.audience, userId, accessToken, role)
+            // The audience is carried over from the current session; the access token, refresh
+            // token and user are replaced.
+            val newSession = Session(current.audience, accessToken, refreshToken, user)
             saveSession(newSession)
             newSession
         }
@@ -135,12 +133,12 @@ class SessionRepository(
         }
     }
 
-    suspend fun validateCode(current: String, new: String?) = mutex.withLock {
+    suspend fun expireSession(expectedAccessToken: String, notice: String?) = mutex.withLock {
         val session = loadSession()
 
-        if (session?.accessToken == current) {
+        if (session?.accessToken == expectedAccessToken) {
             saveSession(null)
-            _sessionFlow.value = new
+            _sessionFlow.value = notice
             true
         } else {
             false
@@ -172,7 +170,7 @@ class SessionRepository(
 
     internal suspend fun saveSession(session: Session?) {
         val encrypted = session?.let {
-            val plaintext = json.encodeToString(Session.serializer(), it).toByteArray(AsciiCharset.a)
+            val plaintext = json.encodeToString(Session.serializer(), it).toByteArray(Charsets.UTF_8)
             val encoder = Base64.getEncoder()
 
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -202,7 +200,7 @@ class SessionRepository(
 
         // The cache is updated only after the DataStore write, so a failed edit leaves the
         // previous cached value.
-        cachedSession = ActivityProvider(session)
+        cachedSession = ValueBox(session)
     }
 
     /** The session a stored value decodes to (the compiled sessionChanges collector, CoroutineBody kind 13, calls it). */
@@ -236,7 +234,7 @@ class SessionRepository(
             val decryptedBytes = cipher.doFinal(ciphertext)
             json.decodeFromString(
                 Session.serializer(),
-                String(decryptedBytes, AsciiCharset.a)
+                String(decryptedBytes, Charsets.UTF_8)
             )
         } catch (_: Exception) {
             // A corrupt value, a wrong key or a failed GCM tag check all read as no session rather
