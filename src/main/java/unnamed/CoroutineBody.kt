@@ -7,30 +7,10 @@ import android.net.Uri
 import android.os.Bundle
 import cloud.jalvorix.core.data.session.Session
 import cloud.jalvorix.core.data.session.SessionRepository
-import androidx.compose.animation.core.TweenSpec as Renderer2
+import androidx.compose.animation.core.TweenSpec
+import androidx.datastore.preferences.core.Preferences
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Detachment as Holder5
-import unnamed.Detachment as Holder6
-import unnamed.FocusEnter as DeleteSucceeded
-import unnamed.PressCancel as PressCanceled
-import unnamed.PressStart as Channel2
-import unnamed.Release as DeleteOutcome
-import unnamed.SessionCloser as Holder3
-import unnamed.SessionCloser as Holder4
-// The captures' classes under the names this file casts to (CoroutineBodyJoins.kt, RippleNode.kt).
-import unnamed.InteractionFlags as VaccinationStatus
-import unnamed.PressOffsetMapper as Objects2Holder
-import unnamed.RippleNode as Holder
-import unnamed.PressInteraction as Holder2
-import unnamed.PressIndicationNode as Renderer
-import androidx.datastore.preferences.core.Preferences as DataLabels
-import unnamed.InteractionCalls as EmptySerializers
-import unnamed.InteractionCalls as NavigationHelper
-import unnamed.InteractionCalls as StaffScreenComposables
-// Kind 7's stored choice: the audience written under the same key (DocumentActionContinuation kind 6).
-import unnamed.Audience as Event
-import unnamed.RenameRequest as CoroutineBody2
 
 // Collector whose behaviour in transform() is selected by kind.
 class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : ValueTransform {
@@ -125,20 +105,20 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             }
             5 -> {
                 val interaction = option as Marker
-                val status = primary as VaccinationStatus
+                val status = primary as InteractionFlags
                 val tracker = secondary as CountTracker
                 // Start values are added to the tracker. Their matching end values remove the
                 // start they carry in a. Any other marker type leaves the tracker unchanged but
                 // still triggers the flag rebuild.
-                if (interaction !is EmptyCallback && interaction !is DeleteSucceeded && interaction !is Channel2) {
-                    if (interaction is Holder3) {
-                        tracker.j((interaction as Holder3).a)
-                    } else if (interaction is Holder4) {
-                        tracker.j((interaction as Holder4).a)
-                    } else if (interaction is DeleteOutcome) {
-                        tracker.j((interaction as DeleteOutcome).a)
-                    } else if (interaction is PressCanceled) {
-                        tracker.j((interaction as PressCanceled).a)
+                if (interaction !is EmptyCallback && interaction !is FocusEnter && interaction !is PressStart) {
+                    if (interaction is SessionCloser) {
+                        tracker.j(interaction.a)
+                    } else if (interaction is SessionCloser) {
+                        tracker.j(interaction.a)
+                    } else if (interaction is Release) {
+                        tracker.j(interaction.a)
+                    } else if (interaction is PressCancel) {
+                        tracker.j(interaction.a)
                     }
                 } else {
                     tracker.a(interaction)
@@ -148,15 +128,15 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                 val size = tracker.size
                 var flags = 0
                 // Flags are rebuilt from every tracked marker on each value: EmptyCallback sets 2,
-                // DeleteSucceeded sets 1, Channel2 sets 4. For example, one DeleteSucceeded and
-                // one Channel2 give 5.
+                // FocusEnter sets 1, PressStart sets 4. For example, one FocusEnter and
+                // one PressStart give 5.
                 for (index in 0 until size) {
                     val tracked = content[index] as Marker
                     if (tracked is EmptyCallback) {
                         flags = flags or 2
-                    } else if (tracked is DeleteSucceeded) {
+                    } else if (tracked is FocusEnter) {
                         flags = flags or 1
-                    } else if (tracked is Channel2) {
+                    } else if (tracked is PressStart) {
                         flags = flags or 4
                     }
                 }
@@ -179,12 +159,13 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             }
             7 -> {
                 val collector = secondary as ValueTransform
-                val data = option as DataLabels
+                val data = option as Preferences
 
                 var match: Any? = null
-                // If no Event value matches the stored entry, null is forwarded.
-                for (element in Event.entries) {
-                    if ((element as Event).value == data.c((primary as CoroutineBody2).key)) {
+                // The stored choice is the audience written under the same key
+                // (DocumentActionContinuation kind 6). If no Audience value matches it, null is forwarded.
+                for (element in Audience.entries) {
+                    if (element.value == data.c((primary as RenameRequest).key)) {
                         match = element
                         break
                     }
@@ -194,27 +175,27 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                 return
             }
             8 -> {
-                val mapper = primary as Objects2Holder
+                val mapper = primary as PressOffsetMapper
                 val presses = mapper.b
                 val collector = secondary as ValueTransform
                 var interaction = option as Marker
-                if (interaction is Channel2) {
+                if (interaction is PressStart) {
                     // Each press is re-created with its offset shifted by mapper.a and remembered
                     // under the original press. End events are then rewritten to point at the
                     // shifted press, so downstream pairing still matches. An end whose press is
                     // not in the map passes through unchanged.
-                    val press = Channel2(Offset.plus((interaction as Channel2).a, mapper.a))
+                    val press = PressStart(Offset.plus(interaction.a, mapper.a))
                     presses.put(interaction, press)
                     interaction = press
-                } else if (interaction is PressCanceled) {
-                    val press = presses.remove((interaction as PressCanceled).a) as Channel2?
+                } else if (interaction is PressCancel) {
+                    val press = presses.remove(interaction.a) as PressStart?
                     if (press != null) {
-                        interaction = PressCanceled(press)
+                        interaction = PressCancel(press)
                     }
-                } else if (interaction is DeleteOutcome) {
-                    val press = presses.remove((interaction as DeleteOutcome).a) as Channel2?
+                } else if (interaction is Release) {
+                    val press = presses.remove(interaction.a) as PressStart?
                     if (press != null) {
-                        interaction = DeleteOutcome(press)
+                        interaction = Release(press)
                     }
                 }
 
@@ -236,12 +217,12 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             }
             11 -> {
                 val interaction = option as Marker
-                val holder = secondary as Holder
-                if (interaction is Holder2) {
-                    // Holder2 values bypass the layer logic. With E set they go to R0, otherwise
+                val holder = secondary as RippleNode
+                if (interaction is PressInteraction) {
+                    // PressInteraction values bypass the layer logic. With E set they go to R0, otherwise
                     // to F.
                     if (holder.E) {
-                        holder.R0(interaction as Holder2)
+                        holder.R0(interaction)
                     } else {
                         holder.F.a(interaction)
                     }
@@ -249,40 +230,40 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                     val scope = primary as CoroutineScope
                     var layer = holder.B
                     var alpha = 0.0F
-                    // The layer is created on the first non-Holder2 value and reused after that.
+                    // The layer is created on the first non-PressInteraction value and reused after that.
                     if (layer == null) {
                         val x: Boolean = holder.x
                         val provider = holder.A
                         layer = InteractionLayer()
                         layer.a = x
                         layer.b = provider
-                        layer.c = EmptySerializers.b(0.0F)
+                        layer.c = InteractionCalls.b(0.0F)
                         layer.d = ArrayList<Any?>()
-                        NavigationHelper.D(holder)
+                        InteractionCalls.D(holder)
                         holder.B = layer
                     }
 
                     val active = layer.d as ArrayList<Any?>
                     if (interaction is EmptyCallback) {
                         active.add(interaction)
-                    } else if (interaction is Holder3) {
-                        active.remove((interaction as Holder3).a)
-                    } else if (interaction is DeleteSucceeded) {
+                    } else if (interaction is SessionCloser) {
+                        active.remove(interaction.a)
+                    } else if (interaction is FocusEnter) {
                         active.add(interaction)
-                    } else if (interaction is Holder4) {
-                        active.remove((interaction as Holder4).a)
+                    } else if (interaction is SessionCloser) {
+                        active.remove(interaction.a)
                     } else if (interaction is EmptyMarker) {
                         active.add(interaction)
-                    } else if (interaction is Holder5) {
-                        active.remove((interaction as Holder5).a)
+                    } else if (interaction is Detachment) {
+                        active.remove(interaction.a)
                     } else {
                         // Marker types outside these four pairs end processing early, so the layer
                         // is left untouched.
-                        if (interaction !is Holder6) {
+                        if (interaction !is Detachment) {
                             return
                         }
 
-                        active.remove((interaction as Holder6).a)
+                        active.remove(interaction.a)
                     }
 
                     // The animation target is the most recent still-active interaction, as given
@@ -294,18 +275,18 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                             val isFirstKind = latest is EmptyCallback
                             if (isFirstKind) {
                                 alpha = rippleAlpha.c
-                            } else if (latest is DeleteSucceeded) {
+                            } else if (latest is FocusEnter) {
                                 alpha = rippleAlpha.b
                             } else if (latest is EmptyMarker) {
                                 alpha = rippleAlpha.a
                             }
 
-                            var spec: Renderer2<Float> = ClinicStorage.a
+                            var spec: TweenSpec<Float> = ClinicStorage.a
                             if (!isFirstKind) {
-                                if (latest is DeleteSucceeded) {
-                                    spec = Renderer2(45, 0, MarkdownInlineParser2.b)
+                                if (latest is FocusEnter) {
+                                    spec = TweenSpec(45, 0, MarkdownInlineParser2.b)
                                 } else if (latest is EmptyMarker) {
-                                    spec = Renderer2(45, 0, MarkdownInlineParser2.b)
+                                    spec = TweenSpec(45, 0, MarkdownInlineParser2.b)
                                 }
                             }
 
@@ -314,11 +295,11 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
                             CoroutineBuilders.K(scope, null, SuspendTask(layer, alpha, spec, null), 3)
                         } else {
                             val previous = layer.e as Marker?
-                            var spec: Renderer2<Float> = ClinicStorage.a
+                            var spec: TweenSpec<Float> = ClinicStorage.a
                             // The fade-out uses a 150-length spec only when the previous
                             // interaction was an EmptyMarker. Otherwise it uses the default.
-                            if (previous !is EmptyCallback && previous !is DeleteSucceeded && previous is EmptyMarker) {
-                                spec = Renderer2(150, 0, MarkdownInlineParser2.b)
+                            if (previous !is EmptyCallback && previous !is FocusEnter && previous is EmptyMarker) {
+                                spec = TweenSpec(150, 0, MarkdownInlineParser2.b)
                             }
 
                             CoroutineBuilders.K(scope, null, ActionSuspendLambda(layer, spec, null, 13), 3)
@@ -377,21 +358,21 @@ class CoroutineBody(val secondary: Any?, val primary: Any?, val kind: Byte) : Va
             else -> {
                 val interaction = option as Marker
                 val counter = secondary as Counter
-                if (interaction is Channel2) {
+                if (interaction is PressStart) {
                     // Press starts and ends are counted, so pressed stays true while any press is
                     // active. The node is redrawn only when that state changes.
                     counter.count++
-                } else if (interaction is DeleteOutcome) {
+                } else if (interaction is Release) {
                     counter.count--
-                } else if (interaction is PressCanceled) {
+                } else if (interaction is PressCancel) {
                     counter.count--
                 }
 
                 val pressed = counter.count > 0
-                val node = primary as Renderer
+                val node = primary as PressIndicationNode
                 if (node.z != pressed) {
                     node.z = pressed
-                    StaffScreenComposables.Y(node)
+                    InteractionCalls.Y(node)
                 }
                 return
             }
