@@ -5,25 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.accessibility.AccessibilityManager
-import unnamed.LifecycleHost as LifecycleSource
-// The draggable-anchor code's anchor set is foundation's DraggableAnchors (stand-in ScoreProvider), not the Alignment holder Anchors.
-import unnamed.ScoreProvider as Anchors
-import androidx.compose.foundation.MutatePriority as DragPriority
-// The AI dialog's buttons are the app's dialog/screen actions (label, icon, onClick, enabled, loading).
-import unnamed.UiAction as DialogButton
-// The dialog's scaffold is the app's form sheet (Renderer.formSheet: title, dismiss, actions, content).
-import unnamed.Renderer as DialogScaffold
-// The compound key hash setter of the emitted layout nodes (Updater.set with the reuse check).
-import unnamed.ComposeNodeHelper as UpdaterHelper
-// material3's Text in its merged holder.
-import unnamed.TextBlock as TextComponent
-// material3's Typography as the theme's stand-in holds it (not the stdlib's kotlin.text.Typography).
-import unnamed.ThemeTokens as Typography
-// The empty default one-argument handlers (onX: (T) -> Unit = {}), one R8 lambda class with a tag each.
-import unnamed.DefaultHandlers as DefaultHandler
-// The start/end markers (tags 0, 1) and the tag-28 marker are the same R8-merged class as the NO_VALUE symbol (tag 27).
-import unnamed.NamedSymbol as NullableMarker
-import unnamed.NamedSymbol as MarkerValue
+import androidx.compose.foundation.MutatePriority
 import unnamed.NamedSymbol
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
@@ -46,16 +28,16 @@ abstract class MathUtils {
         var cachedTriple: TripleState? = null
 
         @JvmField
-        val defaultHandler = DefaultHandler(29.toByte())
+        val defaultHandler = DefaultHandlers(29.toByte())
 
         @JvmField
         val defaultDecaySpec = DecaySpec(DecayFunction(18.toByte()))
 
         @JvmField
-        val startMarker = NullableMarker(null, 0.toByte())
+        val startMarker = NamedSymbol(null, 0.toByte())
 
         @JvmField
-        val endMarker = NullableMarker(null, 1.toByte())
+        val endMarker = NamedSymbol(null, 1.toByte())
 
         @JvmField
         val dialogLambda8 = ComposableLambdaHolder(968138996, false, DialogLambdas(8.toByte()))
@@ -255,7 +237,7 @@ abstract class MathUtils {
         val emptyCallback = EmptyCallback()
 
         @JvmField
-        val markerValue = MarkerValue(28.toByte())
+        val markerValue = NamedSymbol(28.toByte())
 
         @JvmField
         val animationLambda = AnimationLambdas(3.toByte())
@@ -327,7 +309,7 @@ abstract class MathUtils {
                 composer.updateRememberedValue(remembered)
             }
             val state = remembered as AccessibilityState
-            val lifecycle = composer.consume(LifecycleLocals.localLifecycle) as LifecycleSource
+            val lifecycle = composer.consume(LifecycleLocals.localLifecycle) as LifecycleHost
             // The `or` (not `||`) makes the composer check both keys every time; each changed call
             // reads its own slot, so short-circuiting would shift later reads.
             val observerChanged = composer.changed(state) or composer.changedInstance(manager)
@@ -526,8 +508,8 @@ abstract class MathUtils {
                 // "Use" is offered only once loading has finished and a suggestion exists.
                 val showUse = if (!loading && suggestion != null) 1 else 0
                 val title = StringResources.get(cloud.jalvorix.app.R.string.ai_improve_title, composer)
-                var keepButton: DialogButton? = null
-                val useButton: DialogButton?
+                var keepButton: UiAction? = null
+                val useButton: UiAction?
                 if (showUse != 0) {
                     composer.startReplaceGroup(-344427318)
                     val useText = StringResources.get(cloud.jalvorix.app.R.string.ai_improve_use_this, composer)
@@ -542,7 +524,7 @@ abstract class MathUtils {
                         composer.updateRememberedValue(remembered)
                     }
                     val onUse = remembered as Callback0<Any?>
-                    useButton = DialogButton(useText, colors, onUse, false, false, null, 56)
+                    useButton = UiAction(useText, colors, onUse, false, false, null, 56)
                     composer.endGroup(false)
                 } else {
                     // Each branch opens its own replace group, even when empty, so the composer
@@ -555,7 +537,7 @@ abstract class MathUtils {
                 // error, so the dialog can be left after a failure.
                 if (!loading && (suggestion != null || state.error != null)) {
                     composer.startReplaceGroup(-2087114794)
-                    keepButton = DialogButton(
+                    keepButton = UiAction(
                         StringResources.get(cloud.jalvorix.app.R.string.ai_improve_keep_mine, composer), null, onDismiss,
                         false, false, null, 56
                     )
@@ -566,7 +548,7 @@ abstract class MathUtils {
                 }
                 // Shifting right by 3 moves onDismiss's slot (0x380) into the second-argument slot
                 // (0x70), matching onDismiss's position in show.
-                DialogScaffold.show(
+                Renderer.show(
                     title, onDismiss, null, useButton, keepButton, false,
                     ComposableLambdaFactory.rememberLambda(1185032564, ImproveBodyLambda(state, onRetry, 10.toByte()), composer),
                     composer, ((dirty shr 3) and 0x70) or 0x180000, 36
@@ -673,17 +655,17 @@ abstract class MathUtils {
                 }
                 Updater.set(setPolicy, composer, innerPolicy)
                 Updater.set(setLocals, composer, innerLocals)
-                UpdaterHelper.setKeyHash(innerHash, composer, setHash, composer, applyHash)
+                ComposeNodeHelper.setKeyHash(innerHash, composer, setHash, composer, applyHash)
                 Updater.set(setModifier, composer, innerModifier)
                 val original = state.original
                 val localTypography = TypographyLocals.localTypography
-                TextComponent.text(
+                TextBlock.text(
                     original, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.consume(localTypography) as Typography).titleStyle, composer, 0, 0, 131070
+                    (composer.consume(localTypography) as ThemeTokens).titleStyle, composer, 0, 0, 131070
                 )
                 val subtitle = StringResources.get(cloud.jalvorix.app.R.string.ai_improve_subtitle, composer)
-                val bodyStyle = (composer.consume(localTypography) as Typography).bodyStyle
-                TextComponent.text(
+                val bodyStyle = (composer.consume(localTypography) as ThemeTokens).bodyStyle
+                TextBlock.text(
                     subtitle, null, (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).secondaryTextColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066
                 )
@@ -863,7 +845,7 @@ abstract class MathUtils {
 
         @JvmStatic
         fun ObserveLifecycle(
-            lifecycle: LifecycleSource,
+            lifecycle: LifecycleHost,
             observerFactory: Callback1<Any?, Any?>,
             onDisposed: Callback0<Any?>,
             composer: ComposeScope,
@@ -905,7 +887,7 @@ abstract class MathUtils {
             state: AnchoredState,
             velocity: Float,
             scope: DragScope,
-            anchors: Anchors,
+            anchors: ScoreProvider,
             target: Any?,
             spec: AnimationSpec,
             block: AnchoredDragBlock,
@@ -970,7 +952,7 @@ abstract class MathUtils {
                 // The label must be 1 before the drag starts so a resume lands in the branch that
                 // reads back the saved fields.
                 frame.label = 1
-                val outcome = state.drag(target, DragPriority.Default, dragBlock, frame)
+                val outcome = state.drag(target, MutatePriority.Default, dragBlock, frame)
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -1037,7 +1019,7 @@ abstract class MathUtils {
          */
         @JvmStatic
         fun computeTarget(
-            anchors: Anchors,
+            anchors: ScoreProvider,
             offset: Float,
             velocity: Float,
             positionalThreshold: Callback1<Any?, Any?>,
