@@ -5,8 +5,7 @@ import cloud.jalvorix.feature.staff.data.AttachmentPage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
-// Variant 0 observes the repository read as a flow of snapshot changes: compose runtime's snapshotFlow.
-import androidx.compose.runtime.snapshotFlow as observeAsFlow
+import androidx.compose.runtime.snapshotFlow
 import unnamed.Result.Failure
 
 // Holds several suspend blocks; the variant selects which one runs.
@@ -45,7 +44,7 @@ class AttachmentSyncJob(
         when (variant.toInt()) {
             0 -> {
                 val repository = source as PatientRepository2
-                DerivedFlow(observeAsFlow(StateReader(repository, 1)), 0)
+                DerivedFlow(snapshotFlow(StateReader(repository, 1)), 0)
                     .collect(PatientFlowCollector(repository, attachmentId, payload as PendingState?))
             }
             1 -> {

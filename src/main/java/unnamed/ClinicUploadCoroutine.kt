@@ -1,10 +1,5 @@
 package unnamed
 
-import unnamed.CoroutineContinuation as Completion
-import unnamed.EmptyListHolder as EmptyList
-import unnamed.Result as DeleteOutcome
-import unnamed.StringExtensions as StringChecks
-
 /**
  * Blank text fields are sent as null; the session state is snapshotted at creation and its
  * selected id used throughout.
@@ -19,16 +14,16 @@ class ClinicUploadCoroutine(
     @JvmField val diagnosticResult: String,
     @JvmField val notes2: String,
     @JvmField val notes: Boolean,
-    completion: Completion?,
+    completion: CoroutineContinuation?,
 ) : SuspendLambdaBase(2, completion), ComposeLambda3<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(second as Completion?, first) as ClinicUploadCoroutine).invokeSuspend(UnitResult.instance)
+        return (create(second as CoroutineContinuation?, first) as ClinicUploadCoroutine).invokeSuspend(UnitResult.instance)
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val notes2 = this.notes2
         val notes = this.notes
         return ClinicUploadCoroutine(owner, this.initialState, patient, phone, email, form, diagnosticResult, notes2, notes, completion)
@@ -73,15 +68,15 @@ class ClinicUploadCoroutine(
             val schedule = snapshot.schedule
             val clinicId = snapshot.clinicId
             val patient = this.patient
-            val patientName = if (StringChecks.isBlank(patient)) null else patient
+            val patientName = if (StringExtensions.isBlank(patient)) null else patient
             val phone = this.phone
-            val ownerPhone = if (StringChecks.isBlank(phone)) null else phone
+            val ownerPhone = if (StringExtensions.isBlank(phone)) null else phone
             val email = this.email
-            val ownerEmail = if (StringChecks.isBlank(email)) null else email
+            val ownerEmail = if (StringExtensions.isBlank(email)) null else email
             val form = this.form
-            val formValue = if (StringChecks.isBlank(form)) null else form
+            val formValue = if (StringExtensions.isBlank(form)) null else form
             val diagnosticResult = this.diagnosticResult
-            val diagnosticValue = if (StringChecks.isBlank(diagnosticResult)) null else diagnosticResult
+            val diagnosticValue = if (StringExtensions.isBlank(diagnosticResult)) null else diagnosticResult
             // The trailing integer is a bit mask passed alongside the fields; it must match the
             // argument positions if the call changes.
             val request = VaccinationApplicationRequest(
@@ -97,7 +92,7 @@ class ClinicUploadCoroutine(
                 return suspended
             }
         }
-        val outcome = response as DeleteOutcome<*>
+        val outcome = response as Result<*>
         if (outcome is DeleteSucceeded) {
             val activeState = owner.uiState
             do {
@@ -112,7 +107,7 @@ class ClinicUploadCoroutine(
                         value,
                         InventoryStatus.copyWith(value.status, false, false, false, false, true, null, 79),
                         "",
-                        EmptyList.INSTANCE,
+                        EmptyListHolder.INSTANCE,
                         null, null, null, null, null, null,
                         false,
                         updatedStep,

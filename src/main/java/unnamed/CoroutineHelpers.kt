@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority as t03
-import unnamed.DurationScaler as PriorityRunner
+import androidx.compose.foundation.MutatePriority
 
 object CoroutineHelpers {
     val standardSerializer = StandardSerializer(20)
@@ -22,10 +21,10 @@ object CoroutineHelpers {
      * Runs the task on runner with ref as the shared result holder, then transforms the value left
      * in ref once execute returns.
      */
-    suspend fun awaitLong(runner: PriorityRunner, offsetSeed: Long): p93 {
+    suspend fun awaitLong(runner: DurationScaler, offsetSeed: Long): p93 {
         val ref = p04()
         val coord = TextSuggestionTask(runner, offsetSeed, ref)
-        runner.execute(t03.Default, coord
+        runner.execute(MutatePriority.Default, coord
         )
         return p93(
             runner.transform(ref.i)

@@ -4,10 +4,9 @@ import android.os.Build
 import android.view.ViewConfiguration
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.gestures.Orientation
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Job as PendingJob
-import unnamed.Listener as Matcher2
+import kotlinx.coroutines.Job
 
 class FlingScrollController(
     source: DurationScaler,
@@ -19,7 +18,7 @@ class FlingScrollController(
 ) : ExclusiveRunner(source, interactionSource, listener) {
 
     @JvmField
-    var velocityTracker: PendingJob? = null
+    var velocityTracker: Job? = null
 
     /**
      * Unbounded queue of scroll events, filled by isScrollEvent and drained in flingAnimate.
@@ -99,7 +98,7 @@ class FlingScrollController(
             val speed = scaler.reverseIfNeeded(Math.signum(delta.value)) * min * 1000.0f
             velocity = if (speed == 0.0f) {
                 0L
-            } else if (scaler.orientation == ScrollAxis.Horizontal) {
+            } else if (scaler.orientation == Orientation.Horizontal) {
                 Velocities.pack(speed, 0.0f)
             } else {
                 Velocities.pack(0.0f, speed)
@@ -134,7 +133,7 @@ class FlingScrollController(
 
         var total = PackedOffset(0L)
         for (index in 0 until changes.size) {
-            total = PackedOffset(PackedOffset.plus(total.packed, (changes[index] as Matcher2).scrollDelta))
+            total = PackedOffset(PackedOffset.plus(total.packed, (changes[index] as Listener).scrollDelta))
         }
         val scrollDelta = total.packed
 
@@ -153,7 +152,7 @@ class FlingScrollController(
             canScroll = if (amount > 0.0f) scrollState.canScrollForward else scrollState.canScrollBackward
         }
         if (canScroll) {
-            val event = HoldValue(packed, (batch.touchPoints.last() as Matcher2).uptimeMillis, false)
+            val event = HoldValue(packed, (batch.touchPoints.last() as Listener).uptimeMillis, false)
             // True only when the event was queued; a refused offer reports false.
             return velocityChannel.offer(event) !is OfferFailure
         }

@@ -2,10 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
-// R8 names of library types this copy of compose-ui's pointer-input coroutine uses: the pointer
-// event pass (mr3), the timeout's cancellation (nr3) and the caller's continuation (l30, ls0).
-import androidx.compose.ui.input.pointer.PointerEventPass as mr3
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as nr3
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+// R8 names of the caller's continuation in this copy of compose-ui's pointer-input coroutine (l30, ls0).
 
 private typealias l30 = Continuation<Any?>
 private typealias ls0 = Continuation<Any?>
@@ -26,7 +25,7 @@ class PointerEventScopeCoroutine(
     val density: yr4 = node
 
     @JvmField
-    var awaitPass: mr3 = mr3.Main
+    var awaitPass: PointerEventPass = PointerEventPass.Main
 
     override fun C0(f: Float): Float {
         return f / density.b()
@@ -48,7 +47,7 @@ class PointerEventScopeCoroutine(
      * Only the latest wait is kept. A second call replaces pendingEvent and awaitPass set by an
      * earlier one.
      */
-    fun awaitEvent(pass: mr3, continuation: l30): Any? {
+    fun awaitEvent(pass: PointerEventPass, continuation: l30): Any? {
         val cont = ud0(1, px.R(continuation))
         cont.v()
         awaitPass = pass
@@ -96,12 +95,12 @@ class PointerEventScopeCoroutine(
         when (frame.o) {
             0 -> {
                 sy2.Z(result)
-                // A non-positive timeout fails the pending wait with nr3 right away instead of
-                // waiting for the timer.
+                // A non-positive timeout fails the pending wait with
+                // PointerEventTimeoutCancellationException right away instead of waiting for the timer.
                 if (timeMillis <= 0L) {
                     val pending = pendingEvent
                     if (pending != null) {
-                        val timeout = nr3(timeMillis)
+                        val timeout = PointerEventTimeoutCancellationException(timeMillis)
                         pending.k(b44(timeout))
                     }
                 }
@@ -159,7 +158,7 @@ class PointerEventScopeCoroutine(
             try {
                 frame.n = 1
                 value = runWithTimeout(timeMillis, block, frame)
-            } catch (e: nr3) {
+            } catch (e: PointerEventTimeoutCancellationException) {
                 return null
             }
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -175,7 +174,7 @@ class PointerEventScopeCoroutine(
         try {
             sy2.Z(result)
             return result
-        } catch (e: nr3) {
+        } catch (e: PointerEventTimeoutCancellationException) {
         }
         return null
     }

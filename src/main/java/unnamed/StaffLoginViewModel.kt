@@ -8,8 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import unnamed.Result.Failure
-// The created passkey is the Success of the registration (DeleteSucceeded is its Java class).
-import unnamed.Result.Success as DeleteSucceeded
+import unnamed.Result.Success
 
 class StaffLoginViewModel(
     val repository: StaffRepository,
@@ -47,7 +46,7 @@ class StaffLoginViewModel(
         }
         val clientSide = loginUseCase.register(Audience.STAFF, email, body)
         when (clientSide) {
-            is DeleteSucceeded -> {
+            is Success -> {
                 // Mark the credential as created and start the staff sync job again.
                 mutableState.update {
                     it.copy(isRegistering = false, staffSyncStatus = StaffCredentialUpdate.CREATED)

@@ -20,14 +20,6 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
-// The calls below return the app's Result (ApiCalls.safeCall and the repositories).
-import unnamed.Result.Success as ApiSuccess
-import unnamed.Result.Failure as ApiFailure
-import unnamed.ExpenseEditViewModel as LookupViewModel
-import unnamed.ExpensesUiState as LookupFormState
-// The owner's pets list (the portal's "mascotas" module) and its state.
-import unnamed.OwnerPetsViewModel as OwnerAnimalsViewModel
-import unnamed.OwnerPetsState as OwnerAnimalsState
 
 /**
  * Runs one of the suspend actions selected by [kind] against [target].
@@ -63,7 +55,7 @@ class SuspendActionTask(
                 val repository = viewModel.repository
                 val query = current.filter
                 when (val result = ApiCalls.safeCall(AppointmentListCall(repository, null, query, from, to, 4))) {
-                    is ApiSuccess<*> -> state.update {
+                    is Result.Success<*> -> state.update {
                         val response = result.data as ApiV1AppointmentsGet200Response
                         // Items are ordered by two keys: the first decides, and the second only
                         // breaks ties.
@@ -75,7 +67,7 @@ class SuspendActionTask(
                             false, null, null, false, false, 1987,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         // On failure only the error message and the loading flag are set, and the
                         // items already shown are kept.
                         AppointmentList.copy(
@@ -108,13 +100,13 @@ class SuspendActionTask(
                 val state = viewModel.state
                 state.update { AppointmentDetailState.copy(it, null, true, null, false, false, false, false, 121) }
                 when (val result = viewModel.repository.fetchAppointment(viewModel.appointmentId)) {
-                    is ApiSuccess<*> -> state.update {
+                    is Result.Success<*> -> state.update {
                         AppointmentDetailState.copy(
                             it, result.data as ApiV1AppointmentsGet200ResponseItemsInner, false, null,
                             false, false, false, false, 124,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         AppointmentDetailState.copy(
                             it, null, false, UiText.from(result.error), false, false, false, false, 121,
                         )
@@ -136,14 +128,14 @@ class SuspendActionTask(
                 val recordId = viewModel.animalId
                 val filter = state.value.filter
                 when (val result = repository.execute { repository.api.listAttachments(recordId, filter?.name, null, 20) }) {
-                    is unnamed.ApiSuccess<*> -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         val page = result.data as AttachmentPage
                         AttachmentsUiState.copy(
                             it, false, false, null, false, false, page.items, page.nextCursor?.toIntOrNull(), true, null, null, null, false,
                             null, null, null, 32542,
                         )
                     }
-                    is unnamed.ApiFailure -> state.update {
+                    is ApiFailure -> state.update {
                         AttachmentsUiState.copy(
                             it, false, false, UiText.from(result.error), false, false, null, null, false, null, null, null,
                             false, null, null, null, 32762,
@@ -185,14 +177,14 @@ class SuspendActionTask(
                 // This load sets no loading flag first, so the screen keeps whatever loading state
                 // it already had.
                 when (val result = ApiCalls.safeCall { repository.api.fetch() }) {
-                    is ApiSuccess<*> -> state.update {
+                    is Result.Success<*> -> state.update {
                         val page = result.data as DataRequestsPage
                         OwnerSearchState.copy(
                             it, false, page.items, page.nextCursor, false, false, false, false, null, null, false, false, null,
                             4088,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         // A failure stores no message here, only a flag, so the screen has to show
                         // its own error text.
                         OwnerSearchState.copy(
@@ -231,18 +223,18 @@ class SuspendActionTask(
             }
             11 -> {
                 // The expense categories of the expenses screen (ExpenseEditViewModel, state ExpensesUiState).
-                val viewModel = target as LookupViewModel
+                val viewModel = target as ExpenseEditViewModel
                 @Suppress("UNCHECKED_CAST")
-                val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<LookupFormState>
+                val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ExpensesUiState>
                 when (val result = viewModel.repository.getCategories()) {
-                    is ApiSuccess<*> -> state.update {
-                        LookupFormState.copy(
+                    is Result.Success<*> -> state.update {
+                        ExpensesUiState.copy(
                             it, null, result.data as List<*>?, null, false, false, null, null, false,
                             false, null, false, null, null, null, false, null, false, false, 245757,
                         )
                     }
-                    is ApiFailure -> state.update {
-                        LookupFormState.copy(
+                    is Result.Failure -> state.update {
+                        ExpensesUiState.copy(
                             it, null, null, null, false, false, null, null, false, false, null, false, null,
                             null, null, false, UiText.from(result.error), false, false, 212991,
                         )
@@ -283,13 +275,13 @@ class SuspendActionTask(
                 val state = viewModel.state
                 state.update { MedicalRecordState.copy(it, null, true, null, false, false, false, 57) }
                 when (val result = viewModel.repository.fetchRecord(viewModel.recordId)) {
-                    is ApiSuccess<*> -> state.update {
+                    is Result.Success<*> -> state.update {
                         MedicalRecordState.copy(
                             it, result.data as ApiV1MedicalRecordsGet200ResponseItemsInner, false,
                             null, false, false, false, 60,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         MedicalRecordState.copy(it, null, false, UiText.from(result.error), false, false, false, 57)
                     }
                 }
@@ -351,7 +343,7 @@ class SuspendActionTask(
                 }
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(NotificationsCall(repository, null, 0))) {
-                    is ApiSuccess<*> -> {
+                    is Result.Success<*> -> {
                         // The call answers with the JSON object; it is decoded with the API's format.
                         val response = apiJson.decodeFromJsonElement(
                             ApiV1OwnerNotificationsGet200Response.`$serializer`.INSTANCE,
@@ -364,7 +356,7 @@ class SuspendActionTask(
                             )
                         }
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         // On failure the counters are zeroed and the message text is stored
                         // directly rather than as a UiMessage.
                         NotificationsState.copy(
@@ -397,7 +389,7 @@ class SuspendActionTask(
                 }
                 val repository = viewModel.repository
                 when (val result = ApiCalls.safeCall(OwnerListCall(repository, state.value.query, null, 1))) {
-                    is ApiSuccess<*> -> state.update {
+                    is Result.Success<*> -> state.update {
                         val response = result.data as ApiV1OwnersGet200Response
                         // Rows keep only the fields the list shows. An animal with no owner object
                         // gets a null owner name.
@@ -410,7 +402,7 @@ class SuspendActionTask(
                             total?.toString(), null, null, false, false, 985,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         OwnersState.copy(
                             it, null, null, false, false, false, null, LoadError(result.error.message, (result.error as? HttpError)?.statusCode), null, false, false, 955,
                         )
@@ -426,7 +418,7 @@ class SuspendActionTask(
                 }
                 val repository = viewModel.animalRepository
                 when (val result = ApiCalls.safeCall(AnimalListCall(repository, null, 1))) {
-                    is ApiSuccess<*> -> state.update {
+                    is Result.Success<*> -> state.update {
                         val response = result.data as ApiV1AnimalsGet200Response
                         val rows = response.items.map { item ->
                             val inner = item as ApiV1AnimalsGet200ResponseItemsInner
@@ -441,7 +433,7 @@ class SuspendActionTask(
                             total?.toString(), null, null, false, false, 985,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         PatientsUiState.copy(
                             it, null, null, false, false, false, null, UiText.from(result.error), null, false, false, 955,
                         )
@@ -475,14 +467,14 @@ class SuspendActionTask(
                 val repository = viewModel.repository
                 val animalId = viewModel.animalId
                 when (val result = repository.loadDocuments(animalId)) {
-                    is ApiSuccess<*> -> state.update {
+                    is Result.Success<*> -> state.update {
                         OwnerAnimalDetailState.copy(
                             it, false, null, null, null, null,
                             DocumentsSection.copy(it.documents, 0, false, null, result.data, false, false, null, null, 463),
                             null, 191,
                         )
                     }
-                    is ApiFailure -> state.update {
+                    is Result.Failure -> state.update {
                         // A failure sets the section's error flag instead of a message, and any
                         // documents loaded before are cleared.
                         OwnerAnimalDetailState.copy(
@@ -494,15 +486,15 @@ class SuspendActionTask(
                 return Unit
             }
             else -> {
-                val viewModel = target as OwnerAnimalsViewModel
+                val viewModel = target as OwnerPetsViewModel
                 @Suppress("UNCHECKED_CAST")
-                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<OwnerAnimalsState>
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<OwnerPetsState>
                 // The loading flag is set before the call and cleared on both outcomes.
-                state.update { OwnerAnimalsState.copy(it, true, null, null, 10) }
+                state.update { OwnerPetsState.copy(it, true, null, null, 10) }
                 when (val result = viewModel.repository.loadAnimals()) {
-                    is ApiSuccess<*> -> state.update { OwnerAnimalsState.copy(it, false, result.data, null, 8) }
-                    is ApiFailure -> state.update {
-                        OwnerAnimalsState.copy(it, false, null, result.error.displayMessage, 10)
+                    is Result.Success<*> -> state.update { OwnerPetsState.copy(it, false, result.data, null, 8) }
+                    is Result.Failure -> state.update {
+                        OwnerPetsState.copy(it, false, null, result.error.displayMessage, 10)
                     }
                 }
                 return Unit
