@@ -124,10 +124,10 @@ class SuspendActionTask(
                     )
                 }
                 val repository = viewModel.repository
-                // The attachments are the patient's (animalId), of the chosen category, first page of 20.
-                val recordId = viewModel.animalId
+                // The attachments are the patient's, of the chosen category, first page of 20.
+                val animalId = viewModel.animalId
                 val filter = state.value.filter
-                when (val result = repository.execute { repository.api.listAttachments(recordId, filter?.name, null, 20) }) {
+                when (val result = repository.execute { repository.api.listAttachments(animalId, filter?.name, null, 20) }) {
                     is ApiSuccess<*> -> state.update {
                         val page = result.data as AttachmentPage
                         AttachmentsUiState.copy(
