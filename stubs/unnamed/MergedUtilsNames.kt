@@ -29,9 +29,6 @@ typealias AppIcon = StatusIcon
 /** The status tones (success, warning, info, neutral, danger). */
 typealias Tone = StatusTone
 
-/** kotlin's COROUTINE_SUSPENDED marker holder. */
-typealias SuspendState = CoroutineState
-
 /** LocalViewModelStoreOwner.current. */
 typealias ViewModelOwners = StoreOwnerLocals
 

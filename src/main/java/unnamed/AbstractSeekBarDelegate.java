@@ -49,6 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shared holder whose behaviour depends on {@link #type}; {@link #target} and {@link #holder}
@@ -565,7 +566,7 @@ public class AbstractSeekBarDelegate
         Object obj = mScheduler.mutate(MutationPriority.UserInput, collector, continuation);
         // The suspension marker is returned unchanged so the caller suspends; any completed result
         // is reported as Unit.
-        if (obj == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import cloud.jalvorix.app.MainActivity
 import unnamed.CoroutineContinuation as Completion
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda class serves six unrelated tasks, selected by variant 0 to 5; captured must
@@ -43,7 +44,7 @@ class AppTaskCoroutine(
         val variant = this.variant
         var outcome: Any? = UnitResult.instance
         val captured = this.captured
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             // Variant 0 never suspends; it removes migrated keys and returns Unit in one pass.
             1 -> {

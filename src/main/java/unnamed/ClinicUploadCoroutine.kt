@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Blank text fields are sent as null; the session state is snapshotted at creation and its
  * selected id used throughout.
@@ -87,7 +89,7 @@ class ClinicUploadCoroutine(
             // branch.
             this.started = true
             response = repository.createVaccinationApplication(request, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {
                 return suspended
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineContinuation as Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DragPositionCoroutine(
     val owner: DragOwner,
@@ -34,8 +34,8 @@ class DragPositionCoroutine(
         // second await.
         invoked = true
         val o = CoroutineHelpers.awaitLong(rb, l, this)
-        if (o === CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (o === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -1,8 +1,8 @@
 package unnamed
 
 import unnamed.CoroutineContinuation as Continuation
-import unnamed.CoroutineState as CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FloatUpdateCoroutine(
     @JvmField val owner: OwnerRepository,
@@ -37,8 +37,8 @@ class FloatUpdateCoroutine(
         started = true
         // The flag is set first, so a resume after suspension only rethrows a failure and then
         // returns.
-        return if (OwnerRepository.update(owner, target, spec, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-            CoroutineSingletons.COROUTINE_SUSPENDED
+        return if (OwnerRepository.update(owner, target, spec, this, 12) === COROUTINE_SUSPENDED) {
+            COROUTINE_SUSPENDED
         } else {
             UnitValue.INSTANCE
         }

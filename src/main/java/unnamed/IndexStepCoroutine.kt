@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves [stepper] one position forward (kind 0) or one position back (kind 1).
  */
@@ -26,7 +28,7 @@ class IndexStepCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val vt = CoroutineMarker.COROUTINE_SUSPENDED
+        val vt = COROUTINE_SUSPENDED
         var ret: Any? = UnitValue.INSTANCE
         if (!this.invoked) {
             ResultUtils.throwOnFailure(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InteractionSource implements ValueSupplier, FocusSource {
     /**
@@ -18,7 +19,7 @@ public final class InteractionSource implements ValueSupplier, FocusSource {
         Object object = this.buffer.emit(interaction, $completion);
         // The suspension marker is passed back unchanged so the caller suspends. Otherwise emit
         // finished right away.
-        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return UnitValue.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.MutatePriority
 import unnamed.NamedSymbol
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class MathUtils {
 
@@ -368,7 +369,7 @@ abstract class MathUtils {
                     // completion.
                     return UnitValue.INSTANCE
                 }
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -901,7 +902,7 @@ abstract class MathUtils {
                 val start = current.element
                 if (start != targetOffset) {
                     val result = Animations.animate(start, targetOffset, velocity, spec, DragProgressCallback(scope, current, 0.toByte()), block)
-                    if (result === SuspendState.COROUTINE_SUSPENDED) {
+                    if (result === COROUTINE_SUSPENDED) {
                         return result
                     }
                 }
@@ -953,7 +954,7 @@ abstract class MathUtils {
                 // reads back the saved fields.
                 frame.label = 1
                 val outcome = state.drag(target, MutatePriority.Default, dragBlock, frame)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -6,7 +6,7 @@ import android.view.ActionMode
 import android.view.View
 import cloud.jalvorix.feature.staff.data.EditableReportTemplate
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves eleven suspend blocks chosen by variant. The receiver and argument are cast per
@@ -51,7 +51,7 @@ class MultiStepSuspendLambda(
 
     override fun s(o: Any?): Any? {
         val unit = j75.a
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 if (started) {

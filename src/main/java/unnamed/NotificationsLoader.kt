@@ -2,6 +2,7 @@ package unnamed
 
 import cloud.jalvorix.core.network.generated.model.ApiV1NotificationsGet200Response
 import cloud.jalvorix.core.network.generated.model.Notification
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the notifications (kind 0) or marks all of them as read (kind 1) for [viewModel].
@@ -25,7 +26,7 @@ class NotificationsLoader(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val vt = CoroutineMarker.COROUTINE_SUSPENDED
+        val vt = COROUTINE_SUSPENDED
         when (this.kind) {
             0.toByte() -> {
                 val state = viewModel.state

@@ -6,6 +6,7 @@ import unnamed.Result.Success
 import unnamed.Result.Failure
 import unnamed.Result as ApiResult
 import unnamed.NoArgAction as Callback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One state-machine class serves six unrelated suspend lambdas; switchId picks which body create()
@@ -75,7 +76,7 @@ class PermissionUpdateCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (switchId.toInt()) {
             0 -> {
                 val state = stateRef as MutableState<*>

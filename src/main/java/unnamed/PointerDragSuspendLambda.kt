@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two suspend blocks run on a PointerEventScopeCoroutine. Variant 0 waits for a change through
@@ -70,7 +70,7 @@ class PointerDragSuspendLambda : a44, jv1<Any?, Any?, Any?> {
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val state = target as r04

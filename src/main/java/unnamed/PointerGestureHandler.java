@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableValue $interactionSource;
@@ -26,7 +27,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = Coroutines.detectGestures(pointerScope, null, new LambdaDispatcher(this.$interactionSource, this.$interactionSource$delegate, this.$scope, this.$this_composed, this.$this_composed$1), continuation, 7);
         // A suspension marker has to be returned unchanged so the caller suspends. Any other
         // result completes with Unit.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineContinuation as Completion
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variants 0 to 3 differ only in how the request is wrapped before sending to the session channel.
@@ -46,7 +47,7 @@ class RequestDispatchCoroutine(
         var outcome: Any? = UnitResult.instance
         val request = this.request
         val session = this.session
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import unnamed.CoroutineContinuation as Completion
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs the owner dashboard loader inside the view model's work context, passing every callback
@@ -55,7 +56,7 @@ class ResourceLoadCoroutine(
             val q1 = OwnerHomeEventCollector(options, key, onSuccess, onError, fallback, next, resources, null)
             this.started = true
             val outcome = CoroutineExtensions.collectLatest(events, q1, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineContinuation as Completion
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 wraps a sync call and variant 1 an executor call; both report the retry counter only
@@ -56,7 +57,7 @@ class RetryingResultCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var attempts = this.attempt
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val syncer = this.syncer
         when (variant.toInt()) {
             0 -> {

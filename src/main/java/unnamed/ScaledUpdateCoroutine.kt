@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CoroutineContinuation as Completion
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A positive amount first scales to it; an amount of exactly zero settles the target entry; a
@@ -30,7 +31,7 @@ class ScaledUpdateCoroutine(
         val unit = UnitResult.instance
         val owner = this.owner
         val amount = this.amount
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state.toInt() != 0) {
             if (state.toInt() != 1) {
                 if (state.toInt() == 2) {

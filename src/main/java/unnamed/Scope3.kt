@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // R8 names of the caller's continuation in this copy of compose-ui's pointer-input coroutine (l30, ls0).
 
 private typealias l30 = Continuation<Any?>
@@ -116,7 +116,7 @@ class PointerEventScopeCoroutine(
                     timeoutJob.d(sd0.j)
                     throw t
                 }
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -161,7 +161,7 @@ class PointerEventScopeCoroutine(
             } catch (e: PointerEventTimeoutCancellationException) {
                 return null
             }
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }

@@ -2,8 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import unnamed.CoroutineContinuation as Continuation
-import unnamed.CoroutineState as CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ScopedRunCoroutine(
     @JvmField val host: RunHost,
@@ -49,7 +49,7 @@ class ScopedRunCoroutine(
                 // path.
                 started = true
                 val outcome = runner.run(RunPriority.Default, block, this)
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }

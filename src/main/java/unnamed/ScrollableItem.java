@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll node that launches coroutine work on scroll events only while attached.
  */
@@ -20,7 +22,7 @@ public final class ScrollableItem extends ScrollableNodeBase {
     public final Object loadItems(ScrollHandler handler, SuspendContinuation continuation) {
         // Passes suspension on; returns Unit only when the request finished without suspending.
         Object a = this.scrollRequester.request(new SwitchSuspendLambda(handler, this, null, (byte) 16), continuation);
-        if (a == SuspendState.COROUTINE_SUSPENDED) {
+        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
         return UnitValue.INSTANCE;

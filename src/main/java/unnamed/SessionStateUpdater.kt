@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import cloud.jalvorix.core.data.session.Session
 import cloud.jalvorix.core.network.legal.LegalDoc
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collector that forwards each emitted value into the state of [target]; [kind] selects how.
@@ -44,7 +45,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                 // Reads only the first value of the preference flow; label 1 lets a resumed call
                 // continue from the result below.
                 result = FlowUtils.first(flow, frame)
-                val vt = CoroutineMarker.COROUTINE_SUSPENDED
+                val vt = COROUTINE_SUSPENDED
                 if (result == vt) {
                     return vt
                 }
@@ -104,7 +105,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                 // repeated emissions do not stack requests.
                 if (loader.status.current() !is LoadingState) {
                     val outcome = loader.refresh(true, continuation)
-                    if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+                    if (outcome == COROUTINE_SUSPENDED) {
                         ret = outcome
                     }
                 }
@@ -119,7 +120,7 @@ class SessionStateUpdater(val target: Any?, val kind: Byte) : ValueCollector {
                     frame = CacheClearContinuation(this, continuation)
                 }
                 val result = frame.result
-                val vt = CoroutineMarker.COROUTINE_SUSPENDED
+                val vt = COROUTINE_SUSPENDED
                 val holder: CacheClearTarget
                 val lock: AsyncLock
                 // Label 1 means the lock was awaited. holder and lock are restored from the frame

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Snaps or animates [controller] to [size]. Kind 0 picks the motion from the current size,
  * kind 1 takes it from a mutable holder and stores [spec] there afterwards.
@@ -60,7 +62,7 @@ class SliderThumbAnimator : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         var ret: Any? = UnitValue.INSTANCE
-        val vt = CoroutineMarker.COROUTINE_SUSPENDED
+        val vt = COROUTINE_SUSPENDED
         val controller = this.controller
         val size = this.size
         val animated = this.animated

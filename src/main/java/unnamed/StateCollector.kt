@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StateCollector(
     @JvmField val items: List<*>,
@@ -73,7 +73,7 @@ class StateCollector(
                         frame.savedCount = size
                         frame.label = 2
                         val outcome = Scheduling.yieldNow(frame)
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                         index = resumedIndex + 1

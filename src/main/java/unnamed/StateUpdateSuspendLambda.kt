@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two blocks for ScreenViewModel. Variant 0 collects viewModel.source into a w3 collector. Variant
@@ -36,7 +36,7 @@ class StateUpdateSuspendLambda(
 
     override fun s(o: Any?): Any? {
         val unit = j75.a
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         return when (variant.toInt()) {
             0 -> {

@@ -25,6 +25,7 @@ import unnamed.Result.Failure as ApiFailure
 import unnamed.AppointmentUiState as ScreenState
 // Kind 3's upstream is kotlinx's Flow (the Java FlowSource is another class under the same R8 name).
 import unnamed.UpstreamFlow as FlowSource
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend bodies of several screens and coroutine helpers.
@@ -94,7 +95,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
                 (create(completion, scope) as SuspendActionLambda).invokeSuspend(unit)
                 // The frame loop exits only by suspending or throwing, so its own return value is
                 // never used here.
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(completion, scope) as SuspendActionLambda).invokeSuspend(unit)
         }
@@ -176,7 +177,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun saveAttachment(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val files = f4 as AttachmentFiles?
         val viewModel = f2 as MedicalRecordsModuleState
         val step = state.toInt()
@@ -333,7 +334,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun loadOwnerData(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = f4 as AppointmentFormViewModel
         val uiState = viewModel.stateStore
         val scope = f3 as CoroutineScopeRef?
@@ -434,7 +435,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun handleGestures(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val node = f4 as PressGestureNode
         var scope: CoroutineScopeRef? = null
         var eventRef: ValueRef? = null
@@ -590,7 +591,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun shareUpstream(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val upstream = f2 as FlowSource
         val shared = f3 as MutableStateSource
         when (state.toInt()) {
@@ -655,7 +656,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      * predicate accepts and only then asks for more frames.
      */
     private fun runFrameLoop(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val progress: FloatRef
         val scope: CoroutineScopeRef?
         var frameDone: Boolean
@@ -724,7 +725,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun login(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = f2 as PasskeyViewModel
         val tokenProvider = viewModel.securityTokens
         val uiState = viewModel.state
@@ -857,7 +858,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun animateTransition(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = f3 as TransitionTarget?
         val controller = f2 as TransitionController
         val step = state.toInt()
@@ -907,7 +908,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val catalog = viewModel.catalogRepository
         val uiState = viewModel.state
         val step = state.toInt()
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var doctors: ApiResult<*>? = null
         var procedures: ApiResult<*>? = null
         var error: ApiError? = null
@@ -1012,7 +1013,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
         val catalog = viewModel.catalogRepository
         val uiState = viewModel.stateFlow
         val step = state.toInt()
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var doctors: ApiResult<*>? = null
         var procedures: ApiResult<*>? = null
         var error: ApiError? = null
@@ -1114,7 +1115,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun animateThenReset(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val running = f3 as BooleanArray
         val animated = f2 as AnimatedValue
         val step = state.toInt()
@@ -1174,7 +1175,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      * The lock is held only while the classifier is fetched.
      */
     private fun classifyText(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = state.toInt()
         val mutex: SuspendMutex
         var classifier: TextClassifier? = null
@@ -1247,7 +1248,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      * success, on failure and on cancellation.
      */
     private fun runLocked(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = state.toInt()
         val mutex: SuspendMutex
         when (step) {
@@ -1302,7 +1303,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
     private fun runExclusive(result: Any?): Any? {
         val active = f3 as AtomicReference<Any?>
         val step = state.toInt()
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val call: ActiveCall
         var value: Any? = result
         when (step) {
@@ -1365,7 +1366,7 @@ class SuspendActionLambda : SuspendLambdaBase, TwoArgFunction {
      */
     private fun processRequests(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val processor = f4 as RequestProcessor
         val step = state.toInt()
         var scope: CoroutineScopeRef? = null

@@ -3,7 +3,7 @@ package unnamed
 import cloud.jalvorix.core.data.session.SessionStore
 import java.util.Objects
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendInvoker : Interceptor {
     @JvmField val label: Byte
@@ -28,7 +28,7 @@ class SuspendInvoker : Interceptor {
 
     fun interceptCompiled(flow: ValueTransform?, continuation: Continuation<Any?>): Any? {
         val finished = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 // Runs the block on a context-checked collector first, then collects the upstream.

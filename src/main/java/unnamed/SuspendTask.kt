@@ -3,7 +3,7 @@ package unnamed
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationSpec
-import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -58,7 +58,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val vt = CoroutineSingletons.COROUTINE_SUSPENDED
+        val vt = COROUTINE_SUSPENDED
         if (mode.toInt() != 0) {
             val p: CoroutineScope
             val n: Float
