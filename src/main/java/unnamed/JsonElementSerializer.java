@@ -35,15 +35,15 @@ public final class JsonElementSerializer implements KSerializer {
         // Called only for its check that the encoder is a JSON encoder; the result is not used.
         JsonCodecs.asJsonEncoder(encoder);
         if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
-            encoder.encodeSerializableValue(StringSerializers.INSTANCE, element);
+            encoder.encodeSerializableValue(kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE, (kotlinx.serialization.json.JsonPrimitive) element);
             return;
         }
         if (element instanceof kotlinx.serialization.json.JsonObject) {
-            encoder.encodeSerializableValue(BooleanSerializers.INSTANCE, element);
+            encoder.encodeSerializableValue(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, (kotlinx.serialization.json.JsonObject) element);
             return;
         }
         if (element instanceof kotlinx.serialization.json.JsonArray) {
-            encoder.encodeSerializableValue(DoubleSerializers.INSTANCE, element);
+            encoder.encodeSerializableValue(kotlinx.serialization.json.JsonArraySerializer.INSTANCE, (kotlinx.serialization.json.JsonArray) element);
             return;
         }
         // Reached only for an element that is none of the three handled types.

@@ -116,15 +116,15 @@ public final class ModelSerializerFactory implements Task {
                 return new bv(ApiV1VaccinationsProductsIdUsableLotsGet200ResponseLotsInner.$serializer.INSTANCE, (byte) 0);
             case 21:
                 // Variants 21 to 25 return existing singletons rather than building new objects.
-                return StringSerializers.INSTANCE;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE;
             case 22:
-                return IntSerializers.INSTANCE;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE;
             case 23:
                 return LongSerializers.INSTANCE;
             case 24:
-                return BooleanSerializers.INSTANCE;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
             case 25:
-                return DoubleSerializers.INSTANCE;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE;
             case 26:
                 LegalAcceptBody.Companion companion15 = LegalAcceptBody.Companion;
                 return new bv(LegalAcceptanceItemDto.$serializer.INSTANCE, (byte) 0);

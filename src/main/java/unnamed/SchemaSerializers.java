@@ -46,23 +46,23 @@ public final class SchemaSerializers implements Task {
                 // Reading the Companion forces the owning model class to initialise before its
                 // serializer is built. The local variable itself is never used.
                 ApiV1OwnerDataExportGet200Response.Companion companion = ApiV1OwnerDataExportGet200Response.Companion;
-                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), JsonValueSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), kotlinx.serialization.json.JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             }
             case 1: {
                 ApiV1OwnerDataExportGet200Response.Companion companion = ApiV1OwnerDataExportGet200Response.Companion;
-                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), JsonValueSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), kotlinx.serialization.json.JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             }
             case 2: {
                 ApiV1OwnerDataExportGet200Response.Companion companion = ApiV1OwnerDataExportGet200Response.Companion;
-                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), JsonValueSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), kotlinx.serialization.json.JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             }
             case 3: {
                 ApiV1OwnerDataExportGet200Response.Companion companion = ApiV1OwnerDataExportGet200Response.Companion;
-                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), JsonValueSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), kotlinx.serialization.json.JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             }
             case 4: {
                 ApiV1OwnerDataExportGet200Response.Companion companion = ApiV1OwnerDataExportGet200Response.Companion;
-                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), JsonValueSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(KotlinClasses.of(kotlinx.serialization.json.JsonElement.class), kotlinx.serialization.json.JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             }
             case 5: {
                 ApiV1OwnerDataExportGet200Response.Companion companion = ApiV1OwnerDataExportGet200Response.Companion;

@@ -138,14 +138,14 @@ public final class SerializerFactory implements Task {
             case 28:
                 ApiV1OwnerDataExportGet200Response.Companion companion22 = ApiV1OwnerDataExportGet200Response.Companion;
                 // Elements are arbitrary JSON trees: the contextual lookup falls back to
-                // JsonTreeSerializer when the module has no registration.
-                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), JsonTreeSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                // kotlinx.serialization.json.JsonElementSerializer when the module has no registration.
+                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), kotlinx.serialization.json.JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             case 30:
                 // BookingDoctors.items: the public booking's doctors.
                 return new ElementListSerializer(cloud.jalvorix.feature.staff.data.BookingDoctor.$serializer.INSTANCE, (byte) 0);
             default:
                 ApiV1OwnerDataExportGet200Response.Companion companion23 = ApiV1OwnerDataExportGet200Response.Companion;
-                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), JsonTreeSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new ElementListSerializer(new ClassSerializer(ClassRefs.of(kotlinx.serialization.json.JsonElement.class), kotlinx.serialization.json.JsonElementSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.Audience;
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.BuilderHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -153,7 +153,7 @@ public final class TokenResponse {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    BooleanSerializers.INSTANCE,
+                    JsonObjectSerializer.INSTANCE,
                     NullableSerializers.nullable(StringSerializer.INSTANCE),
                     (KSerializer) lazySerializers[5].getValue()
             };
@@ -194,7 +194,7 @@ public final class TokenResponse {
                         index |= 4;
                         break;
                     case 3:
-                        user = (JsonObject) delegate.decodeSerializableElement(descriptor, 3, BooleanSerializers.INSTANCE, user);
+                        user = (JsonObject) delegate.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, user);
                         index |= 8;
                         break;
                     case 4:
@@ -230,7 +230,7 @@ public final class TokenResponse {
             delegate.encodeStringElement(descriptor, 0, value.accessToken);
             delegate.encodeStringElement(descriptor, 1, value.refreshToken);
             delegate.encodeIntElement(descriptor, 2, value.expiresIn);
-            delegate.encodeSerializableElement(descriptor, 3, BooleanSerializers.INSTANCE, value.user);
+            delegate.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, value.user);
             // audience is written only when it is non-null, unless defaults are forced.
             // legalPending is written only when it differs from the empty list.
             if (delegate.shouldEncodeElementDefault(descriptor, 4) || value.audience != null) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
@@ -69,7 +69,7 @@ public final class LoginVerifyBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers are listed in index order. The one for index 3 must stay the same as the
             // one deserialize and serialize use for response.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializers.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class LoginVerifyBody {
                     }
                     // response is read with the same serializer that childSerializers lists for
                     // index 3.
-                    response = (kotlinx.serialization.json.JsonObject) elementDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, response);
+                    response = (kotlinx.serialization.json.JsonObject) elementDecoder.decodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, response);
                     seenFields |= 8;
                 }
             }
@@ -122,7 +122,7 @@ public final class LoginVerifyBody {
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, loginVerifyBody.installationId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, loginVerifyBody.challengeId);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, loginVerifyBody.response);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, loginVerifyBody.response);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

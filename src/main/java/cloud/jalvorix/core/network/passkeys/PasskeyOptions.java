@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
@@ -59,7 +59,7 @@ public final class PasskeyOptions {
         public KSerializer[] childSerializers() {
             // Listed in index order. The serializer for index 1 must match the one deserialize and
             // serialize use for options.
-            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializers.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
@@ -83,7 +83,7 @@ public final class PasskeyOptions {
                         SerializationExceptions.throwUnknownFieldException(index);
                         return null;
                     }
-                    options = (kotlinx.serialization.json.JsonObject) elementDecoder.decodeSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, options);
+                    options = (kotlinx.serialization.json.JsonObject) elementDecoder.decodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, options);
                     seenFields |= 2;
                 }
             }
@@ -95,7 +95,7 @@ public final class PasskeyOptions {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, passkeyOptions.challengeId);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, BooleanSerializers.INSTANCE, passkeyOptions.options);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, passkeyOptions.options);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

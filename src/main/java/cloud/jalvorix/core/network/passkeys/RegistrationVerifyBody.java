@@ -18,7 +18,7 @@ import unnamed.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.BuiltinSerializers;
 import unnamed.StringSerializer;
-import unnamed.mc2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Request body for verifying a passkey registration. [response] is sent as a JSON
@@ -133,7 +133,7 @@ public final class RegistrationVerifyBody {
             // The deviceName serializer is wrapped so that it also accepts null. The other three
             // serializers are listed in element index order.
             KSerializer nullableString = BuiltinSerializers.asNullableSerializer(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, mc2.a, nullableString};
+            return new KSerializer[]{stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, nullableString};
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class RegistrationVerifyBody {
                     } else if (index == 2) {
                         // The value read so far is handed back as the previous value, as the
                         // decoder API expects when a key repeats.
-                        response = (kotlinx.serialization.json.JsonObject) input.decodeSerializableElement(descriptor2, 2, mc2.a, response);
+                        response = (kotlinx.serialization.json.JsonObject) input.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, response);
                         seen |= 4;
                     } else if (index == 3) {
                         // An explicit null for deviceName is accepted. It still sets bit 8, so the
@@ -188,7 +188,7 @@ public final class RegistrationVerifyBody {
             String deviceName = value.deviceName;
             output.encodeStringElement(serialDesc, 0, value.audience);
             output.encodeStringElement(serialDesc, 1, value.challengeId);
-            output.encodeSerializableElement(serialDesc, 2, mc2.a, value.response);
+            output.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, value.response);
             // deviceName is written only when it is non-null, or when the format asks for defaults
             // to be encoded. A null name is otherwise left out, and an absent name decodes back to
             // null.

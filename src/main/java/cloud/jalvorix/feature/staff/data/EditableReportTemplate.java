@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.BooleanSerializer;
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Defaults;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -167,7 +167,7 @@ public final class EditableReportTemplate {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows element indexes 0 to 6. Only description, at index 2, accepts
             // null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializers.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
@@ -202,7 +202,7 @@ public final class EditableReportTemplate {
             // A new empty config is built just for this comparison. Equality, not identity,
             // decides whether the element is skipped.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(value.config, new JsonObject(Defaults.EMPTY))) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, value.config);
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, value.config);
             }
             composite.endStructure(serialDescriptor);
         }
@@ -255,7 +255,7 @@ public final class EditableReportTemplate {
                         seen |= 32;
                         break;
                     case 6:
-                        config = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializers.INSTANCE, config);
+                        config = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, config);
                         seen |= 64;
                         break;
                     default:

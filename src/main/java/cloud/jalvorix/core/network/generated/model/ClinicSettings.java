@@ -20,7 +20,7 @@ import unnamed.HashCombiner;
 import unnamed.HistoryNumberFormat;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonTreeSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -139,7 +139,7 @@ public final class ClinicSettings {
             // Nullable elements are wrapped; name, nit, id, the boolean and preferences are not.
             LazySerializer[] serializers = fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), JsonTreeSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[18].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[19].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[20].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), JsonElementSerializer.INSTANCE, BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[18].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[19].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[20].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class ClinicSettings {
                         seen |= 512;
                         break;
                     case 10:
-                        preferences = (JsonElement) beginStructure.decodeSerializableElement(serialDescriptor, 10, JsonTreeSerializer.INSTANCE, preferences);
+                        preferences = (JsonElement) beginStructure.decodeSerializableElement(serialDescriptor, 10, JsonElementSerializer.INSTANCE, preferences);
                         seen |= 1024;
                         break;
                     case 11:
@@ -315,7 +315,7 @@ public final class ClinicSettings {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, clinicSettings.countryCode);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, clinicSettings.currencyCode);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, clinicSettings.currencySymbol);
-            beginStructure.encodeSerializableElement(serialDescriptor, 10, JsonTreeSerializer.INSTANCE, clinicSettings.preferences);
+            beginStructure.encodeSerializableElement(serialDescriptor, 10, JsonElementSerializer.INSTANCE, clinicSettings.preferences);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, clinicSettings.phone);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, clinicSettings.pbx);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, clinicSettings.email);
