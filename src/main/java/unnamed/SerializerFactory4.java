@@ -117,19 +117,19 @@ public final class SerializerFactory4 implements Task {
                 EffectivePermissions.Companion companion = EffectivePermissions.Companion;
                 return new ElementListSerializer(EffectivePermissionsDefinitionsInner.$serializer.INSTANCE, (byte) 0);
             }
-            // Cases 26 to 28 build the same string-keyed map serializer with FlagSerializer
+            // Cases 26 to 28 build the same string-keyed map serializer with the library BooleanSerializer
             // values.
             case 26: {
                 EffectivePermissions.Companion companion = EffectivePermissions.Companion;
-                return new KeyValueSerializer(TextSerializer.INSTANCE, FlagSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(TextSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (byte) 1);
             }
             case 27: {
                 EffectivePermissions.Companion companion = EffectivePermissions.Companion;
-                return new KeyValueSerializer(TextSerializer.INSTANCE, FlagSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(TextSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (byte) 1);
             }
             case 28: {
                 EffectivePermissions.Companion companion = EffectivePermissions.Companion;
-                return new KeyValueSerializer(TextSerializer.INSTANCE, FlagSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(TextSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (byte) 1);
             }
             // Ids outside 0..28 return UnitValue instead of failing.
             default:

@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * Encodes an unsigned byte as an inline wrapper around a plain byte.
  */
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final InlineSerialDescriptor descriptor = FieldKt.createDescriptor("kotlin.UByte", ByteValueSerializer.INSTANCE);
+    public static final InlineSerialDescriptor descriptor = FieldKt.createDescriptor("kotlin.UByte", ByteSerializer.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

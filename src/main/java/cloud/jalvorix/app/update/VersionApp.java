@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntFieldSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.RuntimeMarker2;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationExceptions;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableAnnotation
@@ -105,9 +105,9 @@ public final class VersionApp {
          * One serializer per element in index order: an int, four strings, then a boolean.
          */
         @Override public final KSerializer[] childSerializers() {
-            return new KSerializer[] { IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE,
-                StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE,
-                BooleanFieldSerializer.INSTANCE };
+            return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE };
         }
 
         @Override public final SerialDescriptor getDescriptor() {

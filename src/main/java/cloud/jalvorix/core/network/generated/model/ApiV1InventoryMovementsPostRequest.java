@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DoubleValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -211,7 +211,7 @@ public final class ApiV1InventoryMovementsPostRequest {
             KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // The order must match the descriptor indices. Indices 4 to 10 are wrapped as
             // nullable, so an explicit null decodes and encodes.
-            return new KSerializer[]{typeSerializer, intSerializer, doubleSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(doubleSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(BooleanValueSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{typeSerializer, intSerializer, doubleSerializer, stringSerializer, BuiltinSerializers.asNullableSerializer(intSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(doubleSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer)};
         }
 
         @Override
@@ -286,7 +286,7 @@ public final class ApiV1InventoryMovementsPostRequest {
                         seenFields |= 256;
                         break;
                     case 9:
-                        coldChainOk = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, BooleanValueSerializer.INSTANCE, coldChainOk);
+                        coldChainOk = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, coldChainOk);
                         seenFields |= 512;
                         break;
                     case 10:
@@ -338,7 +338,7 @@ public final class ApiV1InventoryMovementsPostRequest {
                 output.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, receivedAt);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || coldChainOk != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, BooleanValueSerializer.INSTANCE, coldChainOk);
+                output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, coldChainOk);
             }
             if (output.shouldEncodeElementDefault(descriptor, 10) || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, notes);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuilderHelper;
 import unnamed.Category;
-import unnamed.DoubleElementSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumIdSupplier;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -366,7 +366,7 @@ public final class ApiV1InventoryProductsIdPatchRequest {
             LazySerializer[] serializers = ApiV1InventoryProductsIdPatchRequest.serializers;
             StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
             // The enum serializers are read from the lazy slots, which creates them on first use.
-            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[2].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(DoubleElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(IntElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[10].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[11].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(IntElementSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(BooleanElementSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[2].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(DoubleSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[10].getValue()), BuiltinSerializers.asNullableSerializer((KSerializer) serializers[11].getValue()), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(IntSerializer.INSTANCE), BuiltinSerializers.asNullableSerializer(stringSerializer), BuiltinSerializers.asNullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -433,15 +433,15 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                         i |= 64;
                         break;
                     case 7:
-                        minStock = (Double) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleElementSerializer.INSTANCE, minStock);
+                        minStock = (Double) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, minStock);
                         i |= 128;
                         break;
                     case 8:
-                        requiresColdChain = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanElementSerializer.INSTANCE, requiresColdChain);
+                        requiresColdChain = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, requiresColdChain);
                         i |= 256;
                         break;
                     case 9:
-                        procedureId = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, procedureId);
+                        procedureId = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, procedureId);
                         i |= 512;
                         break;
                     case 10:
@@ -457,7 +457,7 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                         i |= 4096;
                         break;
                     case 13:
-                        defaultIntervalDays = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntElementSerializer.INSTANCE, defaultIntervalDays);
+                        defaultIntervalDays = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, defaultIntervalDays);
                         i |= 8192;
                         break;
                     case 14:
@@ -465,7 +465,7 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                         i |= 16384;
                         break;
                     case 15:
-                        active = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanElementSerializer.INSTANCE, active);
+                        active = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, active);
                         i |= 32768;
                         break;
                     // Any index outside 0..15 throws; the return is never reached.
@@ -517,13 +517,13 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.supplier);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || apiV1InventoryProductsIdPatchRequest.minStock != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.minStock);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.minStock);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || apiV1InventoryProductsIdPatchRequest.requiresColdChain != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.requiresColdChain);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.requiresColdChain);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || apiV1InventoryProductsIdPatchRequest.procedureId != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.procedureId);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.procedureId);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || apiV1InventoryProductsIdPatchRequest.vaccineKind != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), apiV1InventoryProductsIdPatchRequest.vaccineKind);
@@ -535,13 +535,13 @@ public final class ApiV1InventoryProductsIdPatchRequest {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.antigens);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || apiV1InventoryProductsIdPatchRequest.defaultIntervalDays != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.defaultIntervalDays);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.defaultIntervalDays);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || apiV1InventoryProductsIdPatchRequest.notes != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.notes);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || apiV1InventoryProductsIdPatchRequest.active != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanElementSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.active);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, apiV1InventoryProductsIdPatchRequest.active);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

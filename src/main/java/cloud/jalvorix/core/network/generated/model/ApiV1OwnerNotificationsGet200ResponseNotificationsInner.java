@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassRefs;
 import unnamed.ClassSerializer;
 import unnamed.EmptySerializers;
@@ -142,7 +142,7 @@ public final class ApiV1OwnerNotificationsGet200ResponseNotificationsInner {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                    BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(IntValueSerializer.INSTANCE),
                     NullableSerializers.nullable(new ClassSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0])),
                     NullableSerializers.nullable(new ClassSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]))};
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuilderHelper;
 import unnamed.Defaults;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -137,7 +137,7 @@ public final class EffectivePermissions {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = EffectivePermissions.serializers;
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
