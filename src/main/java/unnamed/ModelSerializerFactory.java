@@ -120,7 +120,7 @@ public final class ModelSerializerFactory implements Task {
             case 22:
                 return kotlinx.serialization.json.JsonNullSerializer.INSTANCE;
             case 23:
-                return LongSerializers.INSTANCE;
+                return JsonLiteralSerializers.INSTANCE;
             case 24:
                 return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
             case 25:

@@ -5,14 +5,13 @@ import java.lang.reflect.Field;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The library's serializer for JsonLiteral values (kotlinx.serialization.json.JsonLiteralSerializer)
- * under the name the code reads it by. That object is not public in the library, so its INSTANCE
- * is read reflectively once.
+ * The library's serializer for JsonLiteral values (kotlinx.serialization.json.JsonLiteralSerializer).
+ * That object is not public in the library, so its INSTANCE is read reflectively once.
  */
-public final class LongSerializers {
+public final class JsonLiteralSerializers {
     public static final KSerializer INSTANCE = literalSerializer();
 
-    private LongSerializers() {
+    private JsonLiteralSerializers() {
     }
 
     private static KSerializer literalSerializer() {
