@@ -23,11 +23,11 @@ public abstract class CompletableFutureAdapterFactory {
                 Type responseType = TypeUtils.getTypeArgument(0, (ParameterizedType) resultType);
                 return new CounterHolder(responseType, (byte) 8);
             } else {
-                Logger2.warn("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+                Logger2.illegalState("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
                 return null;
             }
         } else {
-            Logger2.warn("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
+            Logger2.illegalState("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
             return null;
         }
     }

@@ -680,7 +680,7 @@ public final class ContinuationDispatcher2 implements ValueCallback {
                     if (typefaceResult != null) {
                         fontResult = typefaceResult;
                     } else {
-                        Logger2.log("Could not load font");
+                        Logger2.illegalState("Could not load font");
                         fontResult = null;
                     }
                 }

@@ -15,7 +15,7 @@ public final class CreateCredentialResult extends AbstractParcelable {
         this.credentialResponse = credentialResponse;
 
         if (pendingIntent == null && credentialResponse == null) {
-            Logger2.fail("pendingIntent or createCredentialResponse must be specified.");
+            Logger2.illegalState("pendingIntent or createCredentialResponse must be specified.");
             throw null;
         }
     }

@@ -45,7 +45,7 @@ public final class CurveInterpolator implements FrameDurationProvider {
     public final int findKeyIndex(int time) {
         KeyTimes keyTimes = this.keyTimes;
         if (keyTimes.count <= 0) {
-            Logger2.log("");
+            Logger2.illegalState("");
             return 0;
         } else {
             // binary search; a miss yields -(insertion point + 1)

@@ -40,7 +40,7 @@ public final class ImeActionHandler {
                 getKeyboardActions();
             } else if (i != 1 && i != 0) {
                 // Unknown codes are logged and not handled.
-                Logger2.reportError("invalid ImeAction");
+                Logger2.illegalState("invalid ImeAction");
                 return false;
             }
             callback = null;

@@ -21,7 +21,7 @@ public final class JobResultAwaiter extends DeferredLoad implements Awaiter {
             return ComposeUtils2.unwrapResult(state);
          }
 
-         Logger2.warn("This job has not completed yet");
+         Logger2.illegalState("This job has not completed yet");
          return null;
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -41,13 +41,12 @@ public abstract class ListDescriptor implements SerialDescriptor {
    @Override
    public final int getElementIndex(String name) {
       name.getClass();
-      // Inverse of getElementName: "3" maps to 3. A non-numeric name is passed to Logger2.error,
-      // after which 0 is returned.
+      // Inverse of getElementName: "3" maps to 3. A non-numeric name throws (Logger2.illegalArgument).
       Integer index = StringReplacer.toIntOrNull(name);
       if (index != null) {
          return index;
       } else {
-         Logger2.error(name.concat(" is not a valid list index"));
+         Logger2.illegalArgument(name.concat(" is not a valid list index"));
          return 0;
       }
    }

@@ -15,7 +15,7 @@ public final class MainThreadRegistry {
             BitUtil.uiThread = Looper.getMainLooper().getThread();
         }
         if (Thread.currentThread() != BitUtil.uiThread) {
-            Logger2.report("Must be called on the Main thread.");
+            Logger2.illegalState("Must be called on the Main thread.");
             return;
         }
         Iterator iterator = this.listeners.iterator();

@@ -77,7 +77,7 @@ public final class PaymentDetailScreens {
     public static PaymentDetailViewModel viewModel(int paymentId, Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
         if (owner == null) {
-            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         androidx.lifecycle.ViewModelProvider.Factory graphFactory = ViewModelFactories.defaultFactory(owner, composer);

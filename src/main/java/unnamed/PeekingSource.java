@@ -40,9 +40,9 @@ public final class PeekingSource implements Source {
         // A negative count throws IllegalArgument and a read after close throws IllegalState.
         // Neither touches upstream.
         if (!(j >= 0)) {
-            Logger2.throwIllegalArgument(FloatUtils.concat("byteCount < 0: ", j));
+            Logger2.illegalArgument(FloatUtils.concat("byteCount < 0: ", j));
         } else if (this.closed) {
-            Logger2.throwIllegalState("closed");
+            Logger2.illegalState("closed");
         } else {
             Segment segment2 = this.segment;
             Buffer buffer = this.buffer;
@@ -67,7 +67,7 @@ public final class PeekingSource implements Source {
                 this.position += min;
                 return min;
             }
-            Logger2.throwIllegalState("Peek source is invalid because upstream source was used");
+            Logger2.illegalState("Peek source is invalid because upstream source was used");
         }
         return 0L;
     }

@@ -32,7 +32,7 @@ class ReportTemplateLoader2 {
                 // closed scope still uses up a number.
                 source.generation = lockedCounter.counter.count.incrementAndGet()
                 if (scope.closed.get()) {
-                    Logger2.fail("This scope has already been closed.")
+                    Logger2.illegalState("This scope has already been closed.")
                     return null
                 }
                 LazyFactory.runIn(scope.context, WriteFileToStream(scope, arg, null))

@@ -72,7 +72,7 @@ public final class RouteContent implements ComposableLambda2 {
             // The trailing 8, 8 are the changed and default masks for the callee.
             PetScreens.PetDetailRoute(viewModel, onNavigate, (ComposeLambda3) selectAction, null, composer, 8, 8);
          } else {
-            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;
          }
          return result;
@@ -97,7 +97,7 @@ public final class RouteContent implements ComposableLambda2 {
             }
             OwnerBookingScreen.show(viewModel, (Task) action, null, composer, 8);
          } else {
-            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;
          }
          return result;
@@ -122,7 +122,7 @@ public final class RouteContent implements ComposableLambda2 {
             }
             EmptyPetsIcon.show2(viewModel, (Task) action, null, null, composer, 8, 12);
          } else {
-            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;
          }
          return result;
@@ -162,7 +162,7 @@ public final class RouteContent implements ComposableLambda2 {
                      // alike.
                      return result;
                   }
-                  Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   composer.endReplaceableGroup(false);
                   return null;
                }
@@ -185,7 +185,7 @@ public final class RouteContent implements ComposableLambda2 {
                      composer.endReplaceableGroup(false);
                      return result;
                   }
-                  Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   composer.endReplaceableGroup(false);
                   return null;
                }
@@ -208,7 +208,7 @@ public final class RouteContent implements ComposableLambda2 {
                      composer.endReplaceableGroup(false);
                      return result;
                   }
-                  Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   composer.endReplaceableGroup(false);
                   return null;
                }

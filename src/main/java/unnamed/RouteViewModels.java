@@ -13,7 +13,7 @@ public final class RouteViewModels {
     public static Object resolve(Class modelClass, Composer composer) {
         SaverScope owner = OwnerLocals.current(composer);
         if (owner == null) {
-            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         Extras creationExtras = ViewModels.creationExtras(owner, composer);

@@ -359,9 +359,9 @@ public final class SequentialEffect extends SuspendLambda2 implements ComposeLam
                         }
                         // A null result means no file: the URL was blank or the cache directory
                         // could not be made.
-                        Logger2.log("Check failed.");
+                        Logger2.illegalState("Check failed.");
                     } else {
-                        Logger2.log("Check failed.");
+                        Logger2.illegalState("Check failed.");
                     }
                     return file3;
                 }

@@ -17,13 +17,12 @@ public final class SubcomposeStateHolder {
     }
 
     /**
-     * Returns the attached layout. While layout is still null it calls Logger2.fail and returns
-     * null if that call returns.
+     * Returns the attached layout. While layout is still null it throws (Logger2.illegalState).
      */
     public final SubcomposeLayout requireLayout() {
         SubcomposeLayout layout = this.layout;
         if (layout == null) {
-            Logger2.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
+            Logger2.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
             return null;
         }
         return layout;

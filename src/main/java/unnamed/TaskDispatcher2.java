@@ -193,7 +193,7 @@ public final class TaskDispatcher2 implements Task {
                                 case Cursor:
                                     // A selection container has no cursor handle, so this branch
                                     // returns null and not an offset.
-                                    Logger2.error("SelectionContainer does not support cursor");
+                                    Logger2.illegalArgument("SelectionContainer does not support cursor");
                                     return offset;
                                 default:
                                     ErrorHandler.noWhenBranchMatched();

@@ -259,7 +259,7 @@ public final class TaskDispatcher4 implements Task {
                     if (inputStream != null) {
                         return inputStream;
                     } else {
-                        Logger2.warn("Sin contenido");
+                        Logger2.illegalState("Sin contenido");
                         return null;
                     }
                 }

@@ -67,7 +67,7 @@ class TimeoutAction(
                     // The inner check repeats the outer one, so the error path below cannot be
                     // reached from here.
                     if (started) sy2.Z(result) else {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -97,7 +97,7 @@ class TimeoutAction(
                 val config = owner as ScoreConfig
                 if (started) {
                     if (started) sy2.Z(result) else {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

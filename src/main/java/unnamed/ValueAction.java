@@ -193,7 +193,7 @@ public final class ValueAction implements ValueCallback {
             return unit;
          case 26: {
             // A SnapshotState becomes a MutableState3 holding the transformed value (null for a
-            // null value) and the same mutation policy. Any other state goes to Logger2.error.
+            // null value) and the same mutation policy. Any other state throws (Logger2.illegalArgument).
             MutableState state = (MutableState)arg;
             Object saved = null;
             if (state instanceof SnapshotState) {
@@ -208,7 +208,7 @@ public final class ValueAction implements ValueCallback {
                policy.getClass();
                saved = new ServedMutableState(saved, policy);
             } else {
-               Logger2.error("Failed requirement.");
+               Logger2.illegalArgument("Failed requirement.");
             }
 
             return saved;

@@ -41,7 +41,7 @@ public final class ValueConverter2 implements ValueCallback {
                     bool = (Boolean) this.next.invoke(((GestureHandlerNode) valueProvider3).handler);
                     bool.getClass();
                 } else {
-                    Logger2.error("Node is not a GestureNode instance");
+                    Logger2.illegalArgument("Node is not a GestureNode instance");
                     bool = null;
                 }
                 return bool;

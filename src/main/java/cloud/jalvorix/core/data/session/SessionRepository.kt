@@ -182,7 +182,7 @@ class SessionRepository(
             // With an IV of another length, the value could not be split at byte 12 when
             // decrypting; the save is abandoned and the stored value and cache stay as they were.
             if (iv.size != 12) {
-                Logger2.n("IV inesperado")
+                Logger2.illegalState("IV inesperado")
                 return
             }
 
@@ -216,7 +216,7 @@ class SessionRepository(
             // Twelve bytes or fewer cannot hold the IV plus any ciphertext, so the value is
             // rejected before slicing.
             if (decoded.size <= 12) {
-                Logger2.m("Dato cifrado inválido")
+                Logger2.illegalState("Dato cifrado inválido")
                 return null
             }
 
