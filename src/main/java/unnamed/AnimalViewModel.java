@@ -133,8 +133,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateFirstPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        DoseSheetUi doseSheetUi = ((AnimalUiState) mutableStateFlow.getValue()).doseDialog;
-        if (doseSheetUi == null) return;
+        DoseSheetUi doseSheetUi;
         Object current;
         AnimalUiState animalUiState;
         do {
@@ -169,8 +168,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateSecondPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        ExternalVaccination lotDraft = ((AnimalUiState) mutableStateFlow.getValue()).externalDialog;
-        if (lotDraft == null) return;
+        ExternalVaccination lotDraft;
         Object current;
         AnimalUiState animalUiState;
         do {
@@ -204,8 +202,7 @@ public final class AnimalViewModel extends BaseViewModel {
      */
     public final void updateThirdPage(Callback callback) {
         MutableStateFlow mutableStateFlow = this.uiState;
-        ShareState movementDraft = ((AnimalUiState) mutableStateFlow.getValue()).shareDialog;
-        if (movementDraft == null) return;
+        ShareState movementDraft;
         Object current;
         AnimalUiState animalUiState;
         do {
