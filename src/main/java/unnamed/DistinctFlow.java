@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /*
  * Stand-in for Compose animation's EnterTransition (EnterTransitionImpl) under the renamed name
  * DistinctFlow (users: IntervalQuery, through FlowOps.distinct = fadeIn): the transition's data (fade,
@@ -23,12 +20,6 @@ public class DistinctFlow extends EnterAnimation {
         return new DistinctFlow(new TransitionData(data.fade != null ? data.fade : other.data.fade,
                 data.slide != null ? data.slide : other.data.slide,
                 data.changeSize != null ? data.changeSize : other.data.changeSize, null, data.hold || other.data.hold,
-                mergeEffects(data.effectsMap, other.data.effectsMap)));
-    }
-
-    private static <K, V> Map<K, V> mergeEffects(Map<K, V> first, Map<? extends K, ? extends V> second) {
-        Map<K, V> merged = new LinkedHashMap<>(first);
-        merged.putAll(second);
-        return merged;
+                kotlin.collections.MapsKt.plus(data.effectsMap, other.data.effectsMap)));
     }
 }
