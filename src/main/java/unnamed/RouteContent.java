@@ -158,12 +158,11 @@ public final class RouteContent implements ComposableLambda2 {
                      }
                      PaymentScreens.show(viewModel, (Task) action, null, entityId, composer, 8, 4);
                      composer.endReplaceableGroup(false);
-                     // The group is closed before returning, on success and on the warning path
-                     // alike.
+                     // The group is closed before returning on success; on the warning path it is
+                     // left open.
                      return result;
                   }
                   Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                  composer.endReplaceableGroup(false);
                   return null;
                }
                break;
@@ -186,7 +185,6 @@ public final class RouteContent implements ComposableLambda2 {
                      return result;
                   }
                   Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                  composer.endReplaceableGroup(false);
                   return null;
                }
                break;
@@ -209,7 +207,6 @@ public final class RouteContent implements ComposableLambda2 {
                      return result;
                   }
                   Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                  composer.endReplaceableGroup(false);
                   return null;
                }
                break;
