@@ -579,17 +579,7 @@ public final class ReportBuilderStateJob extends FunctionReferenceBase implement
                 return unit;
             }
             default: {
-                ScaffoldState scaffoldState = (ScaffoldState) receiver;
-                ArrayList history = scaffoldState.history;
-                MutableStateFlow navStateBox = scaffoldState.navState;
-                NavState navState = (NavState) navStateBox.getValue();
-                // Going back needs at least two history entries: the top entry is removed and the
-                // new last one becomes the current page.
-                if (navState != null && navState.canGoBack && history.size() >= 2) {
-                    history.remove(history.size() - 1);
-                    navStateBox.setValue(NavState.copy$default(navState, ((Number) CollectionUtils.last(history)).intValue(), history.size(), history.size() >= 2, 3));
-                    scaffoldState.navigate(NavDirection.Backward);
-                }
+                ((ScaffoldState) receiver).previousStep();
                 return unit;
             }
         }
