@@ -81,7 +81,7 @@ public final class SerializersProvider implements Task {
       }
       case 11:
          // This enum has only the single wire value "doctor".
-         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingDoctorsGet200ResponseItemsInner.Role", Role.values(), new String[]{"doctor"}, new Annotation[][]{null});
+         return LazyFactory.enumSerializer("cloud.jalvorix.core.network.generated.model.ApiV1PublicBookingDoctorsGet200ResponseItemsInner.Role", new Role[]{Role.doctor}, new String[]{"doctor"}, new Annotation[][]{null});
       case 12: {
          ApiV1PublicBookingRequestsGet200Response.Companion companion = ApiV1PublicBookingRequestsGet200Response.Companion;
          return new ElementListSerializer(ApiV1PublicBookingRequestsGet200ResponseItemsInner.$serializer.INSTANCE, (byte)0);
