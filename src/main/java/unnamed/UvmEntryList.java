@@ -39,7 +39,7 @@ public final class UvmEntryList extends a1
             for (int i = 0; i < entries.size(); ++i) {
                 final n95 entry = (n95)entries.get(i);
                 // Each entry becomes a three-element array stored at the same index as the entry.
-                final JSONArray put = new JSONArray().put(entry.k).put(entry.j).put(entry.k);
+                final JSONArray put = new JSONArray().put(entry.i).put(entry.j).put(entry.k);
                 jsonArray.put(i, (Object)put);
             }
             return jsonArray;
