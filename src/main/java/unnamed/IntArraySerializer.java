@@ -13,13 +13,13 @@ public final class IntArraySerializer extends Serializer {
     @Override
     public final void readElement(ElementDecoder elementDecoder, int i, Object obj) {
         // Elements are appended in decode order; ensureExtraCapacity must run before the write so
-        // array has room at index size.
+        // buffer has room at index size.
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) obj;
         intArrayBuilder.getClass();
         int value = elementDecoder.decodeInlineElement(descriptor, i).decodeInt();
         BooleanBuilderBase.ensureExtraCapacity(intArrayBuilder);
         int i2 = intArrayBuilder.size;
-        int[] iArr = intArrayBuilder.array;
+        int[] iArr = intArrayBuilder.buffer;
         intArrayBuilder.size = i2 + 1;
         iArr[i2] = value;
     }
@@ -30,7 +30,7 @@ public final class IntArraySerializer extends Serializer {
         IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
         // The builder adopts the value's own array rather than a copy, with size set to the full
         // length before capacity is ensured.
-        intArrayBuilder.array = iArr;
+        intArrayBuilder.buffer = iArr;
         intArrayBuilder.size = iArr.length;
         intArrayBuilder.ensureCapacity(10);
         return intArrayBuilder;
