@@ -36,6 +36,11 @@ public abstract class CborValue implements Comparable {
     return CborValue.extractMajorType((byte) -128);
   }
 
+  /** Depth of this value tree; a leaf nests nothing, so 0 (CborArray adds one to its deepest item). */
+  public int getDepth() {
+    return 0;
+  }
+
     public int getTagNumber() {
         return 0;
     }
