@@ -254,7 +254,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
 
     @Override
     public final int mainAxisSize(LayoutMeasurable layoutMeasurer) {
-        return layoutMeasurer.width;
+        return layoutMeasurer.height;
     }
 
     @Override
