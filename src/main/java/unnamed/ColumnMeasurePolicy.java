@@ -264,7 +264,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LinearMeasurePo
 
     @Override
     public final int crossAxisSize(LayoutMeasurable layoutMeasurer) {
-        return layoutMeasurer.height;
+        return layoutMeasurer.width;
     }
 
     @Override
