@@ -192,7 +192,7 @@ public final class RowMeasurePolicy2 implements MeasurePolicy, ArrangementStrate
 
     @Override
     public int mainAxisSize(LayoutMeasurable measurable) {
-        return measurable.height;
+        return measurable.width;
     }
 
     @Override
@@ -205,6 +205,6 @@ public final class RowMeasurePolicy2 implements MeasurePolicy, ArrangementStrate
 
     @Override
     public int crossAxisSize(LayoutMeasurable measurable) {
-        return measurable.width;
+        return measurable.height;
     }
 }
