@@ -98,6 +98,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElement {
         node.state = state;
         node.readOnly = readonly;
         node.enabled = enabledNew;
+        node.isPassword = this.isPassword;
         node.offsetMapping = offsetMapping;
         TextFieldManager newManager = node.manager = argManager;
         ImeOptions imeOptions2 = this.imeOptions;
