@@ -10,7 +10,7 @@ public final class TextFieldContentLambda implements ComposeLambda3 {
     public final boolean enabled;
     public final String placeholder;
     public final Task trailingIcon;
-    public final byte changedFlags;
+    public final int changedFlags;
     public final short defaultFlags;
 
     public TextFieldContentLambda(String text, ValueCallback onChange, String label, Task leadingIcon,
@@ -24,7 +24,7 @@ public final class TextFieldContentLambda implements ComposeLambda3 {
         this.enabled = enabled;
         this.placeholder = placeholder;
         this.trailingIcon = trailingIcon;
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
         this.defaultFlags = (short) defaultFlags;
     }
 
