@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class AnchoredDragObserver extends CompletionNode {
     public ResumableTask continuation;
@@ -17,8 +18,9 @@ public final class AnchoredDragObserver extends CompletionNode {
     public final void onCompletion(Throwable th) {
         ResumableTask task = this.continuation;
         if (task != null) {
-            // Resumes the waiting task with the completion cause, or with none when th is null.
-            task.resumeWith(ResultKt.createFailure(th));
+            // Resumes the waiting task with the completion cause as a failure, or normally with Unit
+            // when th is null.
+            task.resumeWith(th == null ? Unit.INSTANCE : ResultKt.createFailure(th));
         }
     }
 }
