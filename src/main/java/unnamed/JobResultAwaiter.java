@@ -6,8 +6,8 @@ public final class JobResultAwaiter extends DeferredLoad implements Awaiter {
    }
 
    /**
-    * A Selectable state means the job is still running. In that case it logs a warning and returns
-    * null instead of blocking. A CompletionFailure rethrows its cause unchecked.
+    * A Selectable state means the job is still running. In that case it throws IllegalStateException
+    * instead of blocking. A CompletionFailure rethrows its cause unchecked.
     */
    @Override
    public final Object await() {
