@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -41,7 +41,7 @@ public final class ScopeDescriptor {
         CounterHolder registry = this.registry;
         Set copy;
         synchronized ((HashSet) registry.entries) {
-            copy = Collections.unmodifiableSet((HashSet) registry.entries);
+            copy = new LinkedHashSet((HashSet) registry.entries);
         }
         // With no registry entries the result is fixedEntries alone, with no trailing space.
         if (copy.isEmpty()) {
@@ -50,7 +50,7 @@ public final class ScopeDescriptor {
         StringBuilder sb = new StringBuilder(this.fixedEntries).append(' ');
         Set snapshot;
         synchronized ((HashSet) registry.entries) {
-            snapshot = Collections.unmodifiableSet((HashSet) registry.entries);
+            snapshot = new LinkedHashSet((HashSet) registry.entries);
         }
         return sb.append(joinEntries(snapshot)).toString();
     }
