@@ -25,13 +25,14 @@ class DragPositionCoroutine(
 
     override fun invokeSuspend(o: Any?): Any? {
         if (invoked) {
+            ResultChecks.throwOnFailure(o)
             return Unit
         }
         val rb = owner.dragTarget
         // x in the high 32 bits, y in the low 32 bits
         val l = (startX.toRawBits().toLong() shl 32) or (startY.toRawBits().toLong() and 0xffffffffL)
-        // Set before the await so that a resume after suspension returns Unit and does not start a
-        // second await.
+        // Set before the await so that a resume after suspension returns Unit (or throws the failure
+        // it was resumed with) and does not start a second await.
         invoked = true
         val o = CoroutineHelpers.awaitLong(rb, l, this)
         if (o === COROUTINE_SUSPENDED) {
