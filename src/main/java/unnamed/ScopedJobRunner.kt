@@ -16,7 +16,7 @@ class ScopedJobRunner(
         val mutex = slot.mutex
         mutex.lock()
         try {
-            return action.invoke(input)
+            return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(input, cont) }
         } finally {
             val reference = slot.current
             // Retry only while the slot still holds this holder; another run's holder is never
