@@ -82,10 +82,9 @@ public final class DispatchFunction implements ValueCallback {
                     if (keyCodeHit
                             || KeyCode.matches(Renderer.keyOf(event.getKeyCode()), KeyCode.KEYCODE_DISMISS_KEY)) {
                         owner.dismiss();
+                        dialogVisible.setValue(Boolean.valueOf(false));
                     }
                 }
-
-                dialogVisible.setValue(Boolean.valueOf(false));
 
                 return false;
             }
