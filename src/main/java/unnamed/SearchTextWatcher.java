@@ -38,6 +38,8 @@ public final class SearchTextWatcher implements TextWatcher {
         searchView.E.setVisibility(visibility);
         searchView.q();
         searchView.t();
-        s.toString();
+        if (searchView.queryTextListener != null) {
+            searchView.queryTextListener.onQueryTextChange(s.toString());
+        }
     }
 }
