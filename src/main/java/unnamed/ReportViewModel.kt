@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ReportViewModel(
+class ReportRetryViewModel(
     private val repository: ServiceHolder,
 ) : BaseViewModel() {
     private val state = MutableStateFlow(ReportUiState())
