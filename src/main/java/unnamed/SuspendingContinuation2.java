@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function4;
 
 public final class SuspendingContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
-    public final SuspendFunction owner;
+    public final Function4 owner;
 
-    public SuspendingContinuation2(SuspendFunction owner, BaseContinuation completion) {
+    public SuspendingContinuation2(Function4 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
