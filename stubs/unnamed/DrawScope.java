@@ -12,6 +12,14 @@ public interface DrawScope extends Density {
         return 0L;
     }
 
+    /**
+     * drawContext.canvas.nativeCanvas: the android.graphics.Canvas the drawing goes to. The stand-in
+     * renders nothing, so it is the placeholder canvas.
+     */
+    default android.graphics.Canvas getNativeCanvas() {
+        return CanvasHolder.placeholderCanvas;
+    }
+
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

@@ -23,6 +23,7 @@ public final class DrawableLambda implements ValueCallback {
         int width = (int) Float.intBitsToFloat((int) (size >> 32));
         int height = (int) Float.intBitsToFloat((int) size);
         this.drawable.setBounds(0, 0, width, height);
+        this.drawable.draw(scope.getNativeCanvas());
         return kotlin.Unit.INSTANCE;
     }
 }
