@@ -5,7 +5,7 @@ package unnamed;
  * RecordApi service the calls go to.
  */
 public final class RecordRepository {
-    public final Object api;
+    public final RecordApi api;
 
     public RecordRepository(RecordApi api) {
         this.api = api;
