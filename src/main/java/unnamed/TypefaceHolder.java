@@ -6,7 +6,7 @@ package unnamed;
  * immutable typefaces, kept so later reads see an async load's final value.
  */
 public final class TypefaceHolder {
-    public final Object provider;
+    public final TypefaceLoader provider;
     public CacheEntry cache;
 
     public TypefaceHolder(TypefaceLoader provider) {
